@@ -1,0 +1,8 @@
+package com.galtezo.msgbroker.builder;
+
+/**
+ * An IMBCompositeReader should provide all what an IMBMemberReader would provide now.
+ */
+interface IMBCompositeReader extends IMBMemberReader
+{
+}

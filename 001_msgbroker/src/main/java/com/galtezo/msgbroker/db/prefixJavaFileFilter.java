@@ -1,0 +1,30 @@
+package com.galtezo.msgbroker.db;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/*
+ * Accepts Java source files whose names start with the given prefix.
+ */
+class prefixJavaFileFilter implements FilenameFilter 
+{
+
+	prefixJavaFileFilter(String filter) 
+    {
+		_filter = filter;
+    }
+
+	/**
+	 * Both tests are case-sensitive, so a name ending in ".JAVA" is rejected.
+	 */
+	public boolean accept(File dir, String name) 
+    {
+		if (name.startsWith(_filter) && name.endsWith(".java"))
+			return true;
+		else
+			return false;
+	}
+
+	private String _filter;
+
+};

@@ -1,0 +1,30 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+/**
+ * Account type.
+ */
+public final class TypeAcctType implements java.io.Serializable {
+
+    /**
+     * The field of the databinding object that represents the same-name XML
+     * element. It contains the actual data represented by the element it
+     * represents. 
+     */
+    public String data;
+
+    /** Default constructor. */
+    public TypeAcctType() {
+        // Leaves data null until a caller assigns it.
+        super();
+    }
+
+    /**
+     * Constructor that takes the data type.
+     * @param data the data type to use
+     */
+    public TypeAcctType(final String data) {
+        // Null is accepted and stored unchecked.
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+/**
+ * Stores the string as passed, unchecked; data is null by default.
+ */
+public final class TypeCertCode 
+        implements java.io.Serializable
+{
+    public java.lang.String data;
+
+    public TypeCertCode() {
+    } // constructor()
+
+
+    public TypeCertCode(java.lang.String theValue) {
+        data = theValue;
+    } // constructor(java.lang.String)
+
+
+} // class TypeCertCode

@@ -1,0 +1,23 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+/**
+ * Carries a single string; the value is stored without validation.
+ */
+public final class TypeCurConvertRule implements java.io.Serializable 
+{
+    
+    // Fields
+    public String data;
+    
+    // Constuctors
+    public TypeCurConvertRule () 
+    {
+        
+    }
+    
+    public TypeCurConvertRule(String data) 
+    {
+        this.data = data;
+    }
+    
+}

@@ -1,0 +1,32 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+import java.io.Serializable;
+
+/**
+ * Same shape as TypeLoanAcctId, with no Exists flags, so a null field marks an absent part.
+ */
+public final class TypeLoanAcctIdTo implements Serializable {
+    
+    /** Type TypeAcctId */
+    public TypeAcctId AcctId;
+
+    /** Type TypeAcctType */
+    public TypeAcctType AcctType;
+
+    /** Type TypeBankInfo */
+    public TypeBankInfo BankInfo;
+
+    public TypeLoanAcctIdTo() {} // default constructor
+    
+    /**
+     * Stores each argument as given, without copying or checking it.
+     */
+    public TypeLoanAcctIdTo(
+                    TypeAcctId AcctId,
+                    TypeAcctType AcctType,
+                    TypeBankInfo BankInfo) {
+    	this.AcctId = AcctId;
+    	this.AcctType = AcctType;
+    	this.BankInfo = BankInfo;
+    }
+}

@@ -1,0 +1,18 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+import java.io.Serializable;
+
+/**
+ * Holds one string value; the no-argument constructor leaves data null.
+ */
+public final class TypeMiddleName implements Serializable {
+    
+    /** Type java.lang.String */
+    public java.lang.String data;
+
+    public TypeMiddleName() {} // default constructor
+    
+    public TypeMiddleName(java.lang.String data) {
+    	this.data = data;
+    }
+}

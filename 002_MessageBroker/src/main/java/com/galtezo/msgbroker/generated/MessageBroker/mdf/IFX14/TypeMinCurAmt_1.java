@@ -1,0 +1,24 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+import java.io.Serializable;
+
+/**
+ * Pairs a rate with a conversion rule; both are stored as passed and may be null.
+ */
+public final class TypeMinCurAmt_1 implements Serializable {
+    
+    /** Type TypeCurRate */
+    public TypeCurRate CurRate;
+
+    /** Type TypeCurConvertRule */
+    public TypeCurConvertRule CurConvertRule;
+
+    public TypeMinCurAmt_1() {} // default constructor
+    
+    public TypeMinCurAmt_1(
+                    TypeCurRate CurRate,
+                    TypeCurConvertRule CurConvertRule) {
+    	this.CurRate = CurRate;
+    	this.CurConvertRule = CurConvertRule;
+    }
+}

@@ -1,0 +1,16 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+/**
+ * Keeps the element text in data unchanged. It is null after the no-argument constructor.
+ */
+public final class TypeSpouseName implements java.io.Serializable
+{
+    public String data;
+
+    public TypeSpouseName() {}
+
+    public TypeSpouseName (
+       String data) {
+        this.data = data;
+    }
+} // End of class TypeSpouseName

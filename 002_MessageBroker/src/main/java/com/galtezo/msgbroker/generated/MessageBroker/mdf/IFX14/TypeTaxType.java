@@ -1,0 +1,27 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.IFX14;
+
+import java.io.Serializable;
+
+/*
+ * A general category of tax that may be used to lump together (1) types of tax
+ * liabilities (owing a tax...) or (2) types of tax assets (credits) (getting a
+ * refund of, taking a deduction, etc). Includes the U.S. taxes; Sales, Payroll,
+ * Income and Property, which have reporting listed in each country for reports
+ * related to their liabilities and assets (credits)
+ */
+public final    class TypeTaxType implements Serializable {
+
+    /**
+     * Free text, stored as given. Nothing checks for null, for empty text or against a fixed set
+     * of tax categories.
+     */
+    public String data;
+
+    public TypeTaxType() {
+    }
+
+    public TypeTaxType(String data) {
+        this.data = data;
+    }
+
+}

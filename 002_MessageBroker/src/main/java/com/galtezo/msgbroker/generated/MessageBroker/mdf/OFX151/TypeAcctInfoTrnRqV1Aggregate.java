@@ -1,0 +1,25 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * Pairs the common request header with the request body. Both fields stay null after the no-arg
+ * constructor.
+ */
+public final class TypeAcctInfoTrnRqV1Aggregate implements Serializable {
+
+    public TypeTrnRqCm TrnRqCm;
+
+    public TypeAcctInfoRqAggregate AcctInfoRq;
+
+    public TypeAcctInfoTrnRqV1Aggregate(){
+    }
+
+    public TypeAcctInfoTrnRqV1Aggregate(
+        TypeTrnRqCm TrnRqCm,
+        TypeAcctInfoRqAggregate AcctInfoRq
+    ){
+        this.TrnRqCm = TrnRqCm;
+        this.AcctInfoRq = AcctInfoRq;
+    }
+}

@@ -1,0 +1,24 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/*
+      TypeGetMIMERqV2Aggregate is Holder class corresponds to
+      the aggregate schema type 'TypeGetMIMERqV2Aggregate'.
+*/
+public final class TypeGetMIMERqV2Aggregate implements Serializable {
+
+    //Element: URL2
+    public String URL2;
+
+
+    public TypeGetMIMERqV2Aggregate() {}
+
+
+    /**
+     * URL2 is kept as given; nothing here checks for null, empty or malformed text.
+     */
+    public TypeGetMIMERqV2Aggregate(String  URL2) {
+        this.URL2 = URL2;
+    }
+}

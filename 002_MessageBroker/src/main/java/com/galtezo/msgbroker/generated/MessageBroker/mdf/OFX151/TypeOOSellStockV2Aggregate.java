@@ -1,0 +1,19 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+public final class TypeOOSellStockV2Aggregate implements Serializable {
+  public TypeOOV2Aggregate OO;
+  /**
+   * Uses the same EnumSellTypeEnum as the MF sell order, here under the field name SellType.
+   */
+  public EnumSellTypeEnum SellType;
+
+  public TypeOOSellStockV2Aggregate() {
+  }
+
+  public TypeOOSellStockV2Aggregate(final TypeOOV2Aggregate p_OO,final EnumSellTypeEnum p_SellType) {
+    this.OO = p_OO;
+    this.SellType = p_SellType;
+  }
+}

@@ -1,0 +1,21 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * There are no presence flags here. The constructor accepts null for SrvrTID and PmtInfo alike.
+ */
+public final class TypePmtMailRsV1Cm implements Serializable {
+    public String SrvrTID;
+
+    public TypePmtInfoV1Aggregate PmtInfo;
+
+    public TypePmtMailRsV1Cm() {
+    }
+
+    public TypePmtMailRsV1Cm(String SrvrTID,
+                             TypePmtInfoV1Aggregate PmtInfo) {
+        this.SrvrTID = SrvrTID;
+        this.PmtInfo = PmtInfo;
+    }
+}

@@ -1,0 +1,43 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * No serialVersionUID is declared, so Java derives one from the class shape. Adding, removing or
+ * retyping a field breaks reading of earlier serialized objects.
+ */
+public final class TypeRecPmtModRqV2Aggregate implements Serializable {
+    public EnumCurrencyEnum CurDef;
+    public boolean CurDefExists;
+    public String RecSrvrTID2;
+    public TypeRecurrInstAggregate RecurrInst;
+    public TypePmtInfoV2Aggregate PmtInfo2;
+    public double InitialAmt;
+    /**
+     * A double cannot be null, so an absent amount also reads 0.0. This flag is what separates
+     * absent from a real zero.
+     */
+    public boolean InitialAmtExists;
+    public double FinalAmt;
+    /**
+     * This has the same role for FinalAmt. Neither flag is checked against its amount.
+     */
+    public boolean FinalAmtExists;
+    public boolean ModPending;
+
+    public TypeRecPmtModRqV2Aggregate() {
+    }
+
+    public TypeRecPmtModRqV2Aggregate(EnumCurrencyEnum CurDef, boolean CurDefExists, String RecSrvrTID2, TypeRecurrInstAggregate RecurrInst, TypePmtInfoV2Aggregate PmtInfo2, double InitialAmt, boolean InitialAmtExists, double FinalAmt, boolean FinalAmtExists, boolean ModPending) {
+        this.CurDef = CurDef;
+        this.CurDefExists = CurDefExists;
+        this.RecSrvrTID2 = RecSrvrTID2;
+        this.RecurrInst = RecurrInst;
+        this.PmtInfo2 = PmtInfo2;
+        this.InitialAmt = InitialAmt;
+        this.InitialAmtExists = InitialAmtExists;
+        this.FinalAmt = FinalAmt;
+        this.FinalAmtExists = FinalAmtExists;
+        this.ModPending = ModPending;
+    }
+}

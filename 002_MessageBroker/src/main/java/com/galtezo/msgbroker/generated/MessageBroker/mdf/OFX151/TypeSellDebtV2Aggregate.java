@@ -1,0 +1,34 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+public final class TypeSellDebtV2Aggregate implements java.io.Serializable
+{
+    //  Aggregate
+    public TypeInvSellV2Aggregate InvSell;
+
+    //  leaf
+    public EnumSellReasonEnum SellReason;
+
+    //  leaf
+    public float AccrdInt;
+    /**
+     * AccrdInt is a primitive float and cannot be null. This flag tells a real 0.0 apart from an
+     * absent value, so keep both in step.
+     */
+    public boolean AccrdIntExists;
+
+    public TypeSellDebtV2Aggregate() 
+    {
+    }
+
+    public TypeSellDebtV2Aggregate(TypeInvSellV2Aggregate InvSell,
+                                   EnumSellReasonEnum SellReason,
+                                   float AccrdInt,
+                                   boolean AccrdIntExists) 
+    {
+           this.InvSell = InvSell;
+           this.SellReason = SellReason;
+           this.AccrdInt = AccrdInt;
+           this.AccrdIntExists = AccrdIntExists;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+/**
+ * ShPerCtrct has no presence flag, unlike the optional leaves below; an unset instance reports 0.
+ */
+public final class TypeSellOptV2Aggregate implements java.io.Serializable
+{
+    //  Aggregate
+    public TypeInvSellV2Aggregate InvSell;
+
+    //  leaf
+    public EnumOptSellEnum OptSellType;
+
+    //  leaf
+    public int ShPerCtrct;
+
+    //  leaf
+    public java.lang.String RelFITID;
+    /**
+     * RelFITID, RelType and Secured each carry an Exists flag alongside the value. Set the flag
+     * whenever the value is assigned so the two never disagree.
+     */
+    public boolean RelFITIDExists;
+
+    //  leaf
+    public EnumRelatedEnum RelType;
+    public boolean RelTypeExists;
+
+    //  leaf
+    public EnumSecuredEnum Secured;
+    public boolean SecuredExists;
+
+    public TypeSellOptV2Aggregate() 
+    {
+    }
+
+    public TypeSellOptV2Aggregate(TypeInvSellV2Aggregate InvSell,
+                                  EnumOptSellEnum OptSellType,
+                                  int ShPerCtrct,
+                                  java.lang.String RelFITID,
+                                  boolean RelFITIDExists,
+                                  EnumRelatedEnum RelType,
+                                  boolean RelTypeExists,
+                                  EnumSecuredEnum Secured,
+                                  boolean SecuredExists) 
+    {
+           this.InvSell = InvSell;
+           this.OptSellType = OptSellType;
+           this.ShPerCtrct = ShPerCtrct;
+           this.RelFITID = RelFITID;
+           this.RelFITIDExists = RelFITIDExists;
+           this.RelType = RelType;
+           this.RelTypeExists = RelTypeExists;
+           this.Secured = Secured;
+           this.SecuredExists = SecuredExists;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * IncTranExists is set independently of IncTran, so a non-null IncTran can still be flagged
+ * absent. BankAcctFrom has no flag.
+ */
+public final class TypeStmtRqV2Aggregate implements Serializable
+{
+    public TypeBankAcctFromV2Aggregate BankAcctFrom;
+    public TypeIncTranAggregate IncTran;
+    public boolean IncTranExists;
+    
+    public TypeStmtRqV2Aggregate() {
+    }
+    
+    public TypeStmtRqV2Aggregate(final TypeBankAcctFromV2Aggregate bankAcctFrom, final TypeIncTranAggregate incTran, final boolean incTranExists) {
+        this.BankAcctFrom = bankAcctFrom;
+        this.IncTran = incTran;
+        this.IncTranExists = incTranExists;
+    }
+}

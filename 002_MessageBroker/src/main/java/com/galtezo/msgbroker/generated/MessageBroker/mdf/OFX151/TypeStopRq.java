@@ -1,0 +1,14 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields, so an instance carries no data beyond its type.
+ */
+public final class TypeStopRq
+    implements Serializable
+{
+    public TypeStopRq()
+    {
+    }
+} // End of TypeStopRq class

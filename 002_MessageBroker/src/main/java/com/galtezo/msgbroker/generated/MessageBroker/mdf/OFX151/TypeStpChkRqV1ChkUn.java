@@ -1,0 +1,36 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * Stop check union
+ */
+public final class TypeStpChkRqV1ChkUn
+    implements Serializable
+{
+    public String __preValueTag;
+    public String __memberName;
+    public TypeChkRangeAggregate ChkRange;
+    public TypeChkDescAggregate ChkDesc;
+
+    public TypeStpChkRqV1ChkUn()
+    {
+    }
+
+
+    /**
+     * Nothing ties __memberName or __preValueTag to which of ChkRange and ChkDesc is set; both, or
+     * neither, may be non-null.
+     */
+    public TypeStpChkRqV1ChkUn(
+        String __preValueTag,
+        String __memberName,
+        TypeChkRangeAggregate ChkRange,
+        TypeChkDescAggregate ChkDesc)
+    {
+        this.__preValueTag = __preValueTag;
+        this.__memberName = __memberName;
+        this.ChkRange = ChkRange;
+        this.ChkDesc = ChkDesc;
+    }
+} // End of TypeStpChkRqV1ChkUn class

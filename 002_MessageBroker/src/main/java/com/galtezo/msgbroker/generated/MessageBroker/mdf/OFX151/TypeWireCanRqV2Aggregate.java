@@ -1,0 +1,19 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+
+/**
+ * @generated
+ */
+public final class TypeWireCanRqV2Aggregate implements Serializable {
+
+	public String SrvrTID2;
+
+	public TypeWireCanRqV2Aggregate() {
+	}
+
+	public TypeWireCanRqV2Aggregate(final String SrvrTID2) {
+		this.SrvrTID2 = SrvrTID2;
+	}
+
+}

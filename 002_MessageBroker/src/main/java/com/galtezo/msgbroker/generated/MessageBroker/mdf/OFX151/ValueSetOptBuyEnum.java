@@ -1,0 +1,38 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Maps "BUYTOCLOSE" to 0 and "BUYTOOPEN" to 1, and back through getValue.
+ */
+public abstract class ValueSetOptBuyEnum implements Serializable {
+    private static String [] valueSet = { "BUYTOCLOSE", "BUYTOOPEN" };     private static Hashtable vht = new Hashtable(2);
+    static {
+        // Indices are array positions; reordering valueSet changes what stored indices mean.
+        for (int i = 0; i < valueSet.length; i++) {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+    public static boolean contains(String val) {
+        return vht.containsKey(val);
+    }
+
+    public static int getIndex(String val) {
+        Integer i =  (Integer)vht.get(val);
+        if (i == null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151::ValueSetOptBuyEnum");
+        } else {
+            return i.intValue();
+        }
+    }
+    
+    public static String getValue(int idx) {
+        // Only indices 0 and 1 pass; negative values throw too.
+        if (idx < 0 || idx >= valueSet.length) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151::ValueSetOptBuyEnum");
+        } else {
+            return valueSet[idx];
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200;
+
+/**
+ * Wraps a single aggregate, which the no-arg constructor leaves null.
+ */
+public final class TypeAcctTrnRsV1 implements java.io.Serializable
+{
+    public TypeAcctTrnRsV1Aggregate AcctTrnRs;
+
+    public TypeAcctTrnRsV1() 
+    {
+    }
+
+    public TypeAcctTrnRsV1(
+        TypeAcctTrnRsV1Aggregate AcctTrnRs)
+    {
+        this.AcctTrnRs = AcctTrnRs;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200;
+
+import java.io.Serializable;
+
+/**
+ * Every member is public and the constructor sets all ten as given, so nothing here limits how
+ * many are non-null or ties them to __memberName.
+ */
+public final class TypeBankMsgsRqUn
+    implements Serializable {
+    public String __preValueTag;
+    public String __memberName;
+    public TypeStmtTrnRqV1Aggregate StmtTrnRq;
+    public TypeStmtEndTrnRqV1Aggregate StmtEndTrnRq;
+    public TypeIntraTrnRqV1Aggregate IntraTrnRq;
+    public TypeRecIntraTrnRqV1Aggregate RecIntraTrnRq;
+    public TypeStpChkTrnRqV1Aggregate StpChkTrnRq;
+    public TypeBankMailTrnRqV1Aggregate BankMailTrnRq;
+    public TypeBankMailSyncRqV1Aggregate BankMailSyncRq;
+    public TypeStpChkSyncRqV1Aggregate StpChkSyncRq;
+    public TypeIntraSyncRqV1Aggregate IntraSyncRq;
+    public TypeRecIntraSyncRqV1Aggregate RecIntraSyncRq;
+
+    public TypeBankMsgsRqUn() {
+    }
+
+    /**
+     * The ten member parameters have distinct types, so misordering them fails to compile;
+     * swapping __preValueTag and __memberName does not.
+     */
+    public TypeBankMsgsRqUn(String __preValueTag, String __memberName,
+                            TypeStmtTrnRqV1Aggregate StmtTrnRq,
+                            TypeStmtEndTrnRqV1Aggregate StmtEndTrnRq,
+                            TypeIntraTrnRqV1Aggregate IntraTrnRq,
+                            TypeRecIntraTrnRqV1Aggregate RecIntraTrnRq,
+                            TypeStpChkTrnRqV1Aggregate StpChkTrnRq,
+                            TypeBankMailTrnRqV1Aggregate BankMailTrnRq,
+                            TypeBankMailSyncRqV1Aggregate BankMailSyncRq,
+                            TypeStpChkSyncRqV1Aggregate StpChkSyncRq,
+                            TypeIntraSyncRqV1Aggregate IntraSyncRq,
+                            TypeRecIntraSyncRqV1Aggregate RecIntraSyncRq) {
+        this.__preValueTag = __preValueTag;
+        this.__memberName = __memberName;
+        this.StmtTrnRq = StmtTrnRq;
+        this.StmtEndTrnRq = StmtEndTrnRq;
+        this.IntraTrnRq = IntraTrnRq;
+        this.RecIntraTrnRq = RecIntraTrnRq;
+        this.StpChkTrnRq = StpChkTrnRq;
+        this.BankMailTrnRq = BankMailTrnRq;
+        this.BankMailSyncRq = BankMailSyncRq;
+        this.StpChkSyncRq = StpChkSyncRq;
+        this.IntraSyncRq = IntraSyncRq;
+        this.RecIntraSyncRq = RecIntraSyncRq;
+
+    }
+
+}

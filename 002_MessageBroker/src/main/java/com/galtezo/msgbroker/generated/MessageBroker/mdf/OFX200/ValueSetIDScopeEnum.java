@@ -1,0 +1,70 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Generated class containing a utility function to verify enum string values for "IDScope".
+ */
+public abstract class ValueSetIDScopeEnum implements Serializable
+{
+    private static Hashtable indexByValue = new Hashtable(2);
+    /**
+     * "GLOBAL" is index 0 and "USER" index 1; reordering swaps the meaning of each index.
+     */
+    private static String[] valueSet = new String[] {
+      "GLOBAL", 
+      "USER"
+    };
+
+    /**
+     * Executes once when the class loads, mapping each string to its position; the map is not
+     * written anywhere else.
+     */
+    static
+    {
+        for(int i = 0; i < valueSet.length; i++)
+            indexByValue.put(valueSet[i], new Integer(i));
+    }
+
+    /**
+     * Returns whether a string value is valid for an OFX_"ID Scope" element.
+     * 
+     * @param value The string value to be checked.
+     * @return TRUE if the given value is valid, FALSE otherwise.
+     */
+    public static boolean contains(String value)
+    {
+        // Null throws NullPointerException; "user" in lowercase returns false.
+        return indexByValue.containsKey(value);
+    }
+
+    /**
+     * Returns an index for a string value.
+     * @param value The string value to be converted.
+     * @return The index into the value set in int form.
+     * @throws java.lang.IllegalArgumentException Thrown if the given value is not valid.
+     */
+    public static int getIndex(String value)
+    {
+        Integer index = (Integer)indexByValue.get(value);
+        if (index == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200::ValueSetIDScopeEnum");
+        return index.intValue();
+    }
+
+    /**
+     * Returns the String value of the given index into the enumeration.
+     * @param index The index into the enumeration.
+     * @return The string representation of this enum.
+     * @throws java.lang.IllegalArgumentException Thrown if the given index is out of range.
+     */
+    public static String getValue(int index)
+    {
+        // Only 0 and 1 are accepted; anything else throws.
+        if (index < 0 || index >= valueSet.length)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200::ValueSetIDScopeEnum");
+        return valueSet[index];
+    }
+
+}

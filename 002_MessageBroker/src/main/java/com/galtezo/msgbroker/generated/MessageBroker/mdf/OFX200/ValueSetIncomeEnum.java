@@ -1,0 +1,74 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Generated class containing a utility function to verify enum string values for "Income".
+ */
+public abstract class ValueSetIncomeEnum implements Serializable
+{
+    private static Hashtable indexByValue = new Hashtable(5);
+    /**
+     * Index follows this alphabetical order: "CGLONG" 0, "CGSHORT" 1, "DIV" 2, "INTEREST" 3,
+     * "MISC" 4. Inserting a value renumbers those after it.
+     */
+    private static String[] valueSet = new String[] {
+      "CGLONG", 
+      "CGSHORT", 
+      "DIV", 
+      "INTEREST", 
+      "MISC"
+    };
+
+    /**
+     * Built once at class initialization; map and array always agree because nothing else writes
+     * the map.
+     */
+    static
+    {
+        for(int i = 0; i < valueSet.length; i++)
+            indexByValue.put(valueSet[i], new Integer(i));
+    }
+
+    /**
+     * Returns whether a string value is valid for an OFX_"Income" element.
+     * 
+     * @param value The string value to be checked.
+     * @return TRUE if the given value is valid, FALSE otherwise.
+     */
+    public static boolean contains(String value)
+    {
+        // Exact and case sensitive; null throws NullPointerException.
+        return indexByValue.containsKey(value);
+    }
+
+    /**
+     * Returns an index for a string value.
+     * @param value The string value to be converted.
+     * @return The index into the value set in int form.
+     * @throws java.lang.IllegalArgumentException Thrown if the given value is not valid.
+     */
+    public static int getIndex(String value)
+    {
+        Integer index = (Integer)indexByValue.get(value);
+        if (index == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200::ValueSetIncomeEnum");
+        return index.intValue();
+    }
+
+    /**
+     * Returns the String value of the given index into the enumeration.
+     * @param index The index into the enumeration.
+     * @return The string representation of this enum.
+     * @throws java.lang.IllegalArgumentException Thrown if the given index is out of range.
+     */
+    public static String getValue(int index)
+    {
+        // Valid range 0 to 4; getValue(5) throws.
+        if (index < 0 || index >= valueSet.length)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200::ValueSetIncomeEnum");
+        return valueSet[index];
+    }
+
+}

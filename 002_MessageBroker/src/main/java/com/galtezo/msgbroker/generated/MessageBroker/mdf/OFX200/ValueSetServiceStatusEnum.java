@@ -1,0 +1,49 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetServiceStatusEnum implements Serializable
+{
+	static private Hashtable vht = new Hashtable(3);
+	/**
+	 * "ACTIVE" 0, "AVAIL" 1, "PEND" 2; "REJECTED" is not accepted here, unlike
+	 * ValueSetServiceStatus2Enum.
+	 */
+	static private String[] valueSet = new java.lang.String[]
+	{
+		"ACTIVE",
+		"AVAIL",
+		"PEND"
+	};
+
+	static
+	{
+		for (int i=0; i<valueSet.length; i++)
+			vht.put(valueSet[i], new Integer(i));
+	}
+
+	public static boolean contains(String value)
+	{
+		return vht.containsKey(value);
+	}
+
+    /**
+     * Exact, case-sensitive match; null throws NullPointerException from Hashtable.
+     */
+    public static int getIndex(String value)
+    {
+        Integer i = (Integer)vht.get(value);
+        if (i == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200::ValueSetServiceStatusEnum");
+        return i.intValue();
+    }
+
+	public static String getValue(int index)
+	{
+		if ((index < 0) || (index >= valueSet.length))
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200::ValueSetServiceStatusEnum");
+		return valueSet[index];
+	}
+
+}

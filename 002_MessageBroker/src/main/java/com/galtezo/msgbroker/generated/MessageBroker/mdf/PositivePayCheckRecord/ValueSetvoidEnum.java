@@ -1,0 +1,71 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.PositivePayCheckRecord;
+
+/**
+ * <p>Java class that implements ValueSet.voidEnum.</p>
+ *
+ *
+ */
+public abstract class ValueSetvoidEnum implements java.io.Serializable {
+
+    /**
+     * Field vht.
+     */
+    private static java.util.Hashtable vht = new java.util.Hashtable(2);
+
+    /**
+     * Field valueSet.
+     */
+    private static java.lang.String[] valueSet = new java.lang.String[]{" ",
+                                                                        "V"};
+
+    static {
+        // Each value maps to its position in valueSet, so " " gives 0 and "V" gives 1; getIndex
+        // and getValue both depend on this order.
+        for (int i=0;i<valueSet.length;i++) {
+            vht.put(valueSet[i], new java.lang.Integer(i));
+        }
+    }
+
+    /**
+     * Tests if is a member of this valueSet.
+     *
+     * @param value the str
+     * @return the boolean
+     */
+    public static boolean contains(java.lang.String value) {
+        // Matching is exact, so "v" is not a member; a null value throws NullPointerException from
+        // Hashtable rather than returning false.
+        return vht.containsKey(value);
+    }
+
+    /**
+     * Gets the index.
+     *
+     * @param value the str
+     * @return the int
+     */
+    public static int getIndex(java.lang.String value) {
+        java.lang.Integer i = ((java.lang.Integer) vht.get(value));
+        if (i == null) {
+            throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.PositivePayCheckRecord::ValueSetvoidEnum");
+        } else {
+            return i.intValue();
+        }
+    }
+
+    /**
+     * Gets the value.
+     *
+     * @param index the int
+     * @return the java.lang.String
+     */
+    public static java.lang.String getValue(int index){
+        // Only 0 and 1 are valid; getValue(2) or any negative index throws
+        // IllegalArgumentException.
+        if ((index >= 0) && (index < valueSet.length)) {
+            return valueSet[index];
+        } else {
+            throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.PositivePayCheckRecord::ValueSetvoidEnum");
+        }
+    }
+}

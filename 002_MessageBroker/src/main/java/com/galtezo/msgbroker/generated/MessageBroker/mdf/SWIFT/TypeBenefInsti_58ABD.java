@@ -1,0 +1,38 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+/**
+ * One slot each for options A, B and D. The constructor accepts any mix of null and non-null
+ * values.
+ */
+public final class TypeBenefInsti_58ABD implements java.io.Serializable {
+
+	public TypeBenefInsti_58ABD() {}
+
+	public TypeBenefInsti_58ABD(
+        String __preValueTag,
+        String __memberName,
+        TypeBenefInsti_58A BenefInsti_58A,
+        TypeBenefInsti_58B BenefInsti_58B,
+        TypeBenefInsti_58D BenefInsti_58D) {
+
+		 this.__preValueTag = __preValueTag;
+		 this.__memberName = __memberName;
+		 this.BenefInsti_58A = BenefInsti_58A;
+		 this.BenefInsti_58B = BenefInsti_58B;
+		 this.BenefInsti_58D = BenefInsti_58D;
+	}
+
+	// Start of TypeBenefInsti_58ABD.BenefInsti_58A
+        public String __preValueTag;
+        /**
+         * Kept as given; not checked against which option field is set.
+         */
+        public String __memberName;
+    public TypeBenefInsti_58A BenefInsti_58A;
+
+	// Start of TypeBenefInsti_58ABD.BenefInsti_58B
+        public TypeBenefInsti_58B BenefInsti_58B;
+
+	// Start of TypeBenefInsti_58ABD.BenefInsti_58D
+        public TypeBenefInsti_58D BenefInsti_58D;
+}

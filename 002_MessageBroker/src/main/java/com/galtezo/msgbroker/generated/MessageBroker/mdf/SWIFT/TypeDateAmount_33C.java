@@ -1,0 +1,25 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+/**
+ * Same fields as TypeDateAmount_33D but a separate, non-assignable type.
+ */
+public final class TypeDateAmount_33C implements java.io.Serializable
+{
+    public java.lang.String Date;
+    public java.lang.String Currency;
+    public java.lang.String Amount;
+    
+    public TypeDateAmount_33C()
+    {
+    }
+    /**
+     * Values are stored unchanged; empty or null strings are kept.
+     */
+    public TypeDateAmount_33C(java.lang.String _Date, java.lang.String _Currency, java.lang.String _Amount)
+    {
+        this.Date = _Date;
+        this.Currency = _Currency;
+        this.Amount = _Amount;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+
+/**
+ * Holds only one TypeNarrative reference; the default constructor leaves it null until assigned.
+ */
+public final class TypeDetailsOfChargesF2_71C implements Serializable {
+    public com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT.TypeNarrative Narrative;
+
+    public TypeDetailsOfChargesF2_71C() {
+    }
+
+    public TypeDetailsOfChargesF2_71C(com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT.TypeNarrative Narrative) {
+        this.Narrative = Narrative;
+    }
+}

@@ -1,0 +1,18 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+
+/**
+ * Identical shape to TypeTransRefNum_20; only the class name tells them apart.
+ */
+public final class TypeTransRefNum_44A implements Serializable
+{
+    public String TransRefNum;
+
+    public TypeTransRefNum_44A(){}
+
+    public TypeTransRefNum_44A(String TransRefNum)
+    {
+                this.TransRefNum = TransRefNum;
+    }
+}

@@ -1,0 +1,67 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * here is the content of the enum
+ * OPCA('OPCA'),
+ * REPA('REPA');
+ */
+public abstract class ValueSetAmount19B_51_506 implements Serializable {
+
+    /**
+     * value hashtable
+     */
+    private static Hashtable vht = new Hashtable(2);
+
+    /**
+     * "OPCA" is 0 and "REPA" is 1; the order defines the indices.
+     */
+    private static String[] valueSet = {
+        "OPCA",
+        "REPA"
+    };
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    /**
+     * @param String value
+     * @return boolean - does the valueset contain the value
+     */
+    public static boolean contains(String value) {
+        // Exact, case-sensitive; null throws NullPointerException rather than returning false.
+        return vht.containsKey(value);
+    }
+
+    /**
+     * @param String value to index on
+     * @return int - index
+     */
+    public static int getIndex(String value) {
+        // Unknown codes raise IllegalArgumentException; null fails earlier with
+        // NullPointerException.
+        Integer idx = (Integer) vht.get(value);
+        if (idx == null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetAmount19B_51_506");
+        }
+        return idx.intValue();
+    }
+
+    /**
+     * @param int idx
+     * @return String - valueset value
+     */
+    public static String getValue(int idx) {
+        // Only 0 and 1 pass, so getValue(getIndex(v)) returns v for any member.
+        if (idx < 0 || idx >= valueSet.length) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetAmount19B_51_506");
+        }
+        return valueSet[idx];
+    }
+
+}

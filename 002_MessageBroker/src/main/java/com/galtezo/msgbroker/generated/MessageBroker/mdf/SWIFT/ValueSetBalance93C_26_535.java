@@ -1,0 +1,67 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * here is the content of the enum
+ * AVAI('AVAI'),
+ * NAVL('NAVL');
+ */
+public abstract class ValueSetBalance93C_26_535 implements Serializable {
+
+    /**
+     * value hashtable
+     */
+    private static Hashtable vht = new Hashtable(2);
+
+    /**
+     * "AVAI" is 0 and "NAVL" is 1; the order defines the indices.
+     */
+    private static String[] valueSet = {
+        "AVAI",
+        "NAVL"
+    };
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    /**
+     * @param String value
+     * @return boolean - does the valueset contain the value
+     */
+    public static boolean contains(String value) {
+        // Exact, case-sensitive match; Hashtable throws NullPointerException for null.
+        return vht.containsKey(value);
+    }
+
+    /**
+     * @param String value to index on
+     * @return int - index
+     */
+    public static int getIndex(String value) {
+        // Unknown codes raise IllegalArgumentException; null fails earlier with
+        // NullPointerException.
+        Integer idx = (Integer) vht.get(value);
+        if (idx == null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetBalance93C_26_535");
+        }
+        return idx.intValue();
+    }
+
+    /**
+     * @param int idx
+     * @return String - valueset value
+     */
+    public static String getValue(int idx) {
+        // Only 0 and 1 are valid.
+        if (idx < 0 || idx >= valueSet.length) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetBalance93C_26_535");
+        }
+        return valueSet[idx];
+    }
+
+}

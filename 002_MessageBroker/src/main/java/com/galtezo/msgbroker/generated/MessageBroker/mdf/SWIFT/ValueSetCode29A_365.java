@@ -1,0 +1,50 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract class ValueSetCode29A_365 implements java.io.Serializable
+{
+	private static Hashtable valueIndexes = new Hashtable(5);
+	private static String[] valueSet = new String[] {
+		"DEPT",
+		"FAXT",
+		"NAME",
+		"PHON",
+		"TELX",
+	};
+	static
+	{
+		for (int i = 0; i < valueSet.length; i++)
+		{
+			valueIndexes.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	/**
+	 * Returns false for any code that is not listed, including the same code in another case.
+	 * Hashtable throws NullPointerException for a null value, so callers must test for null first.
+	 */
+	public static boolean contains(String value)
+	{
+		return valueIndexes.containsKey(value);
+	}
+
+	public static int getIndex(String value)
+	{
+		Integer index = (Integer)valueIndexes.get(value);
+		if (index == null)
+		{
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetCode29A_365");
+		}
+		return index.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if (index < 0 || index >= valueSet.length)
+		{
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetCode29A_365");
+		}
+		return valueSet[index];
+	}
+}

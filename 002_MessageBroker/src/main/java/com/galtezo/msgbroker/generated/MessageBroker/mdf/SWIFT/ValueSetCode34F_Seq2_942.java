@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract class ValueSetCode34F_Seq2_942 implements java.io.Serializable
+{
+	private static Hashtable valueIndexes = new Hashtable(1);
+	private static String[] valueSet = new String[] {
+		"C",
+	};
+	static
+	{
+		for (int i = 0; i < valueSet.length; i++)
+		{
+			valueIndexes.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String value)
+	{
+		return valueIndexes.containsKey(value);
+	}
+
+	/**
+	 * Only "C" maps to an index, 0. Every other string, "D" included, throws
+	 * IllegalArgumentException, and null throws NullPointerException from Hashtable.
+	 */
+	public static int getIndex(String value)
+	{
+		Integer index = (Integer)valueIndexes.get(value);
+		if (index == null)
+		{
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetCode34F_Seq2_942");
+		}
+		return index.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if (index < 0 || index >= valueSet.length)
+		{
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetCode34F_Seq2_942");
+		}
+		return valueSet[index];
+	}
+}

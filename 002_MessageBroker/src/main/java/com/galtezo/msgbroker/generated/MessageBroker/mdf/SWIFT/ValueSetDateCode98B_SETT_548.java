@@ -1,0 +1,49 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetDateCode98B_SETT_548 implements Serializable
+{
+	private static Hashtable valueIndex;
+	private static String[] valueSet;
+
+	static
+	{
+		valueIndex = new Hashtable(2);
+		valueSet = new String[] {
+			"OPEN",
+			"UKWN"
+		};
+		
+		// Indices follow array order: "OPEN" maps to 0 and "UKWN" maps to 1, so reordering swaps
+		// them.
+		for(int i=0; i<valueSet.length; ++i)
+			valueIndex.put(valueSet[i], new Integer(i));
+	}
+
+	public static boolean contains(String value)
+	{
+		return valueIndex.containsKey(value);
+	}
+
+	/**
+	 * Matching is exact and case-sensitive, and null throws NullPointerException from Hashtable.
+	 */
+	public static int getIndex(String value)
+	{
+		Integer index = (Integer)valueIndex.get(value);
+		if( index == null ) {
+			throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetDateCode98B_SETT_548" );
+		}
+		return( index.intValue() );
+	}
+
+	public static String getValue(int index)
+	{
+		if( index < 0 || index >= valueSet.length )
+			throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetDateCode98B_SETT_548" );
+
+		return valueSet[index];		
+	}
+};

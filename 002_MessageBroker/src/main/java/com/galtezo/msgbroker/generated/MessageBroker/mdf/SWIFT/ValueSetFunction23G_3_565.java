@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetFunction23G_3_565 implements Serializable {
+  private static Hashtable vht = new Hashtable(2);
+  /**
+   * CANC is index 0 and NEWM index 1. getValue accepts only those two numbers, and any other value
+   * throws.
+   */
+  private static String[] valueSet = {"CANC", "NEWM"};
+
+  static {
+    for (int valueSetIndex = 0; valueSetIndex < valueSet.length; valueSetIndex++) {
+      vht.put(valueSet[valueSetIndex], new Integer(valueSetIndex));
+    }
+  }
+
+  /**
+   * Exact, case-sensitive lookup. Passing null throws NullPointerException from Hashtable instead
+   * of returning false.
+   */
+  public static boolean contains(String value) {
+    return vht.containsKey(value);
+  }
+
+  public static int getIndex(String value) {
+    Integer i = (Integer)vht.get(value);
+    if (i == null) {
+      throw new IllegalArgumentException(
+        "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetFunction23G_3_565");
+    }
+    return i.intValue();
+  }
+
+  public static String getValue(int index) {
+    if (index < 0 || index >= valueSet.length) {
+      throw new IllegalArgumentException(
+        "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetFunction23G_3_565");
+    }
+    return valueSet[index];
+  }
+
+}

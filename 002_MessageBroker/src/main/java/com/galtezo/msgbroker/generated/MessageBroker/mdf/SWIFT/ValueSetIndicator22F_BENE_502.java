@@ -1,0 +1,58 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Static lookup between "NBEN" (0) and "YBEN" (1), in the same order as the other BENE indicator
+ * classes.
+ */
+public abstract class ValueSetIndicator22F_BENE_502 implements Serializable
+{
+    private static Hashtable indexByValue = new Hashtable(2);
+    private static String[] values = {
+        "NBEN",
+        "YBEN"};
+    /** Initialze <code>indexByValue</code>. */
+    static
+    {
+        for (int i = 0; i < values.length; i++)
+        {
+            indexByValue.put(values[i], new Integer(i));
+        }
+    }
+
+
+    public static boolean contains(String value)
+    {
+        return indexByValue.containsKey(value);
+    }
+
+
+    public static int getIndex(String value)
+    {
+        // Codes other than exactly "NBEN" or "YBEN" give null here and are rejected below. Null
+        // input makes Hashtable throw NullPointerException.
+        Integer index = (Integer) indexByValue.get(value);
+        
+        if (index == null)
+        {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_BENE_502");
+        }
+        
+        return index.intValue();
+    }
+
+
+    public static String getValue(int index)
+    {
+        if (index < 0 || index >= values.length)
+        {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_BENE_502");
+        }
+        
+        return values[index];
+    }
+
+
+}

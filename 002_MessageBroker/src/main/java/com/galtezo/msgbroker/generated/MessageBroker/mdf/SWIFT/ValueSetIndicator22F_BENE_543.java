@@ -1,0 +1,48 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22F_BENE_543 implements Serializable {
+
+    private static Hashtable indexByValue = new Hashtable(2);
+    /**
+     * Position is the index, so "NBEN" is 0 and "YBEN" is 1. The valid getValue range is 0 to 1,
+     * and reordering remaps both directions.
+     */
+    private static String valueSet[] = {"NBEN", "YBEN"};
+    static 
+    {
+        for(int i = 0; i < valueSet.length; i++)
+            indexByValue.put(valueSet[i], new Integer(i));
+
+    }
+
+    public ValueSetIndicator22F_BENE_543()
+    {
+    }
+
+    public static boolean contains(String v)
+    {
+        return indexByValue.containsKey(v);
+    }
+
+    public static int getIndex(String v)
+    {
+        // Case-sensitive match. A null argument reaches Hashtable and throws NullPointerException,
+        // as it also does in contains.
+        Integer i = (Integer)indexByValue.get(v);
+        if(i == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_BENE_543");
+        else
+            return i.intValue();
+    }
+
+    public static String getValue(int i)
+    {
+        if(i < 0 || i >= valueSet.length)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_BENE_543");
+        else
+            return valueSet[i];
+    }
+}

@@ -1,0 +1,51 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Nine codes, each indexed by its array position, so "GROS" is 4 and "ZENG" is 8.
+ */
+public abstract class ValueSetIndicator22F_CASY_528 implements Serializable
+{
+    private static Hashtable indexByValue = new Hashtable(9);
+    private static String valueSet[];
+
+    static 
+    {
+        valueSet = (new String[] {
+            "BOJS", "CHEC", "FEYC", "GBSC", "GROS", "NETS", "USCH", "USFW", "ZENG"
+        });
+        // This relies on indexByValue being created by its declaration above this block.
+        for(int i = 0; i < valueSet.length; i++)
+            indexByValue.put(valueSet[i], new Integer(i));
+
+    }
+
+    public ValueSetIndicator22F_CASY_528()
+    {
+    }
+
+    public static boolean contains(String value)
+    {
+        return indexByValue.containsKey(value);
+    }
+
+    public static int getIndex(String value)
+    {
+        Integer index = (Integer)indexByValue.get(value);
+        if(index == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_CASY_528");
+        else
+            return index.intValue();
+    }
+
+    public static String getValue(int index)
+    {
+        // Valid indexes run from 0 to 8, so getValue(9) throws.
+        if(index < 0 || index >= valueSet.length)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_CASY_528");
+        else
+            return valueSet[index];
+    }
+}

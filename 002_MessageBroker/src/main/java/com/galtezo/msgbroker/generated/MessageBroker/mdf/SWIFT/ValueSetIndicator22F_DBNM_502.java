@@ -1,0 +1,50 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22F_DBNM_502 implements Serializable {
+
+    /**
+     * "BRKR" is 0, "INTE" is 1 and "VEND" is 2. A code's index is its position here, so reordering
+     * changes what getIndex returns.
+     */
+    private static String[] valueSet = {  
+            "BRKR",  
+            "INTE",  
+            "VEND",  
+    };
+
+    private static Hashtable valueIndexes = new Hashtable(3);
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            valueIndexes.put(valueSet[i], new Integer(i)); 
+        }
+    }
+
+    public static boolean contains(String p_value) {
+        return valueIndexes.containsKey(p_value);
+    }
+
+    /**
+     * An unlisted code throws IllegalArgumentException. A null argument throws
+     * NullPointerException from Hashtable.
+     */
+    public static int getIndex(String p_value) {
+        Integer index = (Integer) valueIndexes.get(p_value);
+
+        if (index == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_DBNM_502");
+
+        return index.intValue();
+    } 
+
+    public static String getValue(int p_index) {
+        if ((p_index < 0) || (p_index >= valueSet.length))
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_DBNM_502");
+
+        return valueSet[p_index];
+    } 
+ 
+}

@@ -1,0 +1,53 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22F_DBNM_513 implements Serializable {
+
+    /**
+     * Positions here are the indexes: "BRKR" is 0, "INTE" is 1 and "VEND" is 2.
+     */
+    private static String[] valueSet = {  
+            "BRKR",  
+            "INTE",  
+            "VEND",  
+    };
+
+    private static Hashtable valueIndexes = new Hashtable(3);
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            valueIndexes.put(valueSet[i], new Integer(i)); 
+        }
+    }
+
+    /**
+     * Matching is case-sensitive. A null argument throws NullPointerException from Hashtable
+     * instead of returning false.
+     */
+    public static boolean contains(String p_value) {
+        return valueIndexes.containsKey(p_value);
+    }
+
+    public static int getIndex(String p_value) {
+        Integer index = (Integer) valueIndexes.get(p_value);
+
+        if (index == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_DBNM_513");
+
+        return index.intValue();
+    } 
+
+    /**
+     * Only 0 to 2 are accepted, so getValue(2) is "VEND". Any other index throws
+     * IllegalArgumentException.
+     */
+    public static String getValue(int p_index) {
+        if ((p_index < 0) || (p_index >= valueSet.length))
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_DBNM_513");
+
+        return valueSet[p_index];
+    } 
+ 
+}

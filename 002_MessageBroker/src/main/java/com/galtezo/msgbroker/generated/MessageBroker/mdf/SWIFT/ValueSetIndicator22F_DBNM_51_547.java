@@ -1,0 +1,52 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22F_DBNM_51_547 implements Serializable {
+
+    /**
+     * Indexes are positions in this array, from "BRKR" at 0 to "VEND" at 2. Reordering changes the
+     * meaning of values obtained earlier from getIndex.
+     */
+    private static String[] valueSet = {  
+            "BRKR",  
+            "INTE",  
+            "VEND",  
+    };
+
+    private static Hashtable valueIndexes = new Hashtable(3);
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            valueIndexes.put(valueSet[i], new Integer(i)); 
+        }
+    }
+
+    /**
+     * A null argument throws NullPointerException from Hashtable.
+     */
+    public static boolean contains(String p_value) {
+        return valueIndexes.containsKey(p_value);
+    }
+
+    public static int getIndex(String p_value) {
+        Integer index = (Integer) valueIndexes.get(p_value);
+
+        if (index == null)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_DBNM_51_547");
+
+        return index.intValue();
+    } 
+
+    /**
+     * Negative indexes and anything above 2 throw IllegalArgumentException.
+     */
+    public static String getValue(int p_index) {
+        if ((p_index < 0) || (p_index >= valueSet.length))
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_DBNM_51_547");
+
+        return valueSet[p_index];
+    } 
+ 
+}

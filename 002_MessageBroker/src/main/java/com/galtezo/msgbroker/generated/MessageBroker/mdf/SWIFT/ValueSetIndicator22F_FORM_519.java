@@ -1,0 +1,41 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Position in valueSet is the index: getIndex("REGD") returns 1 and getValue(1) returns "REGD", so
+ * reordering the array changes the mapping both ways.
+ */
+public abstract class ValueSetIndicator22F_FORM_519 implements Serializable {
+    private static Hashtable vht = new Hashtable(2);
+    private static String[] valueSet = { "BEAR", "REGD" };
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    public static boolean contains(String value) {
+        return vht.containsKey(value);
+    }
+
+    /**
+     * Matching is case-sensitive; a null value throws NullPointerException from Hashtable.
+     */
+    public static int getIndex(String value) {
+        Integer i = (Integer)vht.get(value);
+        if (i == null)
+           throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_FORM_519");
+
+        return i.intValue();
+    }
+
+    public static String getValue(int index) {
+        if (index < 0 || index >= valueSet.length)
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_FORM_519");
+
+        return valueSet[index];
+    }
+}

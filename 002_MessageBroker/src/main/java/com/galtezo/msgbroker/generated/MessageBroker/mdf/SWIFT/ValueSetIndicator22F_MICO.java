@@ -1,0 +1,51 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22F_MICO implements Serializable {
+
+ private static String [] valueSet =
+  {"A001", 
+   "A002", 
+   "A003", 
+   "A004", 
+   "A005", 
+   "A006", 
+   "A007", 
+   "A008", 
+   "A009"
+  };
+
+ private static Hashtable valueIndexes = 
+  new Hashtable(9);
+ static {
+  // Runs after valueSet is set, as static initializers run in text order; maps "A001" to 0 through
+  // "A009" to 8.
+  for (int i=0;i<valueSet.length; i++) {
+   valueIndexes.put(valueSet[i],new Integer(i));
+  }
+ }
+
+ /**
+  * A null code throws NullPointerException, as Hashtable rejects null keys.
+  */
+ public static boolean contains(String val) {
+  return valueIndexes.containsKey(val);
+ }
+
+ public static int getIndex(String val) {
+  Integer ret = (Integer)valueIndexes.get(val);
+  if (ret == null) {
+   throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"+"ValueSetIndicator22F_MICO");
+  }
+  return ret.intValue();
+ }
+
+ public static String getValue(int idx) {
+  if ((idx < 0) || (idx >= valueSet.length))
+   throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"+"ValueSetIndicator22F_MICO");
+  return valueSet[idx];
+ }
+
+}

@@ -1,0 +1,41 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/* This is an abstract class that contain value set information and associated methods for 22F
+ * Indicator.  This class is generated from SWIFT.
+ */
+public abstract class ValueSetIndicator22F_REGT_545
+implements
+Serializable
+{
+  static private Hashtable indexByValue = new Hashtable(2);
+  static private String [] valueSet = {
+    "NREG",
+    "YREG"};
+  static {
+    // Indexes follow array order: NREG is 0, YREG is 1, so reordering valueSet changes them.
+    for (int i=0;i<valueSet.length; i++) {
+      indexByValue.put(valueSet[i], new Integer(i));
+    }
+  }
+  static public boolean contains(String value) {
+    // Hashtable rejects null keys, so null throws NullPointerException here and in getIndex rather
+    // than returning false or IllegalArgumentException.
+    return indexByValue.containsKey(value);
+  }
+  static public int getIndex(String value) {
+    Integer i = (Integer) indexByValue.get(value);
+    if (i == null) {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_REGT_545");
+    }
+    return i.intValue();
+  }
+  static public String getValue(int index) {
+    if (index<0 || index >= valueSet.length) {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_REGT_545");
+    }
+    return valueSet[index];
+  }
+}

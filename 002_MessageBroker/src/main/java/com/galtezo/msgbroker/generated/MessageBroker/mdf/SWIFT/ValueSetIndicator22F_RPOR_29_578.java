@@ -1,0 +1,48 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+abstract public class ValueSetIndicator22F_RPOR_29_578 implements java.io.Serializable{
+  private static java.util.Hashtable vht = new java.util.Hashtable(2);
+  private static String [] valueSet =
+    { "EXCH", "TRRE"
+     };
+
+  static {
+    for (int i=0; i < valueSet.length; i++ )
+    {
+      // Index is array position: "TRRE" is 1. Reordering the array swaps both indexes.
+      vht.put(valueSet[i], new Integer(i));
+    }
+  }
+
+  public static boolean contains(String temp)
+  {
+
+    return vht.containsKey(temp);
+  }
+
+  public static int getIndex(String temp)
+  {
+
+    Integer i = (Integer) vht.get(temp);
+
+    if (i == null)
+    {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_RPOR_29_578");
+    }else{
+      return i.intValue();
+    }
+  }
+
+  public static String getValue(int valueIndex)
+  {
+    try
+    {
+      // Only 0 and 1 are valid; any other index, negative included, throws
+      // IllegalArgumentException.
+      return valueSet[valueIndex];
+    } catch (Exception e)
+    {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_RPOR_29_578");
+    }
+  }
+}

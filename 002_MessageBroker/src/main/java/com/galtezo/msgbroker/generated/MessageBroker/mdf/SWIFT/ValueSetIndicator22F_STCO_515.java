@@ -1,0 +1,61 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+abstract public class ValueSetIndicator22F_STCO_515 implements Serializable
+{
+	private static Hashtable indexByValue = new Hashtable(13);
+	/**
+	 * Thirteen codes whose array positions are the indices, so getIndex("FRCL") is 4 and
+	 * getValue(4) returns "FRCL".
+	 */
+	private static String[] valueSet = {
+		"CLEN",
+		"DIRT",
+		"DRAW",
+		"EXER",
+		"FRCL",
+		"KNOC",
+		"NPAR",
+		"PART",
+		"PHYS",
+		"SPCS",
+		"SPDL",
+		"SPST",
+		"UNEX"
+	};
+
+	static
+	{
+		for(int i = 0; i < valueSet.length; i++)
+		{
+			indexByValue.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String param)
+	{
+		return indexByValue.containsKey(param);
+	}
+
+	public static int getIndex(String param)
+	{
+		Integer index = (Integer)indexByValue.get(param);
+		// Null makes Hashtable throw NullPointerException; other unlisted codes throw
+		// IllegalArgumentException.
+		if(index == null)
+			throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_515");
+
+		return index.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if(index < 0 || index >= valueSet.length)
+			throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_515");
+
+		return valueSet[index];
+	}
+
+}

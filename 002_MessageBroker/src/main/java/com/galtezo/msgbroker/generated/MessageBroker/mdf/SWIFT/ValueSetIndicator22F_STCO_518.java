@@ -1,0 +1,60 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+abstract public class ValueSetIndicator22F_STCO_518 implements Serializable
+{
+	private static Hashtable indexByValue = new Hashtable(13);
+	/**
+	 * "DIRT" is 1 and "UNEX" 12; removing a code renumbers everything after it.
+	 */
+	private static String[] valueSet = {
+		"CLEN",
+		"DIRT",
+		"DRAW",
+		"EXER",
+		"FRCL",
+		"KNOC",
+		"NPAR",
+		"PART",
+		"PHYS",
+		"SPCS",
+		"SPDL",
+		"SPST",
+		"UNEX"
+	};
+
+	static
+	{
+		for(int i = 0; i < valueSet.length; i++)
+		{
+			indexByValue.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String param)
+	{
+		return indexByValue.containsKey(param);
+	}
+
+	public static int getIndex(String param)
+	{
+		Integer index = (Integer)indexByValue.get(param);
+		// Unknown or differently cased input throws IllegalArgumentException; null throws
+		// NullPointerException.
+		if(index == null)
+			throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_518");
+
+		return index.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if(index < 0 || index >= valueSet.length)
+			throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_518");
+
+		return valueSet[index];
+	}
+
+}

@@ -1,0 +1,60 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+abstract public class ValueSetIndicator22F_STCO_528 implements Serializable
+{
+	private static Hashtable indexByValue = new Hashtable(13);
+	/**
+	 * Thirteen codes; "SPCS" is 9 here and 10 in ValueSetIndicator22F_STCO_51_547, so an index
+	 * from one class cannot be used in the other.
+	 */
+	private static String[] valueSet = {
+		"CLEN",
+		"DIRT",
+		"DRAW",
+		"EXER",
+		"FRCL",
+		"KNOC",
+		"NPAR",
+		"PART",
+		"PHYS",
+		"SPCS",
+		"SPDL",
+		"SPST",
+		"UNEX"
+	};
+
+	static
+	{
+		for(int i = 0; i < valueSet.length; i++)
+		{
+			indexByValue.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String param)
+	{
+		return indexByValue.containsKey(param);
+	}
+
+	public static int getIndex(String param)
+	{
+		Integer index = (Integer)indexByValue.get(param);
+		// Exact match only; null throws NullPointerException from Hashtable.
+		if(index == null)
+			throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_528");
+
+		return index.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if(index < 0 || index >= valueSet.length)
+			throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_528");
+
+		return valueSet[index];
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Thirteen codes mapped to positions 0 to 12, with "SPDL" at 10. Reordering or inserting entries
+ * changes these numbers for every later code.
+ */
+public abstract class ValueSetIndicator22F_STCO_586 implements Serializable
+{
+	private static Hashtable indexByValue;
+	private static String[]	 valueSet;
+
+	static
+	{
+		valueSet = new String[13];
+    indexByValue = new Hashtable(valueSet.length);
+
+    valueSet[ 0] = "CLEN";
+    valueSet[ 1] = "DIRT";
+    valueSet[ 2] = "DRAW";
+    valueSet[ 3] = "EXER";
+    valueSet[ 4] = "FRCL";
+    valueSet[ 5] = "KNOC";
+    valueSet[ 6] = "NPAR";
+    valueSet[ 7] = "PART";
+    valueSet[ 8] = "PHYS";
+    valueSet[ 9] = "SPCS";
+    valueSet[10] = "SPDL";
+    valueSet[11] = "SPST";
+    valueSet[12] = "UNEX";
+
+
+    for (int i = 0; i < valueSet.length; ++i)
+      indexByValue.put(valueSet[i], new Integer(i));
+  }
+
+  /**
+   * Null throws NullPointerException, as Hashtable rejects null keys.
+   */
+  public static boolean contains(String inValue)
+  {
+    return indexByValue.containsKey(inValue);
+  }
+
+  public static int getIndex(String inValue)
+  {
+    Integer value = (Integer) indexByValue.get(inValue);
+    if (value == null)
+      throw (new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_586"));
+
+    return value.intValue();
+  }
+
+  /**
+   * Accepts only 0 to 12.
+   */
+  public static String getValue(int inIndex)
+  {
+    if (inIndex < 0 || inIndex >= valueSet.length)
+      throw (new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_STCO_586"));
+
+    return valueSet[inIndex];
+  }
+}

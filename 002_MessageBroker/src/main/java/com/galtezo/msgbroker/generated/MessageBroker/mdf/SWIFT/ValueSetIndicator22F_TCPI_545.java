@@ -1,0 +1,38 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22F_TCPI_545 implements Serializable {
+
+	private static Hashtable valueIndex = new Hashtable(2);
+	private static String[] valueSet = {
+		"AGEN",
+		"PRIN"
+	};
+
+	static {
+		for(int idx = 0; idx < valueSet.length; idx++) {
+			valueIndex.put(valueSet[idx], new Integer(idx));
+		}
+	}
+
+	public static boolean contains(String val) {
+		return valueIndex.containsKey(val);
+	}
+
+	public static int getIndex(String val) {
+		Integer idx = (Integer)(valueIndex.get(val));
+		if (idx == null)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_TCPI_545");
+		return idx.intValue();
+	}
+
+	public static String getValue(int idx) {
+		// Checks both ends; without it a bad index would raise ArrayIndexOutOfBoundsException
+		// instead of IllegalArgumentException.
+		if ((idx < 0) || (idx >= valueSet.length))
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_TCPI_545");
+		return valueSet[idx];
+	}
+}

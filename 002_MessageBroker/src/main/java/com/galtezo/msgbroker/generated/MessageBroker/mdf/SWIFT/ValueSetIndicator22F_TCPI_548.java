@@ -1,0 +1,41 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Two-way lookup for the codes "AGEN" and "PRIN", with getIndex and getValue as inverses.
+ */
+public abstract class ValueSetIndicator22F_TCPI_548 implements Serializable {
+
+	private static Hashtable valueIndex = new Hashtable(2);
+	private static String[] valueSet = {
+		"AGEN",
+		"PRIN"
+	};
+
+	static {
+		for(int idx = 0; idx < valueSet.length; idx++) {
+			valueIndex.put(valueSet[idx], new Integer(idx));
+		}
+	}
+
+	public static boolean contains(String val) {
+		return valueIndex.containsKey(val);
+	}
+
+	public static int getIndex(String val) {
+		Integer idx = (Integer)(valueIndex.get(val));
+		// Any code outside valueSet, including a lower-case variant, ends here and throws
+		// IllegalArgumentException.
+		if (idx == null)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_TCPI_548");
+		return idx.intValue();
+	}
+
+	public static String getValue(int idx) {
+		if ((idx < 0) || (idx >= valueSet.length))
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22F_TCPI_548");
+		return valueSet[idx];
+	}
+}

@@ -1,0 +1,50 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetIndicator22H_35_566 implements Serializable
+{
+    private static Hashtable   valueToIndex = new Hashtable(29);
+
+    /**
+     * Array position is the index getIndex returns, so inserting or reordering codes shifts every
+     * later index: "144A" is 0, "SPLI" is 28.
+     */
+    private static String[]  valueSet = { "144A", "ABST", "ATCH", "BEAR", "BUYA", "CASE", "CASH", "CEXC", "CONN", "CONV", "CONY", "CTEN", "DETH", "DRIP", "EDVO", "EXER", "LAPS", "MPUT", "NOAC", "OFFR", "OTHE", "OVER", "PROX", "PUTT", "REGD", "REGS", "SECU", "SLLE", "SPLI" };
+
+    static
+    {
+        for (int i = 0; i < valueSet.length; ++i)
+        {
+            valueToIndex.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    public static boolean contains(String value)
+    {
+        return valueToIndex.containsKey(value);
+    }
+
+    public static int getIndex(String value)
+    {
+        // Matching is exact and case-sensitive. Unknown codes throw IllegalArgumentException, and
+        // null makes Hashtable throw NullPointerException.
+        Integer i = (Integer)valueToIndex.get(value);
+        if (i == null)
+        {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22H_35_566");
+        }
+        return i.intValue();
+    }
+
+    public static String getValue(int index)
+    {
+        // Only 0 to 28 is valid, the inverse of getIndex.
+        if (index < 0 || index >= valueSet.length)
+        {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetIndicator22H_35_566");
+        }
+        return valueSet[index];
+    }
+}

@@ -1,0 +1,83 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * defines the values of the ValueSetIndicator22H_INOU_503 enumeration type,
+ * each indexed by its position in the value set
+ */
+
+public abstract class ValueSetIndicator22H_INOU_503 implements Serializable
+{
+// start of constant value fields
+
+	// define the hash table for validating the value
+	private static Hashtable vht = new Hashtable( 2 );
+
+	// define the value set
+	private static String[] valueSet = {
+		"COLI",
+		"COLO"
+	};
+
+// end of constant value fields
+
+	// initialize the hash table with the value set
+	static {
+		// The index is the array position, "COLI" 0 and "COLO" 1. Changing the order renumbers
+		// both.
+		for ( int i = 0; i < valueSet.length; i++ ) {
+			vht.put( valueSet[ i ], new Integer( i ) );
+		}
+	}
+
+	/**
+	 * check if value WithinParms
+	 *
+	 * @param value a value to be checked
+	 * @return true if inside the parameters range, false otherwise
+	 */
+	public static boolean contains( String value ) {
+		// Lookup is case-sensitive. Null throws NullPointerException from Hashtable instead of
+		// returning false.
+		return vht.containsKey( value );
+	}
+
+	/**
+	 * return the index for a given value
+	 *
+	 * @param value a value to be checked
+	 * @return the index
+	 */
+	public static int getIndex( String value ) {
+		Integer index = (Integer)vht.get( value );
+		if ( index == null )
+		{
+			// The message carries only the class name, not the rejected value.
+			throw new IllegalArgumentException(
+				"com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"
+				+ "ValueSetIndicator22H_INOU_503"
+			);
+		}
+
+		return index.intValue();
+	}
+
+	/**
+	 * return the value for a given index
+	 *
+	 * @param index the index to look up
+	 * @return the value
+	 */
+	public static String getValue( int index ) {
+		// Accepts 0 and 1. Other values, negatives included, throw.
+		if ( index >= 0 && index < valueSet.length )
+			return valueSet[ index ];
+		else
+			throw new IllegalArgumentException(
+				"com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"
+				+ "ValueSetIndicator22H_INOU_503"
+			);
+	}
+}

@@ -1,0 +1,83 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * defines the values of the ValueSetIndicator22H_PAYM_29_578 enumeration type,
+ * each indexed by its position in the value set
+ */
+
+public abstract class ValueSetIndicator22H_PAYM_29_578 implements Serializable
+{
+// start of constant value fields
+
+	// define the hash table for validating the value
+	private static Hashtable vht = new Hashtable( 2 );
+
+	// define the value set
+	private static String[] valueSet = {
+		"APMT",
+		"FREE"
+	};
+
+// end of constant value fields
+
+	// initialize the hash table with the value set
+	static {
+		// "APMT" is stored as 0 and "FREE" as 1. A repeated code would overwrite its earlier
+		// index.
+		for ( int i = 0; i < valueSet.length; i++ ) {
+			vht.put( valueSet[ i ], new Integer( i ) );
+		}
+	}
+
+	/**
+	 * check if value WithinParms
+	 *
+	 * @param value a value to be checked
+	 * @return true if inside the parameters range, false otherwise
+	 */
+	public static boolean contains( String value ) {
+		// Matching is exact and case-sensitive. A null value throws NullPointerException instead
+		// of returning false.
+		return vht.containsKey( value );
+	}
+
+	/**
+	 * return the index for a given value
+	 *
+	 * @param value a value to be checked
+	 * @return the index
+	 */
+	public static int getIndex( String value ) {
+		Integer index = (Integer)vht.get( value );
+		if ( index == null )
+		{
+			// The message names the class only, not the rejected code.
+			throw new IllegalArgumentException(
+				"com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"
+				+ "ValueSetIndicator22H_PAYM_29_578"
+			);
+		}
+
+		return index.intValue();
+	}
+
+	/**
+	 * return the value for a given index
+	 *
+	 * @param index the index to look up
+	 * @return the value
+	 */
+	public static String getValue( int index ) {
+		// Valid indices are 0 and 1.
+		if ( index >= 0 && index < valueSet.length )
+			return valueSet[ index ];
+		else
+			throw new IllegalArgumentException(
+				"com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"
+				+ "ValueSetIndicator22H_PAYM_29_578"
+			);
+	}
+}

@@ -1,0 +1,83 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * defines the values of the ValueSetIndicator22H_REDE enumeration type,
+ * each indexed by its position in the value set
+ */
+
+public abstract class ValueSetIndicator22H_REDE implements Serializable
+{
+// start of constant value fields
+
+	// define the hash table for validating the value
+	private static Hashtable vht = new Hashtable( 2 );
+
+	// define the value set
+	private static String[] valueSet = {
+		"DELI",
+		"RECE"
+	};
+
+// end of constant value fields
+
+	// initialize the hash table with the value set
+	static {
+		// "DELI" maps to 0 and "RECE" to 1, by array position. Reordering valueSet renumbers them.
+		for ( int i = 0; i < valueSet.length; i++ ) {
+			vht.put( valueSet[ i ], new Integer( i ) );
+		}
+	}
+
+	/**
+	 * check if value WithinParms
+	 *
+	 * @param value a value to be checked
+	 * @return true if inside the parameters range, false otherwise
+	 */
+	public static boolean contains( String value ) {
+		// Matching is exact and case-sensitive. Null throws NullPointerException because Hashtable
+		// rejects null keys.
+		return vht.containsKey( value );
+	}
+
+	/**
+	 * return the index for a given value
+	 *
+	 * @param value a value to be checked
+	 * @return the index
+	 */
+	public static int getIndex( String value ) {
+		// A null value throws NullPointerException here, so the check below sees only unknown
+		// codes.
+		Integer index = (Integer)vht.get( value );
+		if ( index == null )
+		{
+			throw new IllegalArgumentException(
+				"com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"
+				+ "ValueSetIndicator22H_REDE"
+			);
+		}
+
+		return index.intValue();
+	}
+
+	/**
+	 * return the value for a given index
+	 *
+	 * @param index the index to look up
+	 * @return the value
+	 */
+	public static String getValue( int index ) {
+		// Only 0 and 1 pass.
+		if ( index >= 0 && index < valueSet.length )
+			return valueSet[ index ];
+		else
+			throw new IllegalArgumentException(
+				"com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::"
+				+ "ValueSetIndicator22H_REDE"
+			);
+	}
+}

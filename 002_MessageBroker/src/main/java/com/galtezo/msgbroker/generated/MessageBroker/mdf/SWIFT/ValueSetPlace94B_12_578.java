@@ -1,0 +1,54 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/**
+ * Two-way lookup between four allowed strings and their positions in valueSet; all members are
+ * static.
+ */
+public abstract class ValueSetPlace94B_12_578 implements Serializable
+{
+    private static Hashtable valueIndexes = new Hashtable( 4 );
+    private static String[] valueSet = {
+            /* 0 */ "EXCH",
+            /* 1 */ "OTCO",
+            /* 2 */ "PRIM",
+            /* 3 */ "SECM"
+    };
+
+    static 
+    {
+        for ( int i = 0; i < valueSet.length; i++ )
+        {
+            valueIndexes.put( valueSet[i], new Integer( i ) );
+        }
+    }
+
+    public static boolean contains(String s)
+    {
+        return valueIndexes.containsKey(s);
+    }
+
+    public static int getIndex( String s )
+    {
+        // "SECM" returns 3. Unlisted strings throw, and a null argument makes Hashtable throw
+        // NullPointerException.
+        Integer i = (Integer) valueIndexes.get( s );
+        if ( i == null )
+        {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetPlace94B_12_578");
+        }
+        return i.intValue();
+    }
+
+    public static String getValue( int value )
+    {
+        // Valid indexes are 0 to 3.
+        if ( ( value < 0 ) || ( value >= valueSet.length ) )
+        {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetPlace94B_12_578");
+        }
+        return valueSet[value];
+    }
+}

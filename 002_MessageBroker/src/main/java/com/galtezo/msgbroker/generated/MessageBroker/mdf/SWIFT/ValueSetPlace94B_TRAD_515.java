@@ -1,0 +1,55 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+public abstract class ValueSetPlace94B_TRAD_515 implements java.io.Serializable
+{
+	private static java.util.Hashtable indexByValue = new java.util.Hashtable(5);
+
+	private static String[] valueSet =
+	{
+		"EXCH",
+		"OTCO",
+		"PRIM",
+		"SECM",
+		"VARI"
+	};
+
+	/**
+	 * Indexes are array positions, so reordering valueSet renumbers them: "EXCH" 0, "SECM" 3,
+	 * "VARI" 4.
+	 */
+	static 
+	{
+		for(int i = 0; i < valueSet.length; i++)
+		{
+			indexByValue.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String value)
+	{
+		return (indexByValue.containsKey(value));
+	}
+	
+	/**
+	 * Lookup is exact and case-sensitive; a null value makes Hashtable throw NullPointerException,
+	 * not IllegalArgumentException.
+	 */
+	public static int getIndex(String value)
+	{
+		Integer index = (Integer) indexByValue.get(value);
+		if(index == null)
+		{
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetPlace94B_TRAD_515");
+		}
+		return index.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if (index <0 || index >= valueSet.length)
+		{
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetPlace94B_TRAD_515");
+		}
+		return valueSet[index];
+	}
+}

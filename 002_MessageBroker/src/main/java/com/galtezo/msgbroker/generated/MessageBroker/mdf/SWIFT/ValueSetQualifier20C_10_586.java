@@ -1,0 +1,42 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+public abstract class ValueSetQualifier20C_10_586
+   implements java.io.Serializable
+{
+   private static java.util.Hashtable indexByValue = new java.util.Hashtable(2);
+   private static String[] valueSet = {
+      "PREV",
+      "RELA",
+   };
+   static {
+      // Indexes follow array order, so "PREV" maps to 0 and "RELA" to 1. A duplicated code would
+      // keep only its last position.
+      for (int i=0; i<valueSet.length; i++) {
+         indexByValue.put(valueSet[i], new Integer(i));
+      }
+   } // end of static
+
+   public static boolean contains(String value) {
+      return indexByValue.containsKey(value);
+   }
+
+   /**
+    * Codes outside the set throw IllegalArgumentException. Null throws NullPointerException from
+    * Hashtable rather than returning an index.
+    */
+   public static int getIndex(String value) {
+      Integer index = (Integer)indexByValue.get(value);
+      if (index == null) {
+         throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_10_586");
+      }
+      return index.intValue();
+   }
+
+   public static String getValue(int index) {
+      if ((index < 0) || (index >= valueSet.length)) {
+         throw new java.lang.IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_10_586");
+      }
+      return valueSet[index];
+   }
+
+} // class

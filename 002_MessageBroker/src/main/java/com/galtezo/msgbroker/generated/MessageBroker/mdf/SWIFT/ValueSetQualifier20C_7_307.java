@@ -1,0 +1,59 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier20C_7_307
+    implements Serializable
+{
+    private static Hashtable vht = new Hashtable(2);
+    static private String[] valueSet = new String[] {"PREV","RELA"};
+    
+    static {
+        // "PREV" is stored as 0 and "RELA" as 1, by array position. Reordering the array renumbers
+        // every index.
+        for(int i=0;i<valueSet.length;i++)
+        {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+    /**
+     Whether or not the payload contains this value
+   
+
+     */
+    public static boolean contains(String whichEnum) {
+        return vht.containsKey(whichEnum);
+    }
+    
+    /**
+     Get's the index of the enumerated type
+   
+
+     */
+    public static int getIndex(String whichEnum) {
+        // A null code throws NullPointerException from the Hashtable; an unknown non-null code
+        // gets IllegalArgumentException below.
+        Integer index = (Integer)vht.get(whichEnum);
+        if (index == null)
+        {
+            // happens when an invalid enumerated type value is passed
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_7_307");
+        }
+        return index.intValue();
+    }
+    
+    /**
+     Get's the value of the enumerated type
+   
+
+     */
+    public static String getValue(int whichEnum) {
+        // Only 0 and 1 are valid; negatives throw too.
+        if (whichEnum>=0 && whichEnum<valueSet.length)
+        {
+            return valueSet[whichEnum];
+        }
+        throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_7_307");
+    }
+}

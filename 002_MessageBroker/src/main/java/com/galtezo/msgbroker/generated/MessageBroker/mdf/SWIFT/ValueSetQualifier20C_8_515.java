@@ -1,0 +1,59 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier20C_8_515
+    implements Serializable
+{
+    private static Hashtable vht = new Hashtable(10);
+    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRE"};
+    
+    static {
+        // Codes are stored with their array positions, "BASK" 0 up to "TRRE" 9. Reordering the
+        // array renumbers them all.
+        for(int i=0;i<valueSet.length;i++)
+        {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+    /**
+     Whether or not the payload contains this value
+   
+
+     */
+    public static boolean contains(String whichEnum) {
+        return vht.containsKey(whichEnum);
+    }
+    
+    /**
+     Get's the index of the enumerated type
+   
+
+     */
+    public static int getIndex(String whichEnum) {
+        // A null code throws NullPointerException from the Hashtable; an absent non-null code gets
+        // IllegalArgumentException below.
+        Integer index = (Integer)vht.get(whichEnum);
+        if (index == null)
+        {
+            // happens when an invalid enumerated type value is passed
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_8_515");
+        }
+        return index.intValue();
+    }
+    
+    /**
+     Get's the value of the enumerated type
+   
+
+     */
+    public static String getValue(int whichEnum) {
+        // Valid indices are 0 to 9; for example, getValue(8) returns "RELA".
+        if (whichEnum>=0 && whichEnum<valueSet.length)
+        {
+            return valueSet[whichEnum];
+        }
+        throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_8_515");
+    }
+}

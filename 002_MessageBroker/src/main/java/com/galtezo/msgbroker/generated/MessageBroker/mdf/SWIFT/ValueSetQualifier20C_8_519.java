@@ -1,0 +1,59 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier20C_8_519
+    implements Serializable
+{
+    private static Hashtable vht = new Hashtable(3);
+    static private String[] valueSet = new String[] {"POOL","PREV","RELA"};
+    
+    static {
+        // "POOL" maps to 0, "PREV" to 1 and "RELA" to 2 by array position. Reordering changes
+        // those indices.
+        for(int i=0;i<valueSet.length;i++)
+        {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+    /**
+     Whether or not the payload contains this value
+   
+
+     */
+    public static boolean contains(String whichEnum) {
+        return vht.containsKey(whichEnum);
+    }
+    
+    /**
+     Get's the index of the enumerated type
+   
+
+     */
+    public static int getIndex(String whichEnum) {
+        // A null code throws NullPointerException from the Hashtable; only absent non-null codes
+        // reach this null check.
+        Integer index = (Integer)vht.get(whichEnum);
+        if (index == null)
+        {
+            // happens when an invalid enumerated type value is passed
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_8_519");
+        }
+        return index.intValue();
+    }
+    
+    /**
+     Get's the value of the enumerated type
+   
+
+     */
+    public static String getValue(int whichEnum) {
+        // Only 0 to 2 are valid.
+        if (whichEnum>=0 && whichEnum<valueSet.length)
+        {
+            return valueSet[whichEnum];
+        }
+        throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier20C_8_519");
+    }
+}

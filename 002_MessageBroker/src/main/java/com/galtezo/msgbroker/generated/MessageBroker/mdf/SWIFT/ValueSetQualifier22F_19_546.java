@@ -1,0 +1,67 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+/**
+ * ValueSet class contains the set of constants and methods associated with those constants.
+ */
+public abstract class ValueSetQualifier22F_19_546
+  implements java.io.Serializable
+{
+
+  /**
+   * Definition of allowed constant values.
+   */
+  private static String[] valueSet = { "CFRE"
+                                          ,  "FORM"
+                                          ,  "MICO"
+                                          ,  "PADI"
+                                          ,  "PAYS"
+                                          ,  "PFRE"
+                                          ,  "PREF"
+                                          ,  "REST"
+                                           };
+
+  /**
+   * Holds each code's zero-based position, so "PAYS" maps to 4 and "REST" to 7. Static
+   * initializers run in textual order, so valueSet is filled before the block below reads it.
+   */
+  private static java.util.Hashtable valueIndex = new java.util.Hashtable(8);
+
+  static {
+    // Create a hashtable containing mappings between Constant values and
+    // their indexed location in the allowed value set.
+    for(int i =0; i<valueSet.length;i++)
+      valueIndex.put(valueSet[i], new Integer(i));
+  }
+
+  /**
+   * Returns true if the supplied constant value is defined for this ValueSet.
+   */
+  public static boolean contains(String theValue) {
+    return valueIndex.containsKey(theValue);
+  }
+
+  /**
+   * Returns the integer index for the predefined constant value.  The value set
+   * consist of a set of String constants.
+   */
+  public static int getIndex(String theValue) {
+    // A null argument makes the Hashtable throw NullPointerException here.
+    Integer index = (Integer) valueIndex.get(theValue);
+    if (index == null)
+      throw new java.lang.IllegalArgumentException(
+          "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_19_546");
+    return index.intValue();
+  }
+
+  /**
+   * Returns the String constant defined at the indicated index for this ValueSet.
+   */
+  public static String getValue(int index) {
+    // Only 0 through 7 are accepted; 8 or a negative index throws.
+    if (index < 0 || index >= valueSet.length)
+      throw new IllegalArgumentException(
+          "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_19_546");
+    return valueSet[index];
+  }
+
+}

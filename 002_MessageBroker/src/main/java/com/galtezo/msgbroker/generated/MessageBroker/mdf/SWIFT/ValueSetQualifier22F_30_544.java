@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier22F_30_544 implements Serializable
+{
+   private static Hashtable valueIndexes = new Hashtable(5);
+   private static String[] valueSet = { "BORR", "PRIR", "PROC", "RPOR", "TTCO" };
+
+   static
+   {
+      // Each code maps to its array position: "RPOR" maps to 3. Reordering valueSet renumbers
+      // every index held by callers.
+      for (int i = 0; i < valueSet.length; i++)
+         valueIndexes.put(valueSet[i], new Integer(i));
+   }
+
+   public static boolean contains(String value)
+   {
+      return valueIndexes.containsKey(value);
+   }
+
+   /**
+    * Throws IllegalArgumentException for an unknown code and NullPointerException for null.
+    */
+   public static int getIndex(String value)
+   {
+      Integer integer = (Integer)valueIndexes.get(value);
+      if (integer == null)
+         throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_30_544");
+      else
+         return integer.intValue();
+   }
+
+   /**
+    * Accepts indexes 0 to 4 only.
+    */
+   public static String getValue(int index)
+   {
+      if (index >= 0 && index < valueSet.length)
+         return valueSet[index];
+      else
+         throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_30_544");
+   }
+}

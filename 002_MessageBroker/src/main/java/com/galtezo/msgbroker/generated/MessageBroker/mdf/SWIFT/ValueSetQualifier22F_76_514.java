@@ -1,0 +1,51 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier22F_76_514 implements Serializable {
+
+  private static Hashtable valueIndex;
+  private static String[] valueSet = 
+  {
+     "MICO" 
+     , "REPT" 
+     , "RERT" 
+  }
+  ;
+
+     /**
+      * Keep this block below valueSet; static initializers run in source order, and earlier the
+      * array would be null.
+      */
+     static
+     {
+         valueIndex = new Hashtable(3);
+         for (int i=0; i < valueSet.length; i++) {
+             valueIndex.put(valueSet[i], new Integer(i));
+         }
+     }
+
+  public static boolean contains(String value)
+  {
+    return valueIndex.containsKey(value);
+  }
+
+  public static int getIndex(String value)
+  {
+      // Null throws NullPointerException.
+      Integer integer = (Integer)valueIndex.get(value);
+
+      if(integer != null)         return integer.intValue();
+      else
+        throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_76_514");
+  }
+
+  public static String getValue(int index)
+  {
+    // Valid indices are 0 to 2; others throw IllegalArgumentException.
+    if (index < 0 || index >= valueSet.length)
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_76_514");
+    else return valueSet[index];
+  }
+}

@@ -1,0 +1,51 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier22F_77_518 implements Serializable {
+
+  private static Hashtable valueIndex;
+  private static String[] valueSet = 
+  {
+     "MICO" 
+     , "REPT" 
+     , "RERT" 
+  }
+  ;
+
+     /**
+      * This block must follow valueSet; static initializers run in source order, so earlier the
+      * loop would read null.
+      */
+     static
+     {
+         valueIndex = new Hashtable(3);
+         for (int i=0; i < valueSet.length; i++) {
+             valueIndex.put(valueSet[i], new Integer(i));
+         }
+     }
+
+  public static boolean contains(String value)
+  {
+    return valueIndex.containsKey(value);
+  }
+
+  public static int getIndex(String value)
+  {
+      // Null throws NullPointerException.
+      Integer integer = (Integer)valueIndex.get(value);
+
+      if(integer != null)         return integer.intValue();
+      else
+        throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_77_518");
+  }
+
+  public static String getValue(int index)
+  {
+    // Valid indices are 0 to 2; others throw IllegalArgumentException.
+    if (index < 0 || index >= valueSet.length)
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier22F_77_518");
+    else return valueSet[index];
+  }
+}

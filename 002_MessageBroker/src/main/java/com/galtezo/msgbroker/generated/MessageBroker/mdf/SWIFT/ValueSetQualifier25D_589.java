@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier25D_589 implements Serializable {
+    private static Hashtable valueIndices = new Hashtable(3);
+    /**
+     * Position is the index: "CPRC" 0, "DPRC" 1, "IPRC" 2. Reordering changes what stored indices
+     * refer to.
+     */
+    private static String [] valueSet = {"CPRC", "DPRC", "IPRC"};
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            valueIndices.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    public static boolean contains(String value) {
+        return valueIndices.containsKey(value);
+    }
+
+    /**
+     * Exact, case-sensitive match. Unknown values throw IllegalArgumentException; null throws
+     * NullPointerException.
+     */
+    public static int getIndex(String value) {
+        Integer result;
+        if ((result = (Integer) valueIndices.get(value)) == null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier25D_589");
+        }
+        return result.intValue();
+    }
+
+    /**
+     * Valid range is 0 to 2.
+     */
+    public static String getValue(int index) {
+        if (index < 0 || index >= valueSet.length) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier25D_589");
+        }
+        return valueSet[index];
+    }
+}

@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier25D_5_529 implements Serializable {
+    private static Hashtable valueIndices = new Hashtable(2);
+    /**
+     * Index follows array position: "AFFM" 0, "MTCH" 1. Any reordering changes indices already
+     * stored.
+     */
+    private static String [] valueSet = {"AFFM", "MTCH"};
+
+    static {
+        for (int i = 0; i < valueSet.length; i++) {
+            valueIndices.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    public static boolean contains(String value) {
+        return valueIndices.containsKey(value);
+    }
+
+    /**
+     * Exact, case-sensitive lookup. Unknown values throw IllegalArgumentException; null throws
+     * NullPointerException.
+     */
+    public static int getIndex(String value) {
+        Integer result;
+        if ((result = (Integer) valueIndices.get(value)) == null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier25D_5_529");
+        }
+        return result.intValue();
+    }
+
+    /**
+     * Accepts only 0 and 1.
+     */
+    public static String getValue(int index) {
+        if (index < 0 || index >= valueSet.length) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier25D_5_529");
+        }
+        return valueSet[index];
+    }
+}

@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier36B_27_545 implements Serializable
+{
+    private static Hashtable vht = new Hashtable(5);
+    /**
+     * Position here is the index, so getIndex("MINO") returns 2 and getValue(2) returns "MINO";
+     * reordering entries changes the codes behind indices callers already hold.
+     */
+    private static String[] valueSet = {"MIEX", "MILT", "MINO", "ORGV", "SIZE"};
+
+    static
+    {
+        for (int i = 0; i < valueSet.length; i++)
+        {
+            vht.put(valueSet[i], new Integer(i));
+        }
+    }
+
+    public static boolean contains(String value)
+    {
+        // Exact, case-sensitive match; a null value throws NullPointerException from Hashtable.
+        return vht.containsKey(value);
+    }
+
+    public static int getIndex(String value)
+    {
+        Integer i = (Integer) vht.get(value);
+        if (i != null)
+            return i.intValue();
+        else
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier36B_27_545");
+    }
+
+    public static String getValue(int index)
+    {
+        if (index >= 0 && index < valueSet.length)
+            return valueSet[index];
+        else
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier36B_27_545");
+    }
+}

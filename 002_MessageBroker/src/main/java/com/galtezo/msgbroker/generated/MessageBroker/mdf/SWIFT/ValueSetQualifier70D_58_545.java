@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+public abstract class ValueSetQualifier70D_58_545 implements java.io.Serializable {
+    private static java.util.Hashtable valueIndex = new java.util.Hashtable(2);
+    /**
+     * The static block assigns each entry its array position, so "PART" is 0 and "REGI" is 1.
+     * Changing the order shifts indexes.
+     */
+    private static String[] valueSet = {
+        "PART","REGI"
+    };
+
+    static {
+        for( int i = 0; i < valueSet.length; ++i ) {
+            valueIndex.put( valueSet[i], new Integer( i ) );
+        }
+    }
+
+    public static boolean contains( String value ) {
+        return valueIndex.containsKey( value );
+    }
+
+    public static int getIndex( String value )
+    { 
+        // The match is exact and case-sensitive. Null throws NullPointerException from Hashtable
+        // before the IllegalArgumentException check can run.
+        Integer index = (Integer) valueIndex.get( value );
+
+        if (index == null) {
+            throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70D_58_545" );
+        }
+        else {
+            return index.intValue();
+        }
+    }
+
+    public static String getValue( int index )
+    {
+        if (index < 0 || index >= valueSet.length) {
+            throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70D_58_545" );
+        }
+        else {
+            return valueSet[index];
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+public abstract class ValueSetQualifier70D_59_542 implements java.io.Serializable {
+    private static java.util.Hashtable valueIndex = new java.util.Hashtable(2);
+    /**
+     * Array position is the index: "PART" is 0 and "REGI" is 1. Reordering the array silently
+     * remaps stored indexes to the other value.
+     */
+    private static String[] valueSet = {
+        "PART","REGI"
+    };
+
+    static {
+        for( int i = 0; i < valueSet.length; ++i ) {
+            valueIndex.put( valueSet[i], new Integer( i ) );
+        }
+    }
+
+    public static boolean contains( String value ) {
+        return valueIndex.containsKey( value );
+    }
+
+    public static int getIndex( String value )
+    { 
+        // Matching is case-sensitive. A null value throws NullPointerException from Hashtable
+        // instead of reaching the IllegalArgumentException branch.
+        Integer index = (Integer) valueIndex.get( value );
+
+        if (index == null) {
+            throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70D_59_542" );
+        }
+        else {
+            return index.intValue();
+        }
+    }
+
+    public static String getValue( int index )
+    {
+        if (index < 0 || index >= valueSet.length) {
+            throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70D_59_542" );
+        }
+        else {
+            return valueSet[index];
+        }
+    }
+}

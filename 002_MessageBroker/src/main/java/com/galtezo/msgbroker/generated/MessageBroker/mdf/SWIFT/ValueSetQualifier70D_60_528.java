@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+public abstract class ValueSetQualifier70D_60_528 implements java.io.Serializable {
+    private static java.util.Hashtable valueIndex = new java.util.Hashtable(2);
+    /**
+     * Array position is the index: "PART" is 0 and "REGI" is 1. Changing the order changes what
+     * stored indexes mean.
+     */
+    private static String[] valueSet = {
+        "PART","REGI"
+    };
+
+    static {
+        for( int i = 0; i < valueSet.length; ++i ) {
+            valueIndex.put( valueSet[i], new Integer( i ) );
+        }
+    }
+
+    public static boolean contains( String value ) {
+        return valueIndex.containsKey( value );
+    }
+
+    public static int getIndex( String value )
+    { 
+        // Only exact, case-sensitive matches succeed. A null argument throws NullPointerException
+        // from Hashtable rather than IllegalArgumentException.
+        Integer index = (Integer) valueIndex.get( value );
+
+        if (index == null) {
+            throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70D_60_528" );
+        }
+        else {
+            return index.intValue();
+        }
+    }
+
+    public static String getValue( int index )
+    {
+        if (index < 0 || index >= valueSet.length) {
+            throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70D_60_528" );
+        }
+        else {
+            return valueSet[index];
+        }
+    }
+}

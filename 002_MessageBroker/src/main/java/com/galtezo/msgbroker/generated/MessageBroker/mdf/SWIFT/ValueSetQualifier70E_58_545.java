@@ -1,0 +1,36 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+/**
+ * Holds only "DECL" at index 0; codes appended at the end would shift no existing index.
+ */
+public abstract class ValueSetQualifier70E_58_545 implements java.io.Serializable {
+    private static java.util.Hashtable indexByValue = new java.util.Hashtable( 1 );
+    private static String [] valueSet = {
+        "DECL"
+    };
+    static {
+        // Needs valueSet already assigned, so keep this block below both fields.
+        for (int i = 0; i < valueSet.length; i++) {
+             indexByValue.put( valueSet[i], new Integer( i ) );
+        }
+    }
+    public static boolean contains( String value )
+    {
+        return indexByValue.containsKey( value );
+    }
+    public static int getIndex( String value )
+    {
+        // Hashtable forbids null keys, so null input raises NullPointerException.
+        Integer index = (Integer)indexByValue.get( value );
+        if (index == null) {
+            throw new  IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70E_58_545");
+        }
+        return index.intValue();
+    }
+    public static String getValue( int index ) {
+        if ( index < 0 || index >= valueSet.length ) {
+            throw new  IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier70E_58_545");
+        }
+        return valueSet[index];
+    }
+}

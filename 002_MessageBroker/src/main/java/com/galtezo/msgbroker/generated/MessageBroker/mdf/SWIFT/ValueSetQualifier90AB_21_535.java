@@ -1,0 +1,67 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+/**
+ * Holds only static lookups; a code's index is its position in valueSet, so getValue(getIndex(s))
+ * returns s for each member.
+ */
+public abstract class ValueSetQualifier90AB_21_535 implements java.io.Serializable {
+
+	private static java.util.Hashtable vht = new java.util.Hashtable(2);
+	/**
+	 * Array order fixes the indexes: "INDC" is 0 and "MRKT" is 1; reordering renumbers both.
+	 */
+	private static String[] valueSet = { "INDC", "MRKT" };
+
+	static {
+		for (int i = 0; i < valueSet.length; i++) {
+			vht.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	/**
+	 * This method tells whether the input <b><i>str</i></b> is a valid member of this class.
+	 * 
+	 * @param str
+	 *            String - A valid member of this <b><i>Class</i></b>.
+	 */
+	public static boolean contains(String str) {
+		// Matching is exact and case-sensitive; a null str throws NullPointerException from
+		// Hashtable rather than returning false.
+		return vht.containsKey(str);
+	}
+
+	/**
+	 * This method returns the index value for the input value.
+	 * 
+	 * @param str
+	 *            String - A valid member of this <b><i>Class</i></b>.
+	 * 
+	 * @exception java.lang.IllegalArgumentException
+	 *                The exception is thrown if <b><i>str</i></b> is not an instance of this <b><i>Class</i></b>.
+	 */
+	public static int getIndex(String str) {
+		Integer i = (Integer) vht.get(str);
+		if (i == null) {
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" +
+				"ValueSetQualifier90AB_21_535");
+		}
+		return i.intValue();
+	}
+
+	/**
+	 * This method returns the ValueSet value for the input index.
+	 * 
+	 * @param idx
+	 *            The index of the requested ValueSet element
+	 * 
+	 * @exception java.lang.IllegalArgumentException
+	 *                The exception is thrown if <b><i>idx</i></b> is out of bounds.
+	 */
+	public static String getValue(int idx) {
+		if (idx < 0 || idx >= valueSet.length) {
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" +
+				"ValueSetQualifier90AB_21_535");
+		}
+		return valueSet[idx];
+	}
+}

@@ -1,0 +1,61 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+/** 
+ * Value <tt>ValueSetQualifier92A_40_566</tt> encapsulates the value set for an enumeration. It provides
+ * functions to determine the index value, string representation, and validity of
+ * the value.
+ */
+
+public abstract class ValueSetQualifier92A_40_566 implements Serializable
+{
+   private static Hashtable valueIndexes = new Hashtable( 20 );
+
+   /**
+    * Indexes run across both rows: "ATAX" is 0, "TAXC" is 16, "WITL" is 19. "REDM" is absent, so
+    * contains returns false for it.
+    */
+   private static String[] valueSet = new String[] {
+      "ATAX", "CHAR", "EXCH", "FLFR", "GRSS", "INDF", "INTR", "LADT", "LIDT", "LOTE", "LYDT", "NETT", "NRES", "OFFR", "OSUB",
+      "RDIS", "TAXC", "TAXR", "WITF", "WITL"
+   };
+
+   static
+   {
+      for( int i = 0; i < valueSet.length; i++ )
+      {
+         valueIndexes.put( valueSet[i], new Integer( i ) );
+      }
+   }
+
+   public static boolean contains( String value )
+   {
+      return valueIndexes.containsKey( value );
+   }
+
+   /**
+    * Unlisted or differently cased codes throw IllegalArgumentException; null throws
+    * NullPointerException from Hashtable.
+    */
+   public static int getIndex( String value )
+   {
+      Integer index = (Integer)valueIndexes.get( value );
+      if( index == null )
+      {
+         throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier92A_40_566" );
+      }
+      return index.intValue();
+   }
+
+   public static String getValue( int index )
+   {
+      // Valid range is 0 through 19.
+      if( index < 0 || index >= valueSet.length )
+      {
+         throw new IllegalArgumentException( "com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier92A_40_566" );
+      }
+      return valueSet[index];
+   }
+}

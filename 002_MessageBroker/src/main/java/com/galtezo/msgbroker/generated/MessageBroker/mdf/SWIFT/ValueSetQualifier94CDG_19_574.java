@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier94CDG_19_574
+implements Serializable
+{
+  private static Hashtable vht = new Hashtable(5);
+
+  private static String[] valueSet = {
+      "ADDR",	
+      "CITY",	
+      "COUN",	
+      "LOCA",	
+      "RESI"
+  };
+
+  static {
+      // Indexes run 0 to 4 in array order, from "ADDR" to "RESI", so "COUN" is 2.
+      for (int i = 0; i < valueSet.length; i++) {
+          vht.put(valueSet[i], new Integer(i));
+      }
+  }
+
+  public static boolean contains(String s) {
+      return vht.containsKey(s);
+  }
+
+  public static int getIndex(String s) {
+      // Matching is case-sensitive. An unknown code throws IllegalArgumentException, and null
+      // throws NullPointerException from Hashtable.
+      Integer idx = (Integer) vht.get(s);
+      if (idx == null)
+          throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier94CDG_19_574");
+      else
+          return idx.intValue();
+  }
+
+  public static String getValue(int index) {
+      if (index >= 0 && index < valueSet.length)
+          return valueSet[index];
+      else
+          throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier94CDG_19_574");
+  }
+}

@@ -1,0 +1,43 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier94D_40_500
+implements Serializable
+{
+  private static Hashtable vht = new Hashtable(2);
+
+  private static String[] valueSet = {
+      "CITY",	
+      "LOCA"
+  };
+
+  static {
+      // Array order fixes the indexes: "CITY" is 0 and "LOCA" is 1.
+      for (int i = 0; i < valueSet.length; i++) {
+          vht.put(valueSet[i], new Integer(i));
+      }
+  }
+
+  public static boolean contains(String s) {
+      return vht.containsKey(s);
+  }
+
+  public static int getIndex(String s) {
+      // A code other than the two listed throws IllegalArgumentException, and null throws
+      // NullPointerException from Hashtable.
+      Integer idx = (Integer) vht.get(s);
+      if (idx == null)
+          throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier94D_40_500");
+      else
+          return idx.intValue();
+  }
+
+  public static String getValue(int index) {
+      if (index >= 0 && index < valueSet.length)
+          return valueSet[index];
+      else
+          throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier94D_40_500");
+  }
+}

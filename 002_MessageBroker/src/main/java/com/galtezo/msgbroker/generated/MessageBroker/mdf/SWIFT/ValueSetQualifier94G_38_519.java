@@ -1,0 +1,43 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier94G_38_519
+implements Serializable
+{
+  private static Hashtable vht = new Hashtable(2);
+
+  private static String[] valueSet = {
+      "ADDR",	
+      "EMAI"
+  };
+
+  static {
+      // "ADDR" maps to 0 and "EMAI" to 1 by array position. Reordering changes both indexes.
+      for (int i = 0; i < valueSet.length; i++) {
+          vht.put(valueSet[i], new Integer(i));
+      }
+  }
+
+  public static boolean contains(String s) {
+      return vht.containsKey(s);
+  }
+
+  public static int getIndex(String s) {
+      // Matching is case-sensitive. An unlisted code throws IllegalArgumentException, and null
+      // throws NullPointerException from Hashtable.
+      Integer idx = (Integer) vht.get(s);
+      if (idx == null)
+          throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier94G_38_519");
+      else
+          return idx.intValue();
+  }
+
+  public static String getValue(int index) {
+      if (index >= 0 && index < valueSet.length)
+          return valueSet[index];
+      else
+          throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier94G_38_519");
+  }
+}

@@ -1,0 +1,35 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+public abstract class ValueSetQualifier95PQR_72_546 implements java.io.Serializable { 
+	private static java.util.Hashtable vht = new java.util.Hashtable(7); 
+	/**
+	 * getValue accepts 0 to 6, and getValue(4) returns "TRAG". Reordering the array changes these
+	 * numbers.
+	 */
+	private static String[] valueSet = { "EXCH", "INVE", "MEOR", "MERE", "TRAG", "TRRE", "VEND" }; 
+	static { 
+		for(int i=0; i < valueSet.length; i++) { 
+			vht.put(valueSet[i], new Integer(i)); 
+		} 
+	} 
+
+	public static boolean contains(String value) { 
+		// Only exact, case-sensitive codes match. A null value throws NullPointerException.
+		return vht.containsKey(value); 
+	} 
+
+	public static int getIndex(String value) { 
+		Integer tmp = (Integer) vht.get(value); 
+		if(tmp == null) { 
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier95PQR_72_546"); 
+		} 
+		return tmp.intValue(); 
+	} 
+
+	public static String getValue(int index) { 
+		if(index < 0 || index >= valueSet.length) { 
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier95PQR_72_546"); 
+		} 
+			return valueSet[index]; 
+	} 
+}

@@ -1,0 +1,44 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract
+class ValueSetQualifier97A_66_566 implements java.io.Serializable {
+
+	private static Hashtable vht = new Hashtable(3);
+	/**
+	 * Array position is the index getIndex returns, so "TAXE" maps to 2. Reordering entries
+	 * changes every index.
+	 */
+	private static String[] valueSet = {
+		"CASH"
+		, "CHAR"
+		, "TAXE"
+		};
+
+	static {
+		for (int i=0; i<valueSet.length; i++)
+			vht.put(valueSet[i], new Integer(i));
+	}
+
+	public static boolean contains(String strValue)
+	{
+		return vht.containsKey(strValue);
+	}
+
+	public static int getIndex(String strValue)
+	{
+		Integer i = ((Integer)vht.get(strValue));
+		// A null argument throws NullPointerException from Hashtable before this check is reached.
+		if (i==null)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier97A_66_566");
+		return i.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if (index <0 || index>=valueSet.length)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier97A_66_566");
+		return valueSet[index];
+	}
+}

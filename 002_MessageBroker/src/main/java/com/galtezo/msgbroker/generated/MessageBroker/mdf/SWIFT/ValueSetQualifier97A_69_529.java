@@ -1,0 +1,43 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract
+class ValueSetQualifier97A_69_529 implements java.io.Serializable {
+
+	private static Hashtable vht = new Hashtable(2);
+	/**
+	 * "CASH" is index 0 and "SAFE" is index 1. getValue accepts only 0 and 1, and anything else
+	 * throws.
+	 */
+	private static String[] valueSet = {
+		"CASH"
+		, "SAFE"
+		};
+
+	static {
+		for (int i=0; i<valueSet.length; i++)
+			vht.put(valueSet[i], new Integer(i));
+	}
+
+	public static boolean contains(String strValue)
+	{
+		// A null argument throws NullPointerException from Hashtable instead of returning false.
+		return vht.containsKey(strValue);
+	}
+
+	public static int getIndex(String strValue)
+	{
+		Integer i = ((Integer)vht.get(strValue));
+		if (i==null)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier97A_69_529");
+		return i.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if (index <0 || index>=valueSet.length)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier97A_69_529");
+		return valueSet[index];
+	}
+}

@@ -1,0 +1,43 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract
+class ValueSetQualifier97A_74_541 implements java.io.Serializable {
+
+	private static Hashtable vht = new Hashtable(2);
+	/**
+	 * Array position is the index: "CASH" is 0 and "SAFE" is 1. Matching is exact and
+	 * case-sensitive.
+	 */
+	private static String[] valueSet = {
+		"CASH"
+		, "SAFE"
+		};
+
+	static {
+		for (int i=0; i<valueSet.length; i++)
+			vht.put(valueSet[i], new Integer(i));
+	}
+
+	public static boolean contains(String strValue)
+	{
+		return vht.containsKey(strValue);
+	}
+
+	public static int getIndex(String strValue)
+	{
+		Integer i = ((Integer)vht.get(strValue));
+		// A null argument throws NullPointerException from Hashtable before this check.
+		if (i==null)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier97A_74_541");
+		return i.intValue();
+	}
+
+	public static String getValue(int index)
+	{
+		if (index <0 || index>=valueSet.length)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier97A_74_541");
+		return valueSet[index];
+	}
+}

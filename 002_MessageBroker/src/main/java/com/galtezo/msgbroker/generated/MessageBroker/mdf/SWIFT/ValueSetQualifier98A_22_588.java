@@ -1,0 +1,49 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier98A_22_588 implements Serializable
+{
+
+	private static Hashtable vht = new Hashtable(6);
+
+	/**
+	 * Position in this array is the code's index, so reordering changes the ints callers see;
+	 * "FRNR" is 2 and "OPTI" is 5.
+	 */
+	private static String[] valueSet = new String[] {
+		"COUP",
+			"EXPI",
+			"FRNR",
+			"ISSU",
+			"MATU",
+			"OPTI"
+		};
+
+	static {
+		for (int i = 0; i < valueSet.length; i++) {
+			vht.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String value) {
+		return vht.containsKey(value);
+	}
+
+	public static int getIndex(String value) {
+		Integer i = (Integer) vht.get(value);
+		if (i != null) return i.intValue();
+
+		throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier98A_22_588");
+	}
+
+	/**
+	 * Valid indexes run 0 to 5, and getValue(getIndex(code)) returns the same code.
+	 */
+	public static String getValue(int index) {
+		if (index < 0 || index >= valueSet.length)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier98A_22_588");
+		return valueSet[index];
+	}
+}

@@ -1,0 +1,46 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetQualifier98A_24_504 implements Serializable
+{
+
+	private static Hashtable vht = new Hashtable(3);
+
+	/**
+	 * Array order sets the indexes: "RSET" is 0, "VALC" 1 and "VALE" 2, so reordering changes
+	 * stored ints.
+	 */
+	private static String[] valueSet = new String[] {
+		"RSET",
+			"VALC",
+			"VALE"
+		};
+
+	static {
+		for (int i = 0; i < valueSet.length; i++) {
+			vht.put(valueSet[i], new Integer(i));
+		}
+	}
+
+	public static boolean contains(String value) {
+		return vht.containsKey(value);
+	}
+
+	public static int getIndex(String value) {
+		Integer i = (Integer) vht.get(value);
+		if (i != null) return i.intValue();
+
+		throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier98A_24_504");
+	}
+
+	/**
+	 * Only indexes 0 to 2 are accepted, and getValue(getIndex(code)) returns the same code.
+	 */
+	public static String getValue(int index) {
+		if (index < 0 || index >= valueSet.length)
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::" + "ValueSetQualifier98A_24_504");
+		return valueSet[index];
+	}
+}

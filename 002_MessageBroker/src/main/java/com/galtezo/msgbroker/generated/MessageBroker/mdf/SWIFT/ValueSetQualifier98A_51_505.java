@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+/**
+ * Each code's index is its position in valueSet, so "EXPI" is 0 and "ISSU" is 1.
+ */
+public abstract class ValueSetQualifier98A_51_505 implements java.io.Serializable
+{
+	private static java.util.Hashtable valueIndexes = new java.util.Hashtable(2);
+
+	private static String[] valueSet = {
+		"EXPI",
+		"ISSU"
+		};
+
+	static
+	{
+		for(int i = 0; i < valueSet.length; i++) {
+			valueIndexes.put(valueSet[i], new Integer(i));
+      	}
+   	}
+
+	public static boolean contains(String value) {
+		return valueIndexes.containsKey((Object) value);
+	}
+
+	public static int getIndex(String value) {
+		// Hashtable rejects null keys, so a null value throws NullPointerException rather than
+		// this IllegalArgumentException.
+		Integer index = (Integer) valueIndexes.get((Object) value);
+		if (index == null) {
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier98A_51_505");
+		}
+
+		return index.intValue();
+	}
+
+	public static String getValue(int index) {
+		if (index < 0 || index >= valueSet.length) {
+			throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetQualifier98A_51_505");
+		}
+
+		return valueSet[index];
+	}
+
+}

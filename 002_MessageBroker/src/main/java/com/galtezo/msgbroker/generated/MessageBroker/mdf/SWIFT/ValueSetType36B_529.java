@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetType36B_529 implements Serializable {
+
+  private static Hashtable vht = new Hashtable(3);
+  private static String[] valueSet = new String[] {"AMOR", "FAMT", "UNIT"};
+
+  static
+  {
+    // Each code is keyed to its array position: "AMOR" is 0, "FAMT" is 1, "UNIT" is 2. Changing
+    // the array order changes every index.
+    for(int i = 0; i < valueSet.length; i++)
+      vht.put(valueSet[i], new Integer(i));
+  }
+
+  public static boolean contains(String s) {
+    return vht.containsKey(s);
+  }
+
+  /**
+   * Lookup is case-sensitive. A null key throws NullPointerException from Hashtable before the
+   * IllegalArgumentException branch.
+   */
+  public static int getIndex(String s) {
+    Integer i = (Integer)vht.get(s);
+    if (i != null) {
+      return i.intValue();
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_529");
+    }
+    }
+
+  public static String getValue(int index) {
+    if ((index >= 0) && (index < valueSet.length)) {
+      return valueSet[index];
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_529");
+    }
+  }
+}

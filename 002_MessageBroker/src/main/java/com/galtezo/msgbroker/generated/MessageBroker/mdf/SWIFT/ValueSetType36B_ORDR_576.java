@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetType36B_ORDR_576 implements Serializable {
+
+  private static Hashtable vht = new Hashtable(3);
+  private static String[] valueSet = new String[] {"AMOR", "FAMT", "UNIT"};
+
+  static
+  {
+    // Position in valueSet becomes the index: "AMOR" is 0, "FAMT" is 1, "UNIT" is 2. Reordering
+    // the array renumbers them.
+    for(int i = 0; i < valueSet.length; i++)
+      vht.put(valueSet[i], new Integer(i));
+  }
+
+  public static boolean contains(String s) {
+    return vht.containsKey(s);
+  }
+
+  /**
+   * Only an exact, case-sensitive code matches; a null argument makes Hashtable throw
+   * NullPointerException.
+   */
+  public static int getIndex(String s) {
+    Integer i = (Integer)vht.get(s);
+    if (i != null) {
+      return i.intValue();
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_ORDR_576");
+    }
+    }
+
+  public static String getValue(int index) {
+    if ((index >= 0) && (index < valueSet.length)) {
+      return valueSet[index];
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_ORDR_576");
+    }
+  }
+}

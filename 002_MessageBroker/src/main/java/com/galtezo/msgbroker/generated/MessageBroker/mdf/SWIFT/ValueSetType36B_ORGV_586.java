@@ -1,0 +1,44 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetType36B_ORGV_586 implements Serializable {
+
+  private static Hashtable vht = new Hashtable(1);
+  private static String[] valueSet = new String[] {"FAMT"};
+
+  static
+  {
+    // Only "FAMT" is stored, at index 0, so getValue succeeds for 0 alone and every other index
+    // throws.
+    for(int i = 0; i < valueSet.length; i++)
+      vht.put(valueSet[i], new Integer(i));
+  }
+
+  public static boolean contains(String s) {
+    return vht.containsKey(s);
+  }
+
+  /**
+   * Lookup matches exact case only; a null argument makes Hashtable throw NullPointerException.
+   */
+  public static int getIndex(String s) {
+    Integer i = (Integer)vht.get(s);
+    if (i != null) {
+      return i.intValue();
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_ORGV_586");
+    }
+    }
+
+  public static String getValue(int index) {
+    if ((index >= 0) && (index < valueSet.length)) {
+      return valueSet[index];
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_ORGV_586");
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.io.Serializable;
+import java.util.Hashtable;
+
+public abstract class ValueSetType36B_TRAD_584 implements Serializable {
+
+  private static Hashtable vht = new Hashtable(2);
+  private static String[] valueSet = new String[] {"FAMT", "UNIT"};
+
+  static
+  {
+    // Two codes here, so "FAMT" is 0 and "UNIT" is 1. In the three-code sets "FAMT" is 1, so
+    // indexes differ between sets.
+    for(int i = 0; i < valueSet.length; i++)
+      vht.put(valueSet[i], new Integer(i));
+  }
+
+  public static boolean contains(String s) {
+    return vht.containsKey(s);
+  }
+
+  /**
+   * Case-sensitive lookup; null throws NullPointerException from Hashtable instead of
+   * IllegalArgumentException.
+   */
+  public static int getIndex(String s) {
+    Integer i = (Integer)vht.get(s);
+    if (i != null) {
+      return i.intValue();
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_TRAD_584");
+    }
+    }
+
+  public static String getValue(int index) {
+    if ((index >= 0) && (index < valueSet.length)) {
+      return valueSet[index];
+    }
+    else {
+      throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetType36B_TRAD_584");
+    }
+  }
+}

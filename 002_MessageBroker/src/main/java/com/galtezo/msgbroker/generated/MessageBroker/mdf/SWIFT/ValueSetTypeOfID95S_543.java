@@ -1,0 +1,54 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract class ValueSetTypeOfID95S_543 implements java.io.Serializable {
+    
+    private static Hashtable vht = new Hashtable(6);
+    private static String[] valueSet = {
+"ARNU",
+
+"CCPT",
+
+"CHTY",
+
+"CORP",
+
+"DRLC",
+
+"TXID"
+};
+    static {
+        // The index is the array position, for example "ARNU" 0 and "CHTY" 2.
+        // getValue(getIndex(code)) returns the same code.
+        for(int i=0;i<valueSet.length;i++)
+            vht.put(valueSet[i],new Integer(i));
+    }
+    
+    public static boolean contains(String value) {
+        return vht.containsKey(value);
+    }
+    
+    /**
+     * An unknown code throws IllegalArgumentException. A null value throws NullPointerException.
+     */
+    public static int getIndex(String value){
+        Integer i = ((Integer)vht.get(value));
+        if(i==null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetTypeOfID95S_543");
+        }
+        return i.intValue();
+    }
+    
+    /**
+     * The range is 0 to 5.
+     */
+    public static String getValue(int index){
+        if (index >= 0 && index < valueSet.length) {
+            return valueSet[index];
+        } else {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetTypeOfID95S_543");
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT;
+
+import java.util.Hashtable;
+
+public abstract class ValueSetTypeOfID95S_72_545 implements java.io.Serializable {
+    
+    private static Hashtable vht = new Hashtable(6);
+    private static String[] valueSet = {
+"ARNU",
+
+"CCPT",
+
+"CHTY",
+
+"CORP",
+
+"DRLC",
+
+"TXID"
+};
+    static {
+        // The index is the array position: getIndex("CHTY") returns 2 and getValue(2) returns
+        // "CHTY".
+        for(int i=0;i<valueSet.length;i++)
+            vht.put(valueSet[i],new Integer(i));
+    }
+    
+    public static boolean contains(String value) {
+        return vht.containsKey(value);
+    }
+    
+    /**
+     * A miss throws IllegalArgumentException and null throws NullPointerException. Lookup is
+     * case-sensitive.
+     */
+    public static int getIndex(String value){
+        Integer i = ((Integer)vht.get(value));
+        if(i==null) {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetTypeOfID95S_72_545");
+        }
+        return i.intValue();
+    }
+    
+    /**
+     * Accepts 0 to 5. Any other index throws.
+     */
+    public static String getValue(int index){
+        if (index >= 0 && index < valueSet.length) {
+            return valueSet[index];
+        } else {
+            throw new IllegalArgumentException("com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT::ValueSetTypeOfID95S_72_545");
+        }
+    }
+
+}

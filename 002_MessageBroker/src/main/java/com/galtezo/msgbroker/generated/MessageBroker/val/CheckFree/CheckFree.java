@@ -1,0 +1,15 @@
+package com.galtezo.msgbroker.generated.MessageBroker.val.CheckFree;
+
+import com.galtezo.msgbroker.db.ICGConstants;
+import com.galtezo.msgbroker.db.ICGValLibrary;
+import com.galtezo.msgbroker.interfaces.IMBMessage;
+import com.galtezo.msgbroker.interfaces.MBException;
+
+/**
+ * Performs no checks, so every message in this set passes.
+ */
+public class CheckFree implements ICGConstants, ICGValLibrary {
+    public void validateAllMsgs(IMBMessage msg, Object userData)
+            throws MBException, Exception {
+    }
+}

@@ -1,0 +1,55 @@
+package com.galtezo.msgbroker.generated.MessageBroker.val.SWIFT;
+
+import com.galtezo.msgbroker.db.ICGConstants;
+import com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT.TypeRate_92H;
+import com.galtezo.msgbroker.interfaces.MBException;
+
+class VAL_SWIFT_Rate_92H implements ICGConstants {
+
+  /**
+   * Fails only when SignExists is set and Rate equals zero; Rate is parsed only when a sign is
+   * present. Commas become points for Double.valueOf, so "0,00" gives 0.0 and fails, while "1,5"
+   * gives 1.5 and passes.
+   */
+  private static boolean Rate_92H_SignCheck(TypeRate_92H thisObject, 
+                                    TypeRate_92H objectToCheck, 
+                                    Object objectContext) {
+     /* 
+         Function name: SignCheck
+         Function description: If a plus or minus sign (+ or -) is present, 
+                               a non-zero number must follow it.
+        */
+    
+    if((objectToCheck.SignExists) && 
+       (Double.valueOf(objectToCheck.Rate.replace(',','.')).doubleValue() == 0.0))
+    
+    return false;
+    else
+        return true;
+  }
+  
+  
+  /**
+   * A Rate that cannot be parsed makes this method throw NumberFormatException, not MBException.
+   */
+  static void validateReuse(TypeRate_92H Rate_92H, Object objectContext)
+    throws MBException, Exception {
+     /* Function call plugin for: 
+               SignCheck - If a plus or minus sign (+ or -) is present, a non-zero number must follow it.
+     */
+
+      /* function call for pre-defined reusable function */
+  
+      if(!Rate_92H_SignCheck(Rate_92H, Rate_92H, objectContext))
+      {
+          String message = (new StringBuilder())
+                 .append("ICG_VALIDATION_FAILED ")
+                 .append("Rate_92H")
+                 .append(" ")
+                .append("SignCheck")
+                 .toString();
+          throw new MBException(message);
+      }  
+     
+  }
+}

@@ -1,0 +1,30 @@
+package com.galtezo.msgbroker.generated.MessageBroker.val.SWIFT;
+
+import com.galtezo.msgbroker.db.ICGConstants;
+import com.galtezo.msgbroker.generated.MessageBroker.mdf.SWIFT.TypeTransRefNum_21G;
+import com.galtezo.msgbroker.interfaces.MBException;
+
+class VAL_SWIFT_TransRefNum_21G implements ICGConstants {
+    /**
+     * Throws MBException naming the field when the slash rule fails and returns normally
+     * otherwise; obj and ctx are passed through unread.
+     */
+    static void validateReuse(TypeTransRefNum_21G obj, Object ctx)
+        throws MBException, Exception {
+            if (!TransRefNum_21G_TransRefNum_SlashCheck(obj, obj.TransRefNum, ctx)) {
+                throw (new MBException("ICG_VALIDATION_FAILED TransRefNum_21G.TransRefNum SlashCheck"));
+            }
+    }
+
+    /**
+     * An empty value passes. "AB/12" passes, while "/AB", "AB/" and "A//B" fail.
+     */
+    private static boolean TransRefNum_21G_TransRefNum_SlashCheck(TypeTransRefNum_21G obj,
+     String TransRefNum, Object ctx) {
+        // Reject a leading or trailing slash and any double slash
+        if (TransRefNum.startsWith("/")||TransRefNum.endsWith("/")||TransRefNum.indexOf("//") != -1) {
+            return false;
+        }
+        return true;
+    }
+}
