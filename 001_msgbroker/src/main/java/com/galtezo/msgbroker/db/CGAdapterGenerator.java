@@ -956,7 +956,7 @@ public class CGAdapterGenerator implements  CGConstants,
                 _cw.indent();
                 // The cast requires the Oracle driver's result set. With another driver it raises
                 // ClassCastException, which the catch below turns into an MBException.
-                _cw.writeln("oracle.sql.CLOB clob = ((oracle.jdbc.driver.OracleResultSet)rset).getCLOB( i + 1 );");
+                _cw.writeln("oracle.sql.CLOB clob = ((oracle.jdbc.OracleResultSet)rset).getCLOB( i + 1 );");
                 _cw.writeln("java.io.Writer wr = clob.getCharacterOutputStream();");
                 _cw.writeln("wr.write( str );");
                 _cw.writeln("wr.flush();");
@@ -969,7 +969,7 @@ public class CGAdapterGenerator implements  CGConstants,
                 _cw.writeln("byte[] bytes = (byte[])data[i];");
                 _cw.writeln("if( needsStream( bytes ) ) {");
                 _cw.indent();
-                _cw.writeln("oracle.sql.BLOB blob = ((oracle.jdbc.driver.OracleResultSet)rset).getBLOB( i + 1 );");
+                _cw.writeln("oracle.sql.BLOB blob = ((oracle.jdbc.OracleResultSet)rset).getBLOB( i + 1 );");
                 _cw.writeln("java.io.OutputStream os = blob.getBinaryOutputStream();");
                 _cw.writeln("os.write( bytes );");
                 _cw.writeln("os.flush();");

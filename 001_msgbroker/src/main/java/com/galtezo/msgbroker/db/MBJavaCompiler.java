@@ -4,9 +4,8 @@ import com.galtezo.msgbroker.interfaces.IMBStatus;
 
 import java.io.File;
 import java.io.PrintStream;
+import java.io.PrintWriter;
 import java.util.Vector;
-
-import sun.tools.javac.Main;
 
 /**
  * This class provides Message Broker services for compiling Java source.
@@ -99,15 +98,12 @@ public class MBJavaCompiler implements MBDBConstants
 			// Drain the memory before compiling
 			System.gc();
 
-			// Uses sun.tools.javac.Main, which requires tools.jar to be in the
-			// classpath.
-			Main comp = new Main(statLog, null);
-
 			// An OutOfMemoryError becomes a checked Exception with a message. Any other Exception
 			// leaves success false, so it surfaces below as ERR_JAVA_COMPILE.
 			try
 			{
-				success = comp.compile(args);
+				// Uses the JDK's own compiler (module jdk.compiler), which a bare JRE lacks.
+				success = com.sun.tools.javac.Main.compile(args, new PrintWriter(statLog, true)) == 0;
 			}
 			catch (OutOfMemoryError err)
 			{
@@ -120,7 +116,7 @@ public class MBJavaCompiler implements MBDBConstants
 		}
 		catch (NoClassDefFoundError ex)
 		{
-			// Raised when the compiler classes cannot be loaded at the Main creation.
+			// Raised when the compiler classes cannot be loaded.
 			throw new Exception(MBRepository.getMessage("ERR_CANT_FIND_JAVA_COMPILER"));
 		}
 		finally

@@ -8,6 +8,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.TypeInfo;
 
 /**
  * An element that is also its own child list. Children sit in an ordered Vector. Attributes are
@@ -115,6 +116,22 @@ public class MBDOMElement extends MBDOMNode implements Element, NodeList {
 	}
 
 	public final void removeAttributeNS(String namespaceURI, String localName) throws DOMException {
+		throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR);
+	}
+
+	public final TypeInfo getSchemaTypeInfo() {
+		return null;
+	}
+
+	public final void setIdAttribute(String name, boolean isId) throws DOMException {
+		throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR);
+	}
+
+	public final void setIdAttributeNS(String namespaceURI, String localName, boolean isId) throws DOMException {
+		throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR);
+	}
+
+	public final void setIdAttributeNode(Attr idAttr, boolean isId) throws DOMException {
 		throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR);
 	}
 

@@ -10,6 +10,7 @@ import java.util.Vector;
 import org.w3c.dom.Attr;
 import org.w3c.dom.CDATASection;
 import org.w3c.dom.Comment;
+import org.w3c.dom.DOMConfiguration;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.DOMImplementation;
 import org.w3c.dom.Document;
@@ -241,6 +242,24 @@ public class MBDOMMessage extends MBDOMNode implements IDOMMessage, NodeList, DO
 	{
 		throw new MBDOMException(DOMException.NOT_SUPPORTED_ERR);
 	}
+
+	public final String getInputEncoding() { return null; }
+	public final String getXmlEncoding() { return null; }
+	public final boolean getXmlStandalone() { return false; }
+	public final void setXmlStandalone(boolean xmlStandalone) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
+	public final String getXmlVersion() { return "1.0"; }
+	public final void setXmlVersion(String xmlVersion) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
+	public final boolean getStrictErrorChecking() { return true; }
+	public final void setStrictErrorChecking(boolean strictErrorChecking) { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
+	public final String getDocumentURI() { return null; }
+	public final void setDocumentURI(String documentURI) { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
+	public final Node adoptNode(Node source) throws DOMException { throw new MBDOMException(DOMException.NOT_SUPPORTED_ERR); }
+	public final DOMConfiguration getDomConfig() { return null; }
+	/**
+	 * Does nothing: the message cannot change.
+	 */
+	public final void normalizeDocument() { }
+	public final Node renameNode(Node n, String namespaceURI, String qualifiedName) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
 
 	// end org.w3c.dom.Document interface implementation
 

@@ -49,6 +49,12 @@ public class MBDOMText extends MBDOMNode implements Text
 	public final void insertData(int offset, String arg) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
 	public final void deleteData(int offset, int count) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
 	public final void replaceData(int offset, int count, String arg) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
+	public final boolean isElementContentWhitespace() { return false; }
+	/**
+	 * A field holds a single text node, so the whole text is this node's text.
+	 */
+	public final String getWholeText() { return _text; }
+	public final Text replaceWholeText(String content) throws DOMException { throw new MBDOMException(DOMException.NO_MODIFICATION_ALLOWED_ERR); }
 	// end org.w3c.dom.Text interface implementation
 
 	// implements the org.w3c.dom.Node interface
