@@ -1,0 +1,214 @@
+package com.galtezo.msgbroker.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Vector;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.galtezo.msgbroker.factory.MBInstanceFactory;
+import com.galtezo.msgbroker.factory.MBRepositoryFactory;
+import com.galtezo.msgbroker.interfaces.IMBMessageCollection;
+import com.galtezo.msgbroker.interfaces.IMBRepository;
+import com.galtezo.msgbroker.interfaces.MBException;
+
+/**
+ * The design-time repository on DB2 (the DB2 stand-in of the stubs module), reached through
+ * MBRepositoryFactory as a user does. Each test works in a database of its own, named anew on
+ * every run so that it starts empty.
+ */
+public class MBRepositoryDB2Test
+{
+	private static final String USER = "mb";
+	private static final String PASSWORD = "mb";
+	private static final String RUN = Long.toString(System.currentTimeMillis(), 36);
+
+	@Rule
+	public TemporaryFolder _tmp = new TemporaryFolder();
+
+	private static String url(String name)
+	{
+		return "jdbc:db2:" + name + RUN;
+	}
+
+	private static MBRepository attach(String name, boolean create) throws MBException
+	{
+		return (MBRepository)MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url(name), create, "Rep1");
+	}
+
+	private static void assertRefused(String name, String key)
+	{
+		try
+		{
+			attach(name, false);
+			fail();
+		}
+		catch (MBException exc)
+		{
+			assertEquals(MBRepository.getMessage(key), exc.getMessage());
+		}
+	}
+
+	private static void assertOk(MBErr err)
+	{
+		assertEquals(err.getErrorMessage(), 0, err.getErrorCode());
+	}
+
+	private static Vector names(Vector collections) throws Exception
+	{
+		Vector names = new Vector();
+		for (Object each : collections)
+			names.add(each.getClass().getMethod("getName").invoke(each));
+		return names;
+	}
+
+	/** D1 */
+	@Test
+	public void createsAttachesAndRefusesOtherVersions() throws Exception
+	{
+		assertRefused("d1", "MSG_MB_NO_REPOSITORY");
+		try
+		{
+			MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("d1"), true, "not a name");
+			fail();
+		}
+		catch (MBException exc)
+		{
+			assertEquals(MBRepository.getMessage("MSG_MB_INVALID_REPOSITORY_NAME"), exc.getMessage().trim());
+		}
+
+		MBRepository rep = attach("d1", true);
+		assertEquals("com.galtezo.msgbroker.generated.Rep1", rep.getPackage());
+
+		MBRepository again = (MBRepository)MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("d1"), false, null);
+		assertEquals("Rep1", again.getName());
+		assertEquals(0, again.listMessageCollections().size());
+
+		again.getConnection().executeCommand("update MB_MDRepositoryVersion set repositoryVersion = 4");
+		assertRefused("d1", "MSG_MB_REPOSITORY_OLD_VERSION");
+		again.getConnection().executeCommand("update MB_MDRepositoryVersion set repositoryVersion = 6");
+		assertRefused("d1", "MSG_MB_REPOSITORY_NEW_VERSION");
+	}
+
+	/**
+	 * Runs a DDL script, one statement a line, in a database of the DB2 stand-in.
+	 */
+	private static void runScript(File script, String name) throws Exception
+	{
+		Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+		Connection conn = DriverManager.getConnection(url(name), USER, PASSWORD);
+		Statement stmt = conn.createStatement();
+		for (String line : Files.readAllLines(script.toPath()))
+		{
+			if (line.trim().length() > 0)
+				stmt.execute(line);
+		}
+		conn.close();
+	}
+
+	/** D2 */
+	@Test
+	public void writesDDLScriptsTheStandInRuns() throws Exception
+	{
+		File dt = _tmp.newFile("dt.sql");
+		MBRepositoryFactory.generateDTCreateSQL(IMBRepository.IBM_DB2, dt);
+		runScript(dt, "d2dt");
+		assertEquals(0, attach("d2dt", false).listFlowCollections().size());
+
+		File rt = _tmp.newFile("rt.sql");
+		MBRepositoryFactory.generateRTCreateSQL(IMBRepository.IBM_DB2, rt);
+		runScript(rt, "d2rt");
+		MBInstanceFactory.createInstanceFromURL(USER, PASSWORD, url("d2rt")).disconnect();
+
+		try
+		{
+			MBRepositoryFactory.generateDTCreateSQL(8, dt);
+			fail();
+		}
+		catch (MBException exc)
+		{
+			assertEquals(MBRepository.getMessage("ERR_DB_NOT_SUPPORTED"), exc.getMessage());
+		}
+	}
+
+	/** D3: nothing of the schema is left, so it can be created again. */
+	@Test
+	public void destroysRepository() throws Exception
+	{
+		assertTrue(attach("d3", true).destroyRepository());
+		assertRefused("d3", "MSG_MB_NO_REPOSITORY");
+		assertEquals("Rep1", attach("d3", true).getName());
+	}
+
+	/** D4 */
+	@Test
+	public void setsAndReadsClasspath() throws Exception
+	{
+		IMBRepository rep = attach("d4", true);
+		assertEquals(0, rep.getRepositoryClasspath().size());
+
+		Vector classpath = new Vector(Arrays.asList("/opt/lib/a.jar", "/opt/classes"));
+		rep.setRepositoryClasspath(classpath);
+		assertEquals(classpath, attach("d4", false).getRepositoryClasspath());
+
+		classpath = new Vector(Arrays.asList("/opt/lib/b.jar"));
+		rep.setRepositoryClasspath(classpath);
+		assertEquals(classpath, rep.getRepositoryClasspath());
+	}
+
+	/** D5 and D6: a routing set uses the message set, so the message collection goes last. */
+	@Test
+	public void listsAndRemovesCollections() throws Exception
+	{
+		MBRepository rep = attach("d5", true);
+
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		messages.setComment("order messages");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+
+		MBRoutingFamily routing = rep.createRoutingFamily("Routes");
+		assertOk(routing.store());
+		assertOk(routing.createRoutingLibrary("OrderRoutes", orderSet).store());
+
+		MBFlowFamily flows = rep.createFlowFamily("Flows");
+		assertOk(flows.store());
+		assertOk(flows.createFlowLibrary("OrderFlows").store());
+
+		assertEquals(Arrays.asList("Orders"), names(rep.listMessageCollections()));
+		IMBMessageCollection listed = (IMBMessageCollection)rep.listMessageCollections().get(0);
+		assertEquals(Arrays.asList("OrderSet"), names(listed.listMessageSets()));
+		assertEquals(Arrays.asList("Routes"), names(rep.listRoutingCollections()));
+		assertEquals(Arrays.asList("OrderRoutes"), names(((MBRoutingFamily)rep.listRoutingCollections().get(0)).listRoutingSets()));
+		assertEquals(Arrays.asList("Flows"), names(rep.listFlowCollections()));
+		assertEquals(Arrays.asList("OrderFlows"), names(((MBFlowFamily)rep.listFlowCollections().get(0)).listFlowSets()));
+
+		try
+		{
+			rep.removeMessageCollection("Orders");
+			fail();
+		}
+		catch (MBException exc)
+		{
+			assertEquals(Arrays.asList("OrderSet"), names(rep.findMessageFamily("Orders").listMessageSets()));
+		}
+
+		rep.removeRoutingCollection("Routes");
+		rep.removeMessageCollection("Orders");
+		rep.removeFlowCollection("Flows");
+		assertEquals(0, rep.listMessageCollections().size() + rep.listRoutingCollections().size()
+			+ rep.listFlowCollections().size());
+		assertEquals(0, rep.getErrorInfo().getErrorCode());
+	}
+}
