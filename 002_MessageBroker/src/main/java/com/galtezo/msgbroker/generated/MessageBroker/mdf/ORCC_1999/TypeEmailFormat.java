@@ -1,0 +1,20 @@
+package com.galtezo.msgbroker.generated.MessageBroker.mdf.ORCC_1999;
+
+
+/**
+ **
+ **  Generated code for TypeEmailFormat
+ **
+ **  Its fields are not known here: the message set only uses it as a field type.
+ **
+ ** Please do not modify this file.
+ **/
+
+
+public final class TypeEmailFormat implements java.io.Serializable
+{
+    public TypeEmailFormat()
+    {
+    }
+
+}
