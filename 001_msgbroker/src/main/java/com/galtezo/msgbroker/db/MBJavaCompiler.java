@@ -141,7 +141,8 @@ public class MBJavaCompiler implements MBDBConstants
 	 *	Constructs a classpath argument for the jdk compiler from all of 
 	 *	the items in the repository's classpath and from the system property
 	 *	com.galtezo.msgbroker.classpath.  If com.galtezo.msgbroker.classpath
-	 *	in not set, java.class.path is used instead.
+	 *	in not set, java.class.path is used instead.  The repository's generated
+	 *	directory follows the system part.
 	 */
 	private static String constructClassPathArgument(MBRepository rep)
 			throws Exception 
@@ -154,10 +155,12 @@ public class MBJavaCompiler implements MBDBConstants
 			// Falls back to "." when java.class.path is not set either.
 			mbClassPath = System.getProperty("java.class.path", ".");
 		}
+		// the classes generated before this compile are found in the generated directory
+		mbClassPath += File.pathSeparator + rep.getGeneratedDirectory();
 
-		// The base path comes first, then the repository entries in order. For "a.jar" and
-		// ["b.jar", "c.jar"] on Unix this gives "a.jar:b.jar:c.jar". Each element must be a String
-		// or the cast throws.
+		// The base path and the generated directory come first, then the repository entries in
+		// order. For "a.jar", generated directory "g" and ["b.jar", "c.jar"] on Unix this gives
+		// "a.jar:g:b.jar:c.jar". Each element must be a String or the cast throws.
 		if( classPathList.size() == 0 )
 		{
 			return mbClassPath;

@@ -1084,12 +1084,148 @@ public class MBRepository extends BaseRepository implements IMBRepository
     // ------------------------------------------------------------------------------------------
     // import and export
 
+    /**
+     * Imports Java classes as a class-based message set, in one transaction. The set takes the
+     * name of the collection, the only name the call gives; each class named becomes a message,
+     * its public fields the message's fields. The class path entries and the other files are
+     * added to the repository classpath, through which the classes are loaded here and the
+     * generated code is compiled later.
+     *
+     * @param vec Strings: class path entries (existing directories or jars holding the classes)
+     *        and the fully qualified names of the classes to import
+     * @param vecResource Strings: further files the classes need, such as jars or resource
+     *        directories
+     * @param coll the collection, made when it does not exist
+     * @param coll_desc the comment of a collection made here
+     * @param resetColl true removes an existing collection with all its sets first
+     * @param status status messages
+     * @return the new message set
+     */
     @Override
     public IMBMessageSet importClassFiles(List vec, List vecResource, String coll, String coll_desc,
                                          boolean resetColl, IMBStatus status) throws MBException
     {
-        // not written yet: the import of Java classes as a message set comes with its own issue
-        throw new MBException(getMessage("MSG_MB_CLASS_IMPORT_ERROR"));
+        MBErr err = autoConnect();
+        if (err.getErrorCode() != 0)
+        {
+            throwError(err);
+        }
+
+        // the class path grows by the entries it does not hold yet; the rest are class names
+        Vector classPath = getClassPathList();
+        checkForDBError(classPath, this);
+        Vector classNames = new Vector();
+        Vector files = new Vector(vec);
+        if (vecResource != null)
+            files.addAll(vecResource);
+        for (int i = 0; i < files.size(); i++)
+        {
+            String entry = (String)files.elementAt(i);
+            if (i >= vec.size() || new File(entry).exists())
+            {
+                if (!classPath.contains(entry))
+                    classPath.addElement(entry);
+            }
+            else
+            {
+                classNames.addElement(entry);
+            }
+        }
+
+        boolean autoCommitModified = false;
+        if (getAutoCommit())
+        {
+            if (!setAutoCommit(false))
+            {
+                throwError(getErrorInfo());
+            }
+            autoCommitModified = true;
+        }
+
+        MBMessageLibrary lib = null;
+        MBMessageFamily family = findMessageFamily(coll);
+        if (family == null)
+        {
+            err = checkDBError(family, this);
+        }
+        else if (resetColl)
+        {
+            removeMessageCollection(coll);
+            family = null;
+        }
+        if (family == null && err.getErrorCode() == 0)
+        {
+            family = createMessageFamily(coll);
+            family.setComment(coll_desc);
+            err = family.store_no_commit();
+        }
+        if (err.getErrorCode() == 0)
+        {
+            err = setClassPathList(classPath);
+        }
+
+        MBClassImport classImport = new MBClassImport(this);
+        classImport.setStatus(status);
+        for (int i = 0; err.getErrorCode() == 0 && i < classNames.size(); i++)
+        {
+            // reading every class first tells whether the set is recursive before it is stored
+            err = classImport.readClass((String)classNames.elementAt(i));
+        }
+
+        if (err.getErrorCode() == 0)
+        {
+            // a class-based set is stored as the XML import stores one
+            lib = family.createMessageLibrary(coll);
+            lib.setClassBased(true);
+            lib.setCharEncoding("ASCII");
+            lib.setDupStructureDisallowed();
+            MBFieldProps props = lib.getCommonProps();
+            props.setFieldDelimiterBegin(null);
+            props.setFieldDelimiterEnd(null);
+            props.setTagDelimiterBegin(null);
+            props.setTagDelimiterEnd(null);
+            props.setLeadingPad(null);
+            props.setTrailingPad(null);
+            lib.setRecursive(classImport.isRecursive());
+            err = lib.store_no_commit();
+        }
+
+        classImport.setLibrary(lib);
+        for (int i = 0; err.getErrorCode() == 0 && i < classNames.size(); i++)
+        {
+            String className = (String)classNames.elementAt(i);
+            showStatus(status, getMessage("MSG_IMPORTING_OBJ", getMessage("MSG_JAVA_CLASS"), className));
+            if (classImport.createMessageFromElement_no_commit(className) == null)
+            {
+                err = getErrorInfo();
+            }
+            else
+            {
+                showStatus(status, getMessage("MSG_IMPORTED_OBJ", getMessage("MSG_JAVA_CLASS"), className));
+            }
+        }
+
+        if (err.getErrorCode() != 0)
+        {
+            rollback();
+            setAutoCommit(true);
+            throwError(err);
+        }
+
+        if (autoCommitModified)
+        {
+            if (!commit())
+            {
+                rollback();
+                setAutoCommit(true);
+                throwError(getErrorInfo());
+            }
+            if (!setAutoCommit(true))
+            {
+                throwError(getErrorInfo());
+            }
+        }
+        return lib;
     }
 
     /**
@@ -1209,10 +1345,10 @@ public class MBRepository extends BaseRepository implements IMBRepository
             catch (Exception ex)
             {
             }
+            showStatus(status, e.getMessage());
             showStatus(status, getMessage("MSG_EXPORT_FAILED"));
-            if (e instanceof MBException)
-                throw (MBException)e;
-            throw new MBException(e.getMessage());
+            // as the family exports: an error recorded in the repository first, otherwise 31
+            throwError(getErrorInfo().getErrorCode() != 0 ? getErrorInfo() : new MBErr(31));
         }
 
         showStatus(status, getMessage("MSG_EXPORT_COMPLETED"));
@@ -1288,7 +1424,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
     public void deployToDB2WithOptions(String server, String port, String db, String user, String password, boolean mvs,
                                        MBDeployOptions options, IMBStatus status) throws MBException
     {
-        int driver = mvs ? MBConnection.USE_JDBC_DB2_390_DRIVER : MBConnection.USE_JDBC_DB2_NET_DRIVER;
+        int driver = mvs ? MBConnection.USE_JDBC_DB2_390_DRIVER : MBConnection.USE_JDBC_DB2_APP_DRIVER;
         deploy(new MBConnection(user, password, driver, "", server, port, db, ""), options, status);
     }
 
@@ -1325,8 +1461,9 @@ public class MBRepository extends BaseRepository implements IMBRepository
     /**
      * Deploys the whole repository to the runtime repository of a connection, creating it when
      * absent: message collections first, because the other generators need the validation code
-     * of the message sets, then routing, transformation, adapter and flow collections, all in one
-     * transaction. The repository jar is written afterwards unless the options skip it.
+     * of the message sets, then routing, transformation, adapter and flow collections, in one
+     * transaction on each of the two databases (the generators store the names of the code they
+     * write here). The repository jar is written afterwards unless the options skip it.
      */
     private void deploy(MBConnection rtConn, MBDeployOptions options, IMBStatus status) throws MBException
     {
@@ -1346,9 +1483,14 @@ public class MBRepository extends BaseRepository implements IMBRepository
             throwError(err);
         }
 
+        boolean autoCommitModified = getAutoCommit();
         RTRepository rtRep = null;
         try
         {
+            if (autoCommitModified && !setAutoCommit(false))
+            {
+                throwError(getErrorInfo());
+            }
             rtRep = openRuntimeRepository(rtConn, status);
 
             for (int kind = MESSAGE; kind <= FLOW; kind++)
@@ -1360,30 +1502,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
                     ((MBDeployable)list.elementAt(i)).serializeSelf(rtRep, options, status);
                 }
             }
-
-            if (!rtRep.commit())
-            {
-                throwError(rtRep.getErrorInfo());
-            }
-            rtRep.setAutoCommit(true);
-
-            if (!options.getSkipGenerateJar())
-            {
-                String jar = getName();
-                MBJarGenerator jarGenerator = new MBJarGenerator(true, this, status,
-                    getMessage("MSG_JAR_GENERATING", jar + ".jar"), getMessage("MSG_JAR_GENERATED", jar + ".jar"));
-                jarGenerator.create(jar);
-                jarGenerator.generate(JAR_FOLDERS);
-                jarGenerator.close();
-            }
+            commitDeployment(rtRep, autoCommitModified);
         }
         catch (Exception e)
         {
-            if (rtRep != null)
-            {
-                rtRep.rollback();
-                rtRep.setAutoCommit(true);
-            }
+            rollbackDeployment(rtRep, autoCommitModified);
             debugException(e);
             showStatus(status, e.getMessage());
             rtConn.close();
@@ -1391,8 +1514,26 @@ public class MBRepository extends BaseRepository implements IMBRepository
                 throw (MBException)e;
             throw new MBException(e.getMessage());
         }
-
         rtConn.close();
+
+        if (!options.getSkipGenerateJar())
+        {
+            String jar = getName();
+            try
+            {
+                MBJarGenerator jarGenerator = new MBJarGenerator(true, this, status,
+                    getMessage("MSG_JAR_GENERATING", jar + ".jar"), getMessage("MSG_JAR_GENERATED", jar + ".jar"));
+                jarGenerator.create(jar);
+                jarGenerator.generate(JAR_FOLDERS);
+                jarGenerator.close();
+            }
+            catch (Exception e)
+            {
+                debugException(e);
+                showStatus(status, e.getMessage());
+                throw new MBException(e.getMessage());
+            }
+        }
         showStatus(status, getMessage("MSG_COMPLETED"));
     }
 
@@ -1406,9 +1547,14 @@ public class MBRepository extends BaseRepository implements IMBRepository
      */
     MBErr makeLiveObject(MBConnection rtConn, MBDeployable obj, IMBStatus status)
     {
+        boolean autoCommitModified = getAutoCommit();
         RTRepository rtRep = null;
         try
         {
+            if (autoCommitModified && !setAutoCommit(false))
+            {
+                return getErrorInfo();
+            }
             if (rtConn.isClosed())
             {
                 MBErr err = rtConn.open();
@@ -1420,19 +1566,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
 
             rtRep = openRuntimeRepository(rtConn, status);
             obj.serializeSelf(rtRep, new MBDeployOptions(), status);
-            if (!rtRep.commit())
-            {
-                throwError(rtRep.getErrorInfo());
-            }
-            rtRep.setAutoCommit(true);
+            commitDeployment(rtRep, autoCommitModified);
         }
         catch (Exception e)
         {
-            if (rtRep != null)
-            {
-                rtRep.rollback();
-                rtRep.setAutoCommit(true);
-            }
+            rollbackDeployment(rtRep, autoCommitModified);
             debugException(e);
             showStatus(status, e.getMessage());
             MBErr err = new MBErr(MBErr.MB_CANT_WRITE_RUNTIME_STORE);
@@ -1454,7 +1592,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         if (!rtRep.exists())
         {
             showStatus(status, getMessage("MSG_CREATING_RUNTIME_REP"));
-            if (!rtRep.create(null))
+            if (!rtRep.create(progress(status)))
             {
                 MBErr err = rtRep.getErrorInfo();
                 String detail = (err.getErrorCode() == 1) ? err.getDatabaseError().getErrorMessage() : err.getErrorMessage();
@@ -1472,6 +1610,72 @@ public class MBRepository extends BaseRepository implements IMBRepository
             throwError(rtRep.getErrorInfo());
         }
         return rtRep;
+    }
+
+    /**
+     * Commits a deployment on the runtime repository, then here, when the deployment opened the
+     * transaction here.
+     */
+    private void commitDeployment(RTRepository rtRep, boolean autoCommitModified) throws MBException
+    {
+        if (!rtRep.commit())
+        {
+            throwError(rtRep.getErrorInfo());
+        }
+        rtRep.setAutoCommit(true);
+        if (autoCommitModified)
+        {
+            if (!commit())
+            {
+                throwError(getErrorInfo());
+            }
+            setAutoCommit(true);
+        }
+    }
+
+    /**
+     * Rolls a failed deployment back on the runtime repository, if it was opened, and here, when
+     * the deployment opened the transaction here.
+     */
+    private void rollbackDeployment(RTRepository rtRep, boolean autoCommitModified)
+    {
+        if (rtRep != null)
+        {
+            rtRep.rollback();
+            rtRep.setAutoCommit(true);
+        }
+        if (autoCommitModified)
+        {
+            rollback();
+            setAutoCommit(true);
+        }
+    }
+
+    /**
+     * The progress callback for a step of a deployment: its status texts go to the status
+     * callback; the amounts of work are not shown. Null for a null status.
+     */
+    private static IMBProgress progress(final IMBStatus status)
+    {
+        if (status == null)
+        {
+            return null;
+        }
+        return new IMBProgress()
+        {
+            public void setWorkAmount(int workAmount)
+            {
+            }
+
+            public void update(int workDoneThusFar)
+            {
+            }
+
+            public void setStatus(String msg)
+            {
+                status.setStatusMsg(msg);
+            }
+        };
     }
 
     // ------------------------------------------------------------------------------------------

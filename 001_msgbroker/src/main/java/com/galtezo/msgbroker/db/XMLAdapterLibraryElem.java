@@ -151,7 +151,9 @@ public class XMLAdapterLibraryElem
     // Reads whether SQL templates are to be generated; a blank value keeps the default
     private void getDeploymentOptions(Element n)
     {
-    	String generateSQLTemplate = n.getAttribute("xmi.value");
+    	// the exporter writes the flag on the child element MBR.GenerateSQLTemplates
+    	Node flag = n.getFirstChild();
+    	String generateSQLTemplate = (flag == null) ? null : ((Element)flag).getAttribute("xmi.value");
     	
     	// Only the exact value "true" turns generation on; "TRUE" or "yes" set it to false, the
     	// same as the default.

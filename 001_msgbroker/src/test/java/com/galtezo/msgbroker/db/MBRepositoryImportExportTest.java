@@ -1,0 +1,172 @@
+package com.galtezo.msgbroker.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
+import javax.tools.ToolProvider;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.galtezo.msgbroker.factory.MBRepositoryFactory;
+import com.galtezo.msgbroker.interfaces.IMBMessageCollection;
+import com.galtezo.msgbroker.interfaces.IMBRepository;
+import com.galtezo.msgbroker.interfaces.IMBStatus;
+import com.galtezo.msgbroker.interfaces.MBException;
+
+/**
+ * Bringing definitions into and out of a design-time repository on the DB2 stand-in: repository
+ * XML, DTDs and Java classes in, repository XML out. Each test works in databases of its own.
+ */
+public class MBRepositoryImportExportTest
+{
+	private static final String RUN = Long.toString(System.currentTimeMillis(), 36);
+	private static final File EXAMPLE = new File("../examples/repository.xml");
+
+	@Rule
+	public TemporaryFolder _tmp = new TemporaryFolder();
+
+	private final List<String> _messages = new ArrayList<String>();
+	private final IMBStatus _status = _messages::add;
+
+	private static IMBRepository create(String name) throws MBException
+	{
+		return MBRepositoryFactory.createRepositoryFromURL("mb", "mb", "jdbc:db2:" + name + RUN, true, "Rep1");
+	}
+
+	private static String name(Object obj) throws Exception
+	{
+		return (String)obj.getClass().getMethod("getName").invoke(obj);
+	}
+
+	private static List<String> names(Vector objects) throws Exception
+	{
+		List<String> names = new ArrayList<String>();
+		for (Object each : objects)
+			names.add(name(each));
+		return names;
+	}
+
+	/** Every set of the repository as collection/set, collections of a kind in name order. */
+	private static List<String> sets(IMBRepository rep) throws Exception
+	{
+		Vector[] collections = { rep.listMessageCollections(), rep.listRoutingCollections(),
+			rep.listTransformationCollections(), rep.listAdapterCollections(), rep.listFlowCollections() };
+		String[] kinds = { "Message", "Routing", "Transformation", "Adapter", "Flow" };
+		List<String> sets = new ArrayList<String>();
+		for (int kind = 0; kind < kinds.length; kind++)
+			for (Object coll : collections[kind])
+				for (String set : names((Vector)coll.getClass().getMethod("list" + kinds[kind] + "Sets").invoke(coll)))
+					sets.add(name(coll) + "/" + set);
+		return sets;
+	}
+
+	private File resource(String path) throws Exception
+	{
+		return new File(getClass().getResource("/" + path).toURI());
+	}
+
+	/** D7: the example repository comes in whole; a file the DTD refuses is refused with its line. */
+	@Test
+	public void importsRepositoryXML() throws Exception
+	{
+		IMBRepository rep = create("d7");
+		rep.importFromXML(EXAMPLE, _status);
+		List<String> sets = Arrays.asList("Shop/Orders", "ShopRouting/OrderRouting",
+			"ShopTransformations/OrderToInvoice", "ShopAdapters/OrderStore", "ShopFlows/OrderFlows");
+		assertEquals(sets, sets(rep));
+		assertEquals(MBRepository.getMessage("MSG_IMPORT_COMPLETED"), _messages.get(_messages.size() - 1));
+
+		File bad = _tmp.newFile("bad.xml");
+		Files.write(bad.toPath(), Arrays.asList("<?xml version=\"1.0\" encoding=\"UTF-8\"?>",
+			"<!DOCTYPE MBR.Repository SYSTEM \"file:" + System.getProperty("com.galtezo.msgbroker.installdir") + "/dtd/mbrep60.dtd\">",
+			"<MBR.Repository>",
+			"<MBR.Repository.ProductVersion xmi.value=\"6.0\"/>",
+			"<MBR.MessageCollection><MBR.Comment>no name</MBR.Comment></MBR.MessageCollection>",
+			"</MBR.Repository>"));
+		_messages.clear();
+		try
+		{
+			rep.importFromXML(bad, _status);
+			fail();
+		}
+		catch (MBException exc)
+		{
+			assertTrue(_messages.toString(), _messages.get(1).startsWith("XML parse error on line 5 "));
+			assertEquals(MBRepository.getMessage("MSG_IMPORT_FAILED"), _messages.get(_messages.size() - 1));
+		}
+		assertEquals(sets, sets(rep));
+	}
+
+	/** D8: the enumerated attribute becomes an enumeration of the XML-based set. */
+	@Test
+	public void createsMessageSetFromDTD() throws Exception
+	{
+		IMBRepository rep = create("d8");
+		MBMessageFamily coll = ((MBRepository)rep).createMessageFamily("Docs");
+		assertEquals(0, coll.store().getErrorCode());
+
+		MBMessageLibrary set = (MBMessageLibrary)coll.createMessageSetFromDTD("OrderDocs",
+			resource("dtdimport/order.dtd"), new String[] { "Order" }, _status);
+		assertTrue(set.isXMLBased());
+		assertEquals(Arrays.asList("Order_MSG"), names(set.listMessageDefinitions()));
+		assertEquals(Arrays.asList("EUR", "USD"), names(set.findEnumeration("Order_attributes_currency").listEnumValues()));
+		assertEquals(Arrays.asList("Docs/OrderDocs"), sets(rep));
+	}
+
+	/** D9: the public fields of a class become the fields of a message of a class-based set. */
+	@Test
+	public void importsClassFiles() throws Exception
+	{
+		File classes = _tmp.newFolder("classes");
+		File sources = resource("classimport/shop");
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.getPath(),
+			new File(sources, "Order.java").getPath(), new File(sources, "Customer.java").getPath()));
+
+		IMBRepository rep = create("d9");
+		List<String> vec = Arrays.asList(classes.getPath(), "shop.Order");
+		rep.importClassFiles(vec, null, "Shop", "classes of the shop", false, _status);
+		MBMessageLibrary set = (MBMessageLibrary)rep.importClassFiles(vec, null, "Shop", "classes of the shop", true, _status);
+
+		assertEquals(Arrays.asList("Shop/Shop"), sets(rep));
+		assertEquals(Arrays.asList(classes.getPath()), rep.getRepositoryClasspath());
+		assertTrue(set.isClassBased());
+		assertEquals(Arrays.asList("Customer"), names(set.listReusableFields()));
+		MBMessageDefn order = set.findMessageDefn("Order", false);
+		assertEquals("shop.Order", order.getCodeFile());
+		Vector fields = order.listSubFields();
+		assertEquals(Arrays.asList("id", "quantity", "prices", "customer"), names(fields));
+		assertTrue(((MBMessageDefn)fields.get(2)).isRepeated());
+		assertEquals("Customer", ((MBMessageDefn)fields.get(3)).getReusableDefnName());
+	}
+
+	/** D10: an export, classpath included, imported into a fresh repository exports the same again. */
+	@Test
+	public void exportsWhatImportsAgain() throws Exception
+	{
+		IMBRepository first = create("d10a");
+		first.importFromXML(EXAMPLE, _status);
+		first.setRepositoryClasspath(new Vector(Arrays.asList("/opt/lib/a.jar", "/opt/classes")));
+		File firstXML = _tmp.newFile("first.xml");
+		first.exportToXML(firstXML, _status);
+
+		IMBRepository second = create("d10b");
+		second.importFromXML(firstXML, _status);
+		File secondXML = _tmp.newFile("second.xml");
+		second.exportToXML(secondXML, _status);
+
+		assertEquals(sets(first), sets(second));
+		assertEquals(first.getRepositoryClasspath(), second.getRepositoryClasspath());
+		assertEquals(new String(Files.readAllBytes(firstXML.toPath()), "UTF-8"),
+			new String(Files.readAllBytes(secondXML.toPath()), "UTF-8"));
+	}
+}
