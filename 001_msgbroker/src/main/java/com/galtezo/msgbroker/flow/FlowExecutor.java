@@ -42,7 +42,7 @@ public class FlowExecutor
         else {
             // "MessageBroker" is served directly by the broker instance and needs no provider
             // record in the definition.
-            if (providerName.equals("MessageBroker")) {
+            if (providerName.equalsIgnoreCase("MessageBroker")) {
                 flowOp = new MBOperator(_mbInstance);
             }
             else {

@@ -277,7 +277,7 @@ public class MBFlow
 
 
         // An "Internal" provider runs another flow as a sub-flow instead of calling an operator.
-        if (providerName.equals("Internal")) {
+        if (providerName.equalsIgnoreCase("Internal")) {
             executeInternal(activity);
         } else {
 			// One operator instance per provider name serves every activity of that provider until
@@ -286,7 +286,7 @@ public class MBFlow
 	        if (flowOperator == null) {
 	            // The message broker provider needs no provider definition and is built from the
 	            // broker instance alone.
-	            if (providerName.equals(MBFlowConstants.MESSAGE_BROKER)) {
+	            if (providerName.equalsIgnoreCase(MBFlowConstants.MESSAGE_BROKER)) {
 	                flowOperator = new MBOperator(_mbInstance);
 	            } else {
 	                ICGFlowProvider provider = _flowDefn.getServiceProvider(providerName);

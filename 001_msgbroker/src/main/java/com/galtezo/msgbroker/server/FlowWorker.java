@@ -146,6 +146,7 @@ public final class FlowWorker implements Runnable {
     _flowCtx = flowCtx;
     _isBlockingCall = isBlockingCall;
     _pendingActivities = startActivities;
+    _terminateFlowActivity = false;
 
     // MBLog prefixes every line with the current thread name, so flow log lines show this flow ID.
     _thread.setName("Flow instance: " + flowInst.getFlowID());
@@ -299,7 +300,7 @@ public final class FlowWorker implements Runnable {
       activity.getName(), activity.getProviderOperation(), providerName), MBLog.PRINT_DEBUG);
 
     // Internal activities run a sub-flow; others need an operator for their provider.
-    if (providerName.equals("Internal")) {
+    if (providerName.equalsIgnoreCase("Internal")) {
       executeInternal(activity);
     } else {
       // Operators are cached per provider name for the current flow only; run() resets the cache
@@ -307,7 +308,7 @@ public final class FlowWorker implements Runnable {
       flowOperator = _opCache.getOperator(providerName);
 
       if (flowOperator == null) {
-        if (providerName.equals("MessageBroker"))
+        if (providerName.equalsIgnoreCase("MessageBroker"))
           flowOperator = new MBOperator(_mbInstance);
         else {
           ICGFlowProvider provider = _flowDefn.getServiceProvider(providerName);
