@@ -22,17 +22,17 @@ import java.util.Vector;
 public class MBMessageDefn
 		implements IMBMessageDefinition, MBMessageDefnConst, MBSQLConstants, MBDBConstants, MBConstants, XMLElemConst
 {
-	private MBRepository _rep;
-	private MBMessageLibrary _lib;
+	private MBRepository _rep;            //! Factory object is used for database error reporting.
+	private MBMessageLibrary _lib;            //! What message library this definition belongs to
 
-	private int _fieldId;
-	private int _fieldType;
-	private int _parentId;
-	private MBMessageDefn _parent;
+	private int _fieldId;            //! Database ID handle for this definition
+	private int _fieldType;            //! The field type: body, header, ... constant
+	private int _parentId;            //! The ID for the parent definition of this field
+	private MBMessageDefn _parent;        //! The parent definition of this field
 	/**
 	 * Created empty in every constructor, so this is never null even before a row is loaded.
 	 */
-	private MBFieldProps _commonProps;
+	private MBFieldProps _commonProps;        //! The common properties of this field
 
 	// Copy types
 	public static final int COPY_DEFAULT			= 0;	// default copy type
@@ -302,7 +302,7 @@ public class MBMessageDefn
 		"(customId,mdlId,parseJavaClass,parseJavaMethod,buildJavaClass,buildJavaMethod,properties) values " +
 		"(?,?,?,?,?,?,?)";
 
-	private int _membership;
+	private int _membership;            //! What membership list this definition currently resides
 
 
 	// package private constructors
@@ -1219,44 +1219,51 @@ public class MBMessageDefn
  */
    
    
-   private String               _fieldName;
+   private String               _fieldName;            //! The user defined name for this Field
    
-   private int                  _dataType;
-   private int                  _dataFormat;
-   private int                  _readType;
+   private int                  _dataType;            //! The field data type: string, char, number,...
+   private int                  _dataFormat;            //! The format for this data type: left/right/zero/binary/...
+   private int                  _readType;            //! How the bytes are to be protocol specific read
    
-   private int                  _oldMembership = 0;
+   private int                  _oldMembership = 0;        //! Membership before changes to the definition chain
 
-   private int                  _atomicId;
+   private int                  _atomicId;            //! If this field is a composite then the atomic body def
    private boolean              _atomicProvided;
-   private int                  _ordinal;
-   private int                  _minLength;
-   private boolean              _minLengthProvided;
-   private int                  _maxLength;
+   private int                  _ordinal;            //! This fields position relative to its siblings
+   private int                  _minLength;            //! The range information for this field
+   private boolean              _minLengthProvided;        //! Bool to identify if that field attr has been set
+   private int                  _maxLength;            //! The range information for this field
    private boolean              _maxLengthProvided;
-   private int                  _fixedLength;
+   private int                  _fixedLength;            //! The range information for this field
+   /**
+    * Gates the FixedLength element for fixed-length fields.
+    */
    private boolean              _fixedLengthProvided;
-   private String               _preTag;
-   private String               _postTag;
-   private String               _picture;
+   private String               _preTag;            //! XML prefix tag text
+   private String               _postTag;            //! XML postfix tag text
+   private String               _picture;            //! String representation of field
    
-   private MBEnumeration        _enumeration;
+   private MBEnumeration        _enumeration;        //! Enumeration associated with the field
 
-   private int                  _properties;
-   private String               _headerValue;
+   /**
+    * Each flag owns one distinct bit (2, 4, 0x20, 0x80, 0x100, 0x200, 0x400, 0x1000, 0x2000).
+    * Every setter changes only its own bit, so flags are independent.
+    */
+   private int                  _properties;        //! A bit mask for field properties:isRepeated,...
+   private String               _headerValue;        //! The header value for response message matching
       
-   private int                  _minRepeatCount;
+   private int                  _minRepeatCount;        //! The min and max repeat values for this field
    private boolean              _minRepeatProvided;
-   private int                  _maxRepeatCount;
+   private int                  _maxRepeatCount;        //! The min and max repeat values for this field
    private boolean              _maxRepeatProvided;
    
    // Meaning of this field depends on field type
-   private String               _minValue;
-   private String               _maxValue;
+   private String               _minValue;            //! The min and max data values range for this field
+   private String               _maxValue;            //! The min and max data values range for this field
 
-   private String               _codeFile;
+   private String               _codeFile;            //! The file to which the definition is written to
    
-   private String               _defaultValue;
+   private String               _defaultValue;        //! The default value for this field
 
    private boolean              _nameValuePairsProvided;
 
@@ -2162,10 +2169,13 @@ public class MBMessageDefn
 
 
 	// data members
-	private int _reusableId;
-	private MBCustomFieldProps _customProps;
+	private int _reusableId;            //! For a linked reusable defn this is the complex ID
+	private MBCustomFieldProps _customProps;        //! The custom properties of this field
 	private int _nameValuePairs;
-	private int _requestId;
+	/**
+	 * Zero means no paired request message.
+	 */
+	private int _requestId;            //! Database ID handle for the paired Request Message
 	private int _prefixLength;
 
 	// Flags marking which optional values were provided
@@ -2932,11 +2942,11 @@ public class MBMessageDefn
 
 
 
-   private boolean _nameChanged = false;
-   private boolean _ordinalChanged = false;
+   private boolean _nameChanged = false;            //! This fields name has been changed
+   private boolean _ordinalChanged = false;            //! This fields ordinal has been changed
 
 
-   private boolean _needsRevert = false;
+   private boolean _needsRevert = false;            //! Name change needs to be undone
 
 
 

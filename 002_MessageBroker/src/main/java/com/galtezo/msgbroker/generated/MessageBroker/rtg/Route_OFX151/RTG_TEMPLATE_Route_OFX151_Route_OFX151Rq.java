@@ -206,6 +206,41 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 	/**
 	 * Set only by init. Every routeMsg overload dereferences it, so init must run before any
 	 * routing call.
+	 *
+	 * Every routeMsg overload dereferences this without a null check, so it must be set before any
+	 * routing call.
+	 *
+	 * Helper class for things like caching
+	 *
+	 * Gives access to the cached EJB instances and EJB homes.
+	 *
+	 * Must be set before any routeMsg call, because every route uses it for the instance cache and
+	 * the home lookup.
+	 *
+	 * Shared cache of bean instances and homes. Every overload uses the one key
+	 * "OFX151.OFX151CallbackBean", so a RemoteException on any request type evicts the instance
+	 * for all of them.
+	 *
+	 * Supplies the cached bean instance, the home lookup and the cache updates, all keyed by bean
+	 * name.
+	 *
+	 * Holds the cached bean instances and resolves the bean home, both keyed by bean name.
+	 *
+	 * Holds the bean instance cache and the home lookup. All overloads use the single key
+	 * "OFX151.OFX151CallbackBean".
+	 *
+	 * This holds the instance cache and the home lookup used by every overload. All overloads use
+	 * the same key, "OFX151.OFX151CallbackBean", so one cached instance serves every message type,
+	 * and an eviction in any overload forces a new create for all of them.
+	 *
+	 * Owns the bean cache and home lookup for all overloads, all under the same key
+	 * "OFX151.OFX151CallbackBean". Removing or caching under that key affects every request type.
+	 *
+	 * Supplies the bean cache and the home lookups. All eight routeMsg overloads use it with the
+	 * same component name, so a bean that one overload caches or drops is seen by all of them.
+	 *
+	 * Used only to map a body name to a case index. It must be non-null by the time routeTemplate
+	 * runs.
 	 */
 	private Route_OFX151	routeHelper;
 
@@ -1027,8 +1062,37 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
  * callback bean, looking it up through the route helper and creating it
  * from its home when no cached instance is available.
  */
+	// lazily resolved Class of OFX151CallbackHome, used when narrowing the home object
 	/**
 	 * Filled with the home interface Class on first use and reused after that, by all overloads.
+	 *
+	 * Null until the first fallback to the home interface. After that it holds the
+	 * OFX151CallbackHome class used for narrow, shared by all instances and all overloads.
+	 *
+	 * Holds the Class of OFX151CallbackHome. It is filled on first use by whichever route narrows
+	 * first, and is shared by every instance.
+	 *
+	 * Holds the Class object for OFX151CallbackHome, filled on the first lookup by any overload;
+	 * later lookups reuse it instead of resolving the class name again.
+	 *
+	 * Filled on first use by the ternary in each routing method and reused after that. The check
+	 * and the assignment are not synchronized, so concurrent first calls may each resolve the
+	 * class.
+	 *
+	 * Filled on first use by the home narrowing in any overload and shared by all of them.
+	 *
+	 * The narrow calls set this on first use and reuse it afterwards, so the class is looked up by
+	 * name only while the field is null.
+	 *
+	 * Holds the Class for OFX151CallbackHome. It is filled by class$ the first time it is null,
+	 * and later lookups reuse it. All overloads share it, so it is resolved at most once unless it
+	 * is read as null again.
+	 *
+	 * Class object for OFX151CallbackHome used as the narrow target by every overload. It starts
+	 * null, is assigned the first time a home is narrowed, and is reused afterwards.
+	 *
+	 * Holds the home interface Class used by every narrow call in this class. It is filled on first
+	 * use from class$ with the interface's fully qualified name, then reused.
 	 */
 	static
 	java.lang.Class
@@ -9268,4 +9332,4 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
-}
+} // end class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq

@@ -160,8 +160,28 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
     /**
      * Holds the callback instance cache and the home lookup used by every routeMsg variant.
+     *
+     * Owns the instance cache. Every overload uses the one key "OFX200.OFX200CallbackBean", so a
+     * single cached bean instance serves all request types routed here.
+     *
+     * Supplies the cached callback instances and the EJB home lookups for every route in this
+     * class.
+     *
+     * Supplies the cached callback bean and its home, and removes and stores the instance, all
+     * under the key "OFX200.OFX200CallbackBean".
+     *
+     * This provides the bean instance cache and the home lookup, keyed by bean name, for every
+     * overload.
+     *
+     * Supplies the bean cache and the home lookup. Every get, remove and cache call uses the same
+     * key "OFX200.OFX200CallbackBean", so eviction and reuse hit the same entry. Keep the key
+     * identical if it changes.
+     *
+     * This supplies the bean cache and home lookup, both keyed by the name
+     * "OFX200.OFX200CallbackBean". It is dereferenced with no null check, so it must be set before
+     * any routeMsg call.
      */
-    private Route_OFX200 routeHelper;
+    private Route_OFX200 routeHelper; // our generated msg handler class
 
     /**
      * This name is both the lookup name passed to getEJBHome and the cache key. All seven variants
@@ -660,6 +680,21 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 	/**
 	 * Holds the home interface's Class. It is resolved by name on the first lookup and reused by
 	 * every routeMsg overload after that.
+	 *
+	 * Holds the Class for OFX200CallbackHome. Each narrow call fills it through class$ the first
+	 * time it is null, then reuses it.
+	 *
+	 * Class of the callback home interface. It is resolved by name on the first narrow in any
+	 * overload and reused after that.
+	 *
+	 * Holds the Class of OFX200CallbackHome that is passed to narrow. It stays null until the first
+	 * create path runs, then is filled and reused by every overload.
+	 *
+	 * This holds the resolved Class object for OFX200CallbackHome and is shared by all routeMsg
+	 * overloads. It stays null until the first time a home has to be narrowed.
+	 *
+	 * Holds the callback home Class once it is resolved. The routeMsg methods fill it on first use
+	 * and reuse it after that.
 	 */
 	static Class class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome;
 
