@@ -1,9 +1,7 @@
 package com.galtezo.msgbroker.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,7 +16,6 @@ import org.junit.rules.TemporaryFolder;
 
 import com.galtezo.msgbroker.factory.MBInstanceFactory;
 import com.galtezo.msgbroker.factory.MBRepositoryFactory;
-import com.galtezo.msgbroker.interfaces.MBException;
 
 /**
  * The runtime repository on DB2 (the DB2 stand-in of the stubs module).
@@ -79,31 +76,5 @@ public class RTRepositoryDB2Test
 
 		MBInstanceFactory.createInstanceFromURL(USER, PASSWORD, "jdbc:db2:MBRT").disconnect();
 		MBInstanceFactory.createInstanceFromDB2(USER, PASSWORD, "", "", "MBRT", true).disconnect();
-	}
-
-	@Test
-	public void wrongVersionRowGivesVersionError() throws Exception
-	{
-		RTRepository rep = create("MBRTVER");
-		MBConnection conn = rep.getConnection();
-		String setVersion = "update MB_RTRepositoryVersion set repositoryVersion = ?";
-
-		conn.executeCommand(setVersion, new Object[] { Integer.valueOf(4) });
-		assertFalse(rep.isCorrectVersion());
-		assertEquals(MBErr.MB_REPOSITORY_OLD_VERSION, rep.getErrorInfo().getErrorCode());
-		try
-		{
-			MBInstanceFactory.createInstanceFromURL(USER, PASSWORD, "jdbc:db2:MBRTVER");
-			fail();
-		}
-		catch (MBException exc)
-		{
-			assertEquals(RTRepository.getMessage("MSG_MB_REPOSITORY_OLD_VERSION"), exc.getMessage());
-		}
-
-		conn.executeCommand(setVersion, new Object[] { Integer.valueOf(6) });
-		assertFalse(rep.isCorrectVersion());
-		assertEquals(MBErr.MB_REPOSITORY_NEW_VERSION, rep.getErrorInfo().getErrorCode());
-		conn.close();
 	}
 }

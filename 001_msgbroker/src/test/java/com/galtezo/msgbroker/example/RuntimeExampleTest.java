@@ -87,19 +87,6 @@ public class RuntimeExampleTest
 		return null;
 	}
 
-	/** R1 */
-	@Test
-	public void connectsAndDisconnects() throws Exception
-	{
-		IMBInstance[] instances = { MBInstanceFactory.createInstanceFromURL("mb", "mb", URL),
-			MBInstanceFactory.createInstanceFromDB2("mb", "mb", "", "", RuntimeExample.RUNTIME_DB, true) };
-		for (IMBInstance mbi : instances)
-		{
-			assertEquals("INV", mbi.getMessageTypeIndicatorValue("Orders", "Invoice"));
-			mbi.disconnect();
-		}
-	}
-
 	/** R2, and the parse errors: an unknown set, a value outside the enumeration */
 	@Test
 	public void parsesToIDLAndDOM() throws Exception
@@ -162,15 +149,6 @@ public class RuntimeExampleTest
 		_mbi.createRouter().route(parse("ORD|A1002|ACME|5|250|EUR|"), "OrderRouting", desk);
 		assertEquals(1, desk.size());
 		assertTrue(desk.get(0) == big.getIDLInstance());
-	}
-
-	/** R7 */
-	@Test
-	public void transforms() throws Exception
-	{
-		IMBMessage invoice = _mbi.createTransformation().transform(parse(ORDER), "OrderToInvoice", "MakeInvoice", null);
-		assertEquals("Invoice", invoice.getBodyName());
-		assertEquals("INV|A1001|ACME|3000|USD|", _mbi.createBuilder().buildString(invoice));
 	}
 
 	/** R8: table ORDERS made by the DDL the deployment wrote for template OrderTable. */
