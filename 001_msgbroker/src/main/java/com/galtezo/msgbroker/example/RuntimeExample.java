@@ -1,14 +1,18 @@
 package com.galtezo.msgbroker.example;
 
 import com.galtezo.msgbroker.factory.MBInstanceFactory;
+import com.galtezo.msgbroker.interfaces.IFlow;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
 import com.galtezo.msgbroker.interfaces.IMBMessage;
+
+import java.util.Vector;
 
 /**
  * The runtime example: connects to the runtime database on DB2 that the design-time example
  * ({@link DeployExample}) deployed the example repository (examples/repository.xml) to, then
  * parses, validates, transforms and builds one Order of its message set Orders, printing each
- * result.
+ * result, then runs flow InvoiceFlow of flow set OrderFlows on the Order in-process and prints
+ * its output.
  * <p>
  * The one argument is the Order on the wire, the example's "ORD|A1001|ACME|12|250|USD|" when
  * absent. The repository's generated classes (the jar the deployment writes to the install
@@ -39,6 +43,12 @@ public class RuntimeExample
 			invoice.print();
 
 			System.out.println("Built: " + instance.createBuilder().buildString(invoice));
+
+			IFlow flow = instance.createFlow();
+			Vector context = new Vector();
+			context.add(order);
+			flow.setContext(context);
+			System.out.println("Flow output: " + flow.execute("OrderFlows", "InvoiceFlow"));
 		}
 		finally
 		{

@@ -184,7 +184,7 @@ public class RuntimeExampleTest
 		conn.close();
 	}
 
-	/** The runtime example prints the invoice it builds. */
+	/** The runtime example prints the invoice it builds, and the output of flow InvoiceFlow. */
 	@Test
 	public void runsRuntimeExample() throws Exception
 	{
@@ -200,5 +200,6 @@ public class RuntimeExampleTest
 			System.setOut(out);
 		}
 		assertTrue(printed.toString(), printed.toString().contains("Built: INV|A1001|ACME|3000|USD|"));
+		assertTrue(printed.toString(), printed.toString().contains("Flow output: {invoiceText=INV|A1001|ACME|3000|USD|}"));
 	}
 }
