@@ -9,7 +9,7 @@ public interface MBFlowConstants
 
     public static final String RESOURCE_BUNDLE = "com.galtezo.msgbroker.flow.lang.MBFlowErrs";
     /**
-     * MBFlow compares this provider name case-sensitively and maps it straight to MBOperator.
+     * MBFlow compares this provider name in any case and maps it straight to MBOperator.
      */
     public static final String MESSAGE_BROKER = "MessageBroker";
 
