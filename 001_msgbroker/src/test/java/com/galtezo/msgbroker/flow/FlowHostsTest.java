@@ -52,14 +52,11 @@ public class FlowHostsTest
 		rep.deployToDB2("", "", "MBHORT", "mb", "mb", false, null);
 		_mbi = MBInstanceFactory.createInstanceFromURL("mb", "mb", "jdbc:db2:MBHORT");
 
-		// the EJB container, with the user of the EJB provider; it deploys the beans of the test
-		// classes, which META-INF/ejb-jar.xml marks as an EJB module
-		File base = new File("target/openejb");
-		new File(base, "conf").mkdirs();
-		Files.write(new File(base, "conf/users.properties").toPath(), "mb=mb\n".getBytes());
-		System.setProperty("openejb.base", base.getAbsolutePath());
+		// the EJB container, whose conf/users.properties holds the user of the EJB provider; it deploys
+		// the beans of the test classes, which META-INF/ejb-jar.xml marks as an EJB module
 		Properties env = new Properties();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+		env.put("openejb.base", new File(FlowHostsTest.class.getResource("/openejb").toURI()).getPath());
 		env.put("openejb.embedded.initialcontext.close", "destroy");
 		_container = new InitialContext(env);
 	}
