@@ -29,7 +29,8 @@ public class Route_OFX200Test
 {
 	private static final String USER = "mb";
 	private static final String PASSWORD = "mb";
-	private static final String URL = "jdbc:db2:MBOFXRTG";
+	// a database of its own for each run
+	private static final String URL = "jdbc:db2:MBOFX" + Long.toString(System.currentTimeMillis(), 36);
 
 	@Test
 	public void routesOFXRequestToCallbackBean() throws Exception
