@@ -18,7 +18,9 @@ import java.util.Vector;
  * Definitions (MB_MDDefinition) form trees through parentId. A row whose reusableId names another
  * definition mirrors it: with the reusable bit (64) set it is a link to a reusable definition,
  * without it a clone. The children of a link or a clone are clones of the children of the row it
- * mirrors, so every change to the children of a definition is repeated under its mirrors.
+ * mirrors, so every change to the children of a definition is repeated under its mirrors. In a
+ * recursive set a clone made below a row of the same original is a soft link: it gets no
+ * children, and takes those of the definition it mirrors.
  */
 public class MBSQLRoutines
 {
@@ -26,6 +28,7 @@ public class MBSQLRoutines
 
     private static final int REUSABLE = 0x40;
     private static final int OVERRIDING_REUSABLE = 0x80;
+    private static final int SOFT_LINK = 0x800;
     /** Property bits a clone takes from its original, and a link also takes 0x12. */
     private static final int CLONE_INHERITED_PROPS = 0x08;
     private static final int LINK_INHERITED_PROPS = 0x08 | 0x12;
@@ -88,7 +91,7 @@ public class MBSQLRoutines
     /**
      * MB_MDCreateFieldClones: gives every mirror of the field's parent a clone of the field, with
      * clones of the field's children, and repeats this for the mirrors of those mirrors. A mirror
-     * that already holds a clone of the field is left as it is.
+     * that already holds a clone of the field, or is a soft link, is left as it is.
      */
     public static void createFieldClones(int fieldId) throws SQLException
     {
@@ -101,9 +104,9 @@ public class MBSQLRoutines
         int[] mirrors = mirrorsOf(conn, parentId);
         for (int i = 0; i < mirrors.length; i++)
         {
-            if (childMirroring(conn, mirrors[i], fieldId) != 0)
-                continue;
             Object[] mirror = readDefinition(conn, mirrors[i]);
+            if ((intValue(mirror[PROPERTIES]) & SOFT_LINK) != 0 || childMirroring(conn, mirrors[i], fieldId) != 0)
+                continue;
             int cloneId = cloneTree(conn, fieldId, mirrors[i], intValue(mirror[MDLID]));
             createFieldClones(cloneId);
         }
@@ -504,23 +507,36 @@ public class MBSQLRoutines
 
     /**
      * Makes a clone of a definition and of its children under parentId; a clone mirrors the row
-     * it was made from and does not override it.
+     * it was made from and does not override it. Where a row on the path from parentId up stems
+     * from the same original as the definition, the clone is a soft link without children.
      */
     private static int cloneTree(Connection conn, int fieldId, int parentId, int mdlId) throws SQLException
     {
+        boolean soft = false;
+        for (Integer id = new Integer(parentId); id != null && !soft; id = (Integer)readDefinition(conn, id.intValue())[PARENTID])
+            soft = original(conn, id.intValue()) == original(conn, fieldId);
         Object[] defn = readDefinition(conn, fieldId);
         defn[MDLID] = new Integer(mdlId);
         defn[PARENTID] = new Integer(parentId);
         defn[REUSABLEID] = new Integer(fieldId);
-        defn[PROPERTIES] = new Integer(intValue(defn[PROPERTIES]) & ~(REUSABLE | OVERRIDING_REUSABLE));
+        defn[PROPERTIES] = new Integer(intValue(defn[PROPERTIES]) & ~(REUSABLE | OVERRIDING_REUSABLE) | (soft ? SOFT_LINK : 0));
         defn[COMMONPROPSID] = new Integer(copyRow(conn, "MB_MDFieldProps", "propId", PROPS_COLUMNS,
                                                   intValue(defn[COMMONPROPSID])));
         int newId = insertDefinition(conn, defn);
 
-        int[] children = childrenOf(conn, fieldId);
+        int[] children = soft ? new int[0] : childrenOf(conn, fieldId);
         for (int i = 0; i < children.length; i++)
             cloneTree(conn, children[i], newId, mdlId);
         return newId;
+    }
+
+    /**
+     * The definition a row stems from: the last row along the chain of what it mirrors.
+     */
+    private static int original(Connection conn, int fieldId) throws SQLException
+    {
+        Object[] row = readDefinition(conn, fieldId);
+        return (row[REUSABLEID] == null) ? fieldId : original(conn, intValue(row[REUSABLEID]));
     }
 
     /**

@@ -123,6 +123,23 @@ public class MBRepositoryImportExportTest
 		assertEquals(Arrays.asList("Docs/OrderDocs"), sets(rep));
 	}
 
+	/** D8: elements that contain themselves, at once and through others, make a recursive set. */
+	@Test
+	public void createsRecursiveMessageSetFromDTD() throws Exception
+	{
+		MBMessageFamily coll = ((MBRepository)create("MBDTRECDT")).createMessageFamily("Docs");
+		assertEquals(0, coll.store().getErrorCode());
+
+		MBMessageLibrary set = (MBMessageLibrary)coll.createMessageSetFromDTD("Folders",
+			resource("dtdimport/folder.dtd"), new String[] { "Folder" }, _status);
+		assertTrue(set.isRecursive());
+		assertEquals(Arrays.asList("Folder_MSG"), names(set.listMessageDefinitions()));
+		assertEquals(Arrays.asList("Folder", "Name", "Shortcut", "Target"), names(set.listReusableFields()));
+		Vector inner = ((MBMessageDefn)set.findMessageDefn("Folder", true).listSubFields().get(1)).listSubFields();
+		assertEquals(Arrays.asList("Name", "Folder", "Shortcut"), names(inner));
+		assertTrue(((MBMessageDefn)inner.get(1)).isSoftLink());
+	}
+
 	/** D9: the public fields of a class become the fields of a message of a class-based set. */
 	@Test
 	public void importsClassFiles() throws Exception
