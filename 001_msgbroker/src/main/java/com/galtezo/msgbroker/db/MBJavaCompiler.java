@@ -7,6 +7,8 @@ import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.Vector;
 
+import com.sun.tools.javac.Main;
+
 /**
  * This class provides Message Broker services for compiling Java source.
  */
@@ -98,12 +100,13 @@ public class MBJavaCompiler implements MBDBConstants
 			// Drain the memory before compiling
 			System.gc();
 
+			// Uses com.sun.tools.javac.Main, which requires the JDK's jdk.compiler
+			// module.
 			// An OutOfMemoryError becomes a checked Exception with a message. Any other Exception
 			// leaves success false, so it surfaces below as ERR_JAVA_COMPILE.
 			try
 			{
-				// Uses the JDK's own compiler (module jdk.compiler), which a bare JRE lacks.
-				success = com.sun.tools.javac.Main.compile(args, new PrintWriter(statLog, true)) == 0;
+				success = Main.compile(args, new PrintWriter(statLog, true)) == 0;
 			}
 			catch (OutOfMemoryError err)
 			{
@@ -116,7 +119,7 @@ public class MBJavaCompiler implements MBDBConstants
 		}
 		catch (NoClassDefFoundError ex)
 		{
-			// Raised when the compiler classes cannot be loaded.
+			// Raised when the compiler classes cannot be loaded at the Main call.
 			throw new Exception(MBRepository.getMessage("ERR_CANT_FIND_JAVA_COMPILER"));
 		}
 		finally
@@ -141,8 +144,7 @@ public class MBJavaCompiler implements MBDBConstants
 	 *	Constructs a classpath argument for the jdk compiler from all of 
 	 *	the items in the repository's classpath and from the system property
 	 *	com.galtezo.msgbroker.classpath.  If com.galtezo.msgbroker.classpath
-	 *	in not set, java.class.path is used instead.  The repository's generated
-	 *	directory follows the system part.
+	 *	in not set, java.class.path is used instead.
 	 */
 	private static String constructClassPathArgument(MBRepository rep)
 			throws Exception 
@@ -155,12 +157,10 @@ public class MBJavaCompiler implements MBDBConstants
 			// Falls back to "." when java.class.path is not set either.
 			mbClassPath = System.getProperty("java.class.path", ".");
 		}
-		// the classes generated before this compile are found in the generated directory
-		mbClassPath += File.pathSeparator + rep.getGeneratedDirectory();
 
-		// The base path and the generated directory come first, then the repository entries in
-		// order. For "a.jar", generated directory "g" and ["b.jar", "c.jar"] on Unix this gives
-		// "a.jar:g:b.jar:c.jar". Each element must be a String or the cast throws.
+		// The base path comes first, then the repository entries in order. For "a.jar" and
+		// ["b.jar", "c.jar"] on Unix this gives "a.jar:b.jar:c.jar". Each element must be a String
+		// or the cast throws.
 		if( classPathList.size() == 0 )
 		{
 			return mbClassPath;
