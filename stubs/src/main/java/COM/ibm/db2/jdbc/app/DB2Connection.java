@@ -19,11 +19,11 @@ import java.util.regex.Pattern;
  * are declared as the Derby Java routine they name: <code>'Class!method'</code> becomes
  * <code>'Class.method'</code>, <code>PARAMETER STYLE DB2GENERAL</code> becomes
  * <code>PARAMETER STYLE JAVA</code> (the named method is then a public static one returning the
- * result), <code>NOT NULL CALL</code> and <code>NULL CALL</code> become
- * <code>RETURNS NULL ON NULL INPUT</code> and <code>CALLED ON NULL INPUT</code>, and the clauses
- * only DB2 knows (fencing, thread safety, external action, scratchpad, final call, parallel,
- * dbinfo) are left out. Derby itself drops them with <code>DROP FUNCTION</code> and
- * <code>DROP PROCEDURE</code>.</li>
+ * result), <code>NOT NULL CALL</code> becomes <code>RETURNS NULL ON NULL INPUT</code>, and the
+ * clauses only DB2 knows that the project's DDL sends (<code>NOT FENCED</code>,
+ * <code>NO EXTERNAL ACTION</code>, <code>NO SCRATCHPAD</code>, <code>NO FINAL CALL</code>,
+ * <code>ALLOW PARALLEL</code>, <code>NO DBINFO</code>) are left out. Derby itself drops them with
+ * <code>DROP FUNCTION</code> and <code>DROP PROCEDURE</code>.</li>
  * </ul>
  * Everything else goes to Derby unchanged.
  */
@@ -35,10 +35,9 @@ class DB2Connection implements InvocationHandler
 	private static final Pattern EXTERNAL_NAME = Pattern.compile("(external\\s+name\\s+'[^'!]*)!", Pattern.CASE_INSENSITIVE);
 	private static final Pattern DB2GENERAL = Pattern.compile("\\bparameter\\s+style\\s+db2general\\b", Pattern.CASE_INSENSITIVE);
 	private static final Pattern NOT_NULL_CALL = Pattern.compile("\\bnot\\s+null\\s+call\\b", Pattern.CASE_INSENSITIVE);
-	private static final Pattern NULL_CALL = Pattern.compile("\\bnull\\s+call\\b", Pattern.CASE_INSENSITIVE);
 	private static final Pattern DB2_ONLY = Pattern.compile(
-		"\\b((not\\s+)?fenced|(not\\s+)?threadsafe|(no\\s+)?external\\s+action|no\\s+scratchpad|no\\s+final\\s+call"
-		+ "|(allow|disallow)\\s+parallel|no\\s+dbinfo)\\b", Pattern.CASE_INSENSITIVE);
+		"\\b(not\\s+fenced|no\\s+external\\s+action|no\\s+scratchpad|no\\s+final\\s+call|allow\\s+parallel|no\\s+dbinfo)\\b",
+		Pattern.CASE_INSENSITIVE);
 
 	/** The Derby connection. */
 	private final Connection _derby;
@@ -142,7 +141,6 @@ class DB2Connection implements InvocationHandler
 		sql = EXTERNAL_NAME.matcher(sql).replaceFirst("$1.");
 		sql = DB2GENERAL.matcher(sql).replaceFirst("PARAMETER STYLE JAVA");
 		sql = NOT_NULL_CALL.matcher(sql).replaceFirst("RETURNS NULL ON NULL INPUT");
-		sql = NULL_CALL.matcher(sql).replaceFirst("CALLED ON NULL INPUT");
 		return DB2_ONLY.matcher(sql).replaceAll(" ");
 	}
 }
