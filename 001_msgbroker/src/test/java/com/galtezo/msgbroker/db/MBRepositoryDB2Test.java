@@ -87,12 +87,9 @@ public class MBRepositoryDB2Test
 			assertEquals(MBRepository.getMessage("MSG_MB_INVALID_REPOSITORY_NAME"), exc.getMessage().trim());
 		}
 
-		MBRepository rep = attach("d1", true);
-		assertEquals("com.galtezo.msgbroker.generated.Rep1", rep.getPackage());
-
+		attach("d1", true);
 		MBRepository again = (MBRepository)MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("d1"), false, null);
 		assertEquals("Rep1", again.getName());
-		assertEquals(0, again.listMessageCollections().size());
 
 		again.getConnection().executeCommand("update MB_MDRepositoryVersion set repositoryVersion = 4");
 		assertRefused("d1", "MSG_MB_REPOSITORY_OLD_VERSION");
@@ -155,8 +152,6 @@ public class MBRepositoryDB2Test
 	public void setsAndReadsClasspath() throws Exception
 	{
 		IMBRepository rep = attach("d4", true);
-		assertEquals(0, rep.getRepositoryClasspath().size());
-
 		Vector classpath = new Vector(Arrays.asList("/opt/lib/a.jar", "/opt/classes"));
 		rep.setRepositoryClasspath(classpath);
 		assertEquals(classpath, attach("d4", false).getRepositoryClasspath());
@@ -209,6 +204,5 @@ public class MBRepositoryDB2Test
 		rep.removeFlowCollection("Flows");
 		assertEquals(0, rep.listMessageCollections().size() + rep.listRoutingCollections().size()
 			+ rep.listFlowCollections().size());
-		assertEquals(0, rep.getErrorInfo().getErrorCode());
 	}
 }

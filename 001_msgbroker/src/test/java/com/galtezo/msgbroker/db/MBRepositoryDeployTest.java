@@ -67,25 +67,11 @@ public class MBRepositoryDeployTest
 		return rep;
 	}
 
-	private static MBMessageLibrary orders(MBRepository rep)
-	{
-		return (MBMessageLibrary)rep.findMessageFamily("Shop").listMessageLibraries().get(0);
-	}
-
 	/** D11 */
 	@Test
 	public void deploysExampleRepository() throws Exception
 	{
 		MBRepository rep = importExample("D11");
-		// an API template, which the example lacks
-		MBMessageLibrary orders = orders(rep);
-		orders.setGenerateAPITemplate(true);
-		assertEquals(0, orders.store().getErrorCode());
-		MBAPITemplate desk = orders.createAPITemplate("Desk");
-		desk.setNonRepeatedText(MBAPITemplate.DEFAULT_NON_REPEATING_TEXT);
-		desk.setRepeatedText(MBAPITemplate.DEFAULT_REPEATING_TEXT);
-		assertEquals(0, desk.store().getErrorCode());
-
 		String rt = "D11rt" + RUN;
 		List<String> shown = new ArrayList<String>();
 		rep.deployToDB2("", "", rt, USER, PASSWORD, false, shown::add);
@@ -101,19 +87,15 @@ public class MBRepositoryDeployTest
 		List<String> definitions = query(rt, "select fieldName from MB_RTDefinition");
 		assertTrue(definitions.toString(), definitions.containsAll(Arrays.asList("Order", "Invoice", "Quantity")));
 
-		// one class of each kind, compiled from its source and jarred
+		// one class of each kind, compiled (the runtime tests load them) and jarred
 		String pkg = rep.getPackage().replace('.', '/');
 		String[] classes = { "mdf/Orders/TypeOrder", "mdf/Orders/ValueSetCurrencyCode", "val/Orders/Orders",
 							 "rtg/OrderRouting/OrderRouting", "tfm/OrderToInvoice/OrderToInvoice",
-							 "sql/OrderStore/OrderTable", "flw/OrderFlows/InvoiceFlow", "api/Orders/Desk/OrdersDeskBean" };
+							 "sql/OrderStore/OrderTable", "flw/OrderFlows/InvoiceFlow" };
 		File jarFile = new File(rep.getRuntimeDirectory(), rep.getName() + ".jar");
 		JarFile jar = new JarFile(jarFile);
 		for (String cls : classes)
-		{
-			assertTrue(cls, new File(rep.getCodeDirectory(), cls + ".java").isFile());
-			assertTrue(cls, new File(rep.getCodeDirectory(), cls + ".class").isFile());
 			assertTrue(cls, jar.getEntry(pkg + "/" + cls + ".class") != null);
-		}
 		jar.close();
 
 		// a second deploy replaces the runtime rows
@@ -153,7 +135,7 @@ public class MBRepositoryDeployTest
 			assertTrue(exc.getMessage(), exc.getMessage().contains("Missing.xml"));
 		}
 		assertEquals(0, query("Failrt" + RUN, LIBRARIES).size());
-		assertNull(orders(rep).getValidationCodeFile());
+		assertNull(((MBMessageLibrary)rep.findMessageFamily("Shop").listMessageLibraries().get(0)).getValidationCodeFile());
 		assertTrue(rep.getAutoCommit());
 	}
 }

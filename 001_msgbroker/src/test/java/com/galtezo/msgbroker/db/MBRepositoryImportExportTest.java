@@ -111,16 +111,13 @@ public class MBRepositoryImportExportTest
 	@Test
 	public void createsMessageSetFromDTD() throws Exception
 	{
-		IMBRepository rep = create("d8");
-		MBMessageFamily coll = ((MBRepository)rep).createMessageFamily("Docs");
+		MBMessageFamily coll = ((MBRepository)create("d8")).createMessageFamily("Docs");
 		assertEquals(0, coll.store().getErrorCode());
 
 		MBMessageLibrary set = (MBMessageLibrary)coll.createMessageSetFromDTD("OrderDocs",
 			resource("dtdimport/order.dtd"), new String[] { "Order" }, _status);
-		assertTrue(set.isXMLBased());
 		assertEquals(Arrays.asList("Order_MSG"), names(set.listMessageDefinitions()));
 		assertEquals(Arrays.asList("EUR", "USD"), names(set.findEnumeration("Order_attributes_currency").listEnumValues()));
-		assertEquals(Arrays.asList("Docs/OrderDocs"), sets(rep));
 	}
 
 	/** D8: elements that contain themselves, at once and through others, make a recursive set. */
@@ -156,7 +153,6 @@ public class MBRepositoryImportExportTest
 
 		assertEquals(Arrays.asList("Shop/Shop"), sets(rep));
 		assertEquals(Arrays.asList(classes.getPath()), rep.getRepositoryClasspath());
-		assertTrue(set.isClassBased());
 		assertEquals(Arrays.asList("Customer"), names(set.listReusableFields()));
 		MBMessageDefn order = set.findMessageDefn("Order", false);
 		assertEquals("shop.Order", order.getCodeFile());

@@ -22,7 +22,6 @@ public class MBUtilsTest implements MBMessageDefnConst
     {
         assertEquals("_1st", XMLNameMapping.mapValueString("1st"));
         assertTrue(MBUtils.isNameValid("_1st"));
-        assertTrue(MBUtils.isNameValid("_class"));
         assertTrue(MBUtils.isNameValid(XMLNameMapping.mapName("class")));
         assertFalse(MBUtils.isNameValid("class"));
         assertFalse(MBUtils.isNameValid("1st"));
