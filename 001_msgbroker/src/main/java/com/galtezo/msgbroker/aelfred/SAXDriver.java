@@ -19,17 +19,14 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * SAX1 driver over the JDK's SAX parser (not namespace aware, not validating). The parser's
- * events go to the DocumentHandler, with each element's attributes as an AttributeListEx, and
- * its errors to the ErrorHandler. During a parse the driver is also the Locator of the current
- * event; outside a parse the position is -1 and the ids null. After a successful parse the same
- * driver can parse the next document.
+ * element, character and end-of-document events go to the DocumentHandler, with each element's
+ * attributes as an AttributeListEx, and its errors to the ErrorHandler; the other events are left
+ * out, as the project's handler ignores them. During a parse the driver is also the Locator of the
+ * current event; outside a parse the position is -1 and the ids null. After a successful parse the
+ * same driver can parse the next document.
  */
 public class SAXDriver implements Locator
 {
-	public SAXDriver()
-	{
-	}
-
 	public void setDocumentHandler(DocumentHandler handler)
 	{
 		_docHandler = handler;
@@ -89,10 +86,8 @@ public class SAXDriver implements Locator
 		public void setDocumentLocator(Locator locator)
 		{
 			_locator = locator;
-			_docHandler.setDocumentLocator(SAXDriver.this);
 		}
 
-		public void startDocument() throws SAXException { _docHandler.startDocument(); }
 		public void endDocument() throws SAXException { _docHandler.endDocument(); }
 
 		public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException
@@ -109,16 +104,6 @@ public class SAXDriver implements Locator
 		public void characters(char[] ch, int start, int length) throws SAXException
 		{
 			_docHandler.characters(ch, start, length);
-		}
-
-		public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException
-		{
-			_docHandler.ignorableWhitespace(ch, start, length);
-		}
-
-		public void processingInstruction(String target, String data) throws SAXException
-		{
-			_docHandler.processingInstruction(target, data);
 		}
 	}
 

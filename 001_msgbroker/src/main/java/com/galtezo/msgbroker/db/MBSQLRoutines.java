@@ -4,9 +4,9 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -216,19 +216,9 @@ public class MBSQLRoutines
     {
         Connection conn = getConnection();
         if (flag == 0)
-        {
             deleteTree(conn, fieldId);
-        }
         else
-        {
-            int[] mirrors = mirrorsOf(conn, fieldId);
-            for (int i = 0; i < mirrors.length; i++)
-            {
-                Object[] mirror = readDefinition(conn, mirrors[i]);
-                if (mirror != null && isClone(mirror))
-                    deleteTree(conn, mirrors[i]);
-            }
-        }
+            deleteClones(conn, fieldId);
     }
 
     /**
@@ -237,8 +227,7 @@ public class MBSQLRoutines
      */
     public static void reorderDefinition(int parentId, int ordinal, int fieldId) throws SQLException
     {
-        Connection conn = getConnection();
-        reorderDefinitions(conn, parentId, ordinal, fieldId, 0);
+        reorderDefinitions(getConnection(), parentId, ordinal, fieldId, 0);
     }
 
     /**
@@ -247,8 +236,7 @@ public class MBSQLRoutines
      */
     public static void reorderDefinitionUp(int parentId, int ordinal, int fieldId) throws SQLException
     {
-        Connection conn = getConnection();
-        reorderDefinitions(conn, parentId, ordinal, fieldId, 1);
+        reorderDefinitions(getConnection(), parentId, ordinal, fieldId, 1);
     }
 
     /**
@@ -257,8 +245,7 @@ public class MBSQLRoutines
      */
     public static void reorderDefinitionDown(int parentId, int ordinal, int fieldId) throws SQLException
     {
-        Connection conn = getConnection();
-        reorderDefinitions(conn, parentId, ordinal, fieldId, -1);
+        reorderDefinitions(getConnection(), parentId, ordinal, fieldId, -1);
     }
 
     /**
@@ -463,14 +450,7 @@ public class MBSQLRoutines
         int[] children = childrenOf(conn, fieldId);
         for (int i = 0; i < children.length; i++)
             deleteTree(conn, children[i]);
-
-        int[] mirrors = mirrorsOf(conn, fieldId);
-        for (int i = 0; i < mirrors.length; i++)
-        {
-            Object[] mirror = readDefinition(conn, mirrors[i]);
-            if (mirror != null && isClone(mirror))
-                deleteTree(conn, mirrors[i]);
-        }
+        deleteClones(conn, fieldId);
 
         Object[] id = { new Integer(fieldId) };
         update(conn, "delete from MB_VRRules where instId in (select instId from MB_MDInstance where fieldId = ?)", id);
@@ -480,6 +460,20 @@ public class MBSQLRoutines
         // clones and links share the custom properties of the definition they mirror
         if (field[CUSTOMID] != null && field[REUSABLEID] == null)
             update(conn, "delete from MB_MDCustomFieldProps where customId = ?", new Object[] { field[CUSTOMID] });
+    }
+
+    /**
+     * Deletes the clones of a definition, each with its children and clones.
+     */
+    private static void deleteClones(Connection conn, int fieldId) throws SQLException
+    {
+        int[] mirrors = mirrorsOf(conn, fieldId);
+        for (int i = 0; i < mirrors.length; i++)
+        {
+            Object[] mirror = readDefinition(conn, mirrors[i]);
+            if (mirror != null && isClone(mirror))
+                deleteTree(conn, mirrors[i]);
+        }
     }
 
     /**
@@ -544,16 +538,24 @@ public class MBSQLRoutines
      */
     private static Object[] readDefinition(Connection conn, int fieldId) throws SQLException
     {
-        PreparedStatement stmt = conn.prepareStatement("select " + DEFN_COLUMNS + " from MB_MDDefinition where fieldId = ?");
+        return readRow(conn, "MB_MDDefinition", "fieldId", DEFN_COLUMNS, fieldId);
+    }
+
+    /**
+     * Returns the values of the columns of a row, or null when there is none.
+     */
+    private static Object[] readRow(Connection conn, String table, String idColumn, String columns, int id)
+        throws SQLException
+    {
+        PreparedStatement stmt = conn.prepareStatement("select " + columns + " from " + table + " where " + idColumn + " = ?");
         try
         {
-            stmt.setInt(1, fieldId);
+            stmt.setInt(1, id);
             ResultSet rset = stmt.executeQuery();
             if (!rset.next())
                 return null;
-            int count = rset.getMetaData().getColumnCount();
-            Object[] values = new Object[count];
-            for (int i = 0; i < count; i++)
+            Object[] values = new Object[rset.getMetaData().getColumnCount()];
+            for (int i = 0; i < values.length; i++)
                 values[i] = rset.getObject(i + 1);
             return values;
         }
@@ -588,22 +590,9 @@ public class MBSQLRoutines
     private static int copyRow(Connection conn, String table, String idColumn, String columns, int id)
         throws SQLException
     {
-        PreparedStatement stmt = conn.prepareStatement("select " + columns + " from " + table + " where " + idColumn + " = ?");
-        Object[] values;
-        try
-        {
-            stmt.setInt(1, id);
-            ResultSet rset = stmt.executeQuery();
-            if (!rset.next())
-                throw new SQLException(table + ": no row " + id);
-            values = new Object[rset.getMetaData().getColumnCount()];
-            for (int i = 0; i < values.length; i++)
-                values[i] = rset.getObject(i + 1);
-        }
-        finally
-        {
-            stmt.close();
-        }
+        Object[] values = readRow(conn, table, idColumn, columns, id);
+        if (values == null)
+            throw new SQLException(table + ": no row " + id);
         return insert(conn, table, columns, values);
     }
 
@@ -613,35 +602,10 @@ public class MBSQLRoutines
     private static void copyColumns(Connection conn, String table, String idColumn, String columns, int fromId, int toId)
         throws SQLException
     {
-        PreparedStatement stmt = conn.prepareStatement("select " + columns + " from " + table + " where " + idColumn + " = ?");
-        Object[] values;
-        String[] names;
-        try
-        {
-            stmt.setInt(1, fromId);
-            ResultSet rset = stmt.executeQuery();
-            if (!rset.next())
-                return;
-            ResultSetMetaData meta = rset.getMetaData();
-            values = new Object[meta.getColumnCount() + 1];
-            names = new String[meta.getColumnCount()];
-            for (int i = 0; i < names.length; i++)
-            {
-                values[i] = rset.getObject(i + 1);
-                names[i] = meta.getColumnName(i + 1);
-            }
-        }
-        finally
-        {
-            stmt.close();
-        }
-        values[names.length] = new Integer(toId);
-
-        StringBuffer sql = new StringBuffer("update " + table + " set ");
-        for (int i = 0; i < names.length; i++)
-            sql.append(i == 0 ? "" : ", ").append(names[i]).append(" = ?");
-        sql.append(" where ").append(idColumn).append(" = ?");
-        update(conn, sql.toString(), values);
+        Object[] row = readRow(conn, table, idColumn, columns, fromId);
+        Object[] values = Arrays.copyOf(row, row.length + 1);
+        values[row.length] = new Integer(toId);
+        update(conn, "update " + table + " set " + columns.replace(",", " = ?,") + " = ? where " + idColumn + " = ?", values);
     }
 
     /**

@@ -5,8 +5,9 @@ import org.xml.sax.SAXException;
 
 /**
  * Stand-in for the DTD event listener of Sun's old XML parser (package com.sun.xml.parser), which no
- * registry serves. A DTD handler given to {@link ValidatingParser#setDTDHandler} that also implements
- * this interface receives the declarations of the DTD as the JDK's parser reads them.
+ * registry serves. The DTD handler given to {@link ValidatingParser#setDTDHandler} implements it and
+ * receives the start of the document type declaration and the element and attribute declarations
+ * of the DTD as the JDK's parser reads them, the only DTD events the project reads.
  */
 public interface DtdEventListener extends DTDHandler
 {
@@ -14,21 +15,6 @@ public interface DtdEventListener extends DTDHandler
 	 * The document type declaration begins; rootName is the root element it names.
 	 */
 	void startDtd(String rootName) throws SAXException;
-
-	/**
-	 * The document type declaration names an external subset.
-	 */
-	void externalDtdDecl(String publicId, String systemId) throws SAXException;
-
-	/**
-	 * An internal entity is declared (parameter entities have names starting with '%').
-	 */
-	void internalEntityDecl(String name, String value) throws SAXException;
-
-	/**
-	 * An external parsed entity is declared (parameter entities have names starting with '%').
-	 */
-	void externalEntityDecl(String name, String publicId, String systemId) throws SAXException;
 
 	/**
 	 * An element is declared. The content model is "EMPTY", "ANY", or a parenthesised group with
@@ -45,9 +31,4 @@ public interface DtdEventListener extends DTDHandler
 	void attributeDecl(String elementName, String attributeName, String attributeType,
 		String options[], String defaultValue, boolean fixedFlag, boolean requiredFlag)
 		throws SAXException;
-
-	/**
-	 * The document type declaration, external subset included, has been read.
-	 */
-	void endDtd() throws SAXException;
 }

@@ -14,7 +14,6 @@ import org.xml.sax.DocumentHandler;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
-import org.xml.sax.Locator;
 import org.xml.sax.Parser;
 import org.xml.sax.SAXException;
 import org.xml.sax.SAXParseException;
@@ -26,42 +25,36 @@ import org.xml.sax.ext.DefaultHandler2;
  * which no registry serves. The work is handed on to the JDK's own validating SAX parser
  * (javax.xml.parsers), whose SAX 2 events are passed on as SAX 1 events.
  * <p>
- * The document is validated against the DTD it names. Validity errors go to the error handler;
- * when the parser was made to reject them, that handler throws the SAXParseException, which carries
- * the line and system id. Element-content whitespace arrives as ignorableWhitespace. A DTD handler
- * that is also a {@link DtdEventListener} receives the declarations of the DTD.
+ * The document is validated against the DTD it names. When the parser was made to reject validity
+ * errors, each one is thrown as the SAXParseException, which carries the line and system id. The DTD
+ * handler, a {@link DtdEventListener}, receives the declarations of the DTD. Element-content
+ * whitespace is dropped. The project sets no locale, entity resolver or error handler, so those
+ * setters are ignored.
  */
 public class ValidatingParser implements Parser
 {
 	private static final String DECL_HANDLER = "http://xml.org/sax/properties/declaration-handler";
 	private static final String LEXICAL_HANDLER = "http://xml.org/sax/properties/lexical-handler";
-	private static final String LOCALE = "http://apache.org/xml/properties/locale";
 
 	private DocumentHandler _docHandler;
 	private DTDHandler _dtdHandler;
-	private ErrorHandler _errHandler;
-	private EntityResolver _resolver;
-	private Locale _locale;
+	private final boolean _reject;
 
 	/**
-	 * Creates a validating parser. With rejectValidityErrors set, an error handler is installed
-	 * that throws each validity error, which ends the parse; otherwise validity errors are ignored
-	 * unless an error handler is set.
+	 * Creates a validating parser. With rejectValidityErrors set, each validity error is thrown,
+	 * which ends the parse; otherwise validity errors are ignored.
 	 */
 	public ValidatingParser(boolean rejectValidityErrors)
 	{
-		if (rejectValidityErrors)
-			_errHandler = new ErrorRejecter();
+		_reject = rejectValidityErrors;
 	}
 
-	public void setLocale(Locale locale) throws SAXException
+	public void setLocale(Locale locale)
 	{
-		_locale = locale;
 	}
 
 	public void setEntityResolver(EntityResolver resolver)
 	{
-		_resolver = resolver;
 	}
 
 	public void setDTDHandler(DTDHandler handler)
@@ -74,12 +67,8 @@ public class ValidatingParser implements Parser
 		_docHandler = handler;
 	}
 
-	/**
-	 * Replaces the error handler, including the one that rejects validity errors.
-	 */
 	public void setErrorHandler(ErrorHandler handler)
 	{
-		_errHandler = handler;
 	}
 
 	public void parse(String systemId) throws SAXException, IOException
@@ -105,19 +94,11 @@ public class ValidatingParser implements Parser
 		Events events = new Events();
 		reader.setContentHandler(events);
 		reader.setErrorHandler(events);
-		if (_resolver != null)
-			reader.setEntityResolver(_resolver);
 		if (_dtdHandler != null)
 		{
-			reader.setDTDHandler(_dtdHandler);
-			if (_dtdHandler instanceof DtdEventListener)
-			{
-				reader.setProperty(DECL_HANDLER, events);
-				reader.setProperty(LEXICAL_HANDLER, events);
-			}
+			reader.setProperty(DECL_HANDLER, events);
+			reader.setProperty(LEXICAL_HANDLER, events);
 		}
-		if (_locale != null)
-			reader.setProperty(LOCALE, _locale);
 
 		reader.parse(input);
 	}
@@ -132,26 +113,6 @@ public class ValidatingParser implements Parser
 		for (String option : list.split("\\|"))
 			options.add(option.trim());
 		return options.toArray(new String[options.size()]);
-	}
-
-	/**
-	 * Throws every error and fatal error; warnings are ignored.
-	 */
-	private static class ErrorRejecter implements ErrorHandler
-	{
-		public void warning(SAXParseException e)
-		{
-		}
-
-		public void error(SAXParseException e) throws SAXException
-		{
-			throw e;
-		}
-
-		public void fatalError(SAXParseException e) throws SAXException
-		{
-			throw e;
-		}
 	}
 
 	/**
@@ -202,12 +163,6 @@ public class ValidatingParser implements Parser
 	 */
 	private class Events extends DefaultHandler2
 	{
-		public void setDocumentLocator(Locator locator)
-		{
-			if (_docHandler != null)
-				_docHandler.setDocumentLocator(locator);
-		}
-
 		public void startDocument() throws SAXException
 		{
 			if (_docHandler != null)
@@ -238,48 +193,21 @@ public class ValidatingParser implements Parser
 				_docHandler.characters(ch, start, length);
 		}
 
-		public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException
-		{
-			if (_docHandler != null)
-				_docHandler.ignorableWhitespace(ch, start, length);
-		}
-
 		public void processingInstruction(String target, String data) throws SAXException
 		{
 			if (_docHandler != null)
 				_docHandler.processingInstruction(target, data);
 		}
 
-		public void warning(SAXParseException e) throws SAXException
-		{
-			if (_errHandler != null)
-				_errHandler.warning(e);
-		}
-
 		public void error(SAXParseException e) throws SAXException
 		{
-			if (_errHandler != null)
-				_errHandler.error(e);
-		}
-
-		public void fatalError(SAXParseException e) throws SAXException
-		{
-			if (_errHandler != null)
-				_errHandler.fatalError(e);
-			throw e;
+			if (_reject)
+				throw e;
 		}
 
 		public void startDTD(String name, String publicId, String systemId) throws SAXException
 		{
-			DtdEventListener listener = (DtdEventListener) _dtdHandler;
-			listener.startDtd(name);
-			if (systemId != null)
-				listener.externalDtdDecl(publicId, systemId);
-		}
-
-		public void endDTD() throws SAXException
-		{
-			((DtdEventListener) _dtdHandler).endDtd();
+			((DtdEventListener) _dtdHandler).startDtd(name);
 		}
 
 		public void elementDecl(String name, String model) throws SAXException
@@ -302,16 +230,6 @@ public class ValidatingParser implements Parser
 			}
 			((DtdEventListener) _dtdHandler).attributeDecl(eName, aName, type, options, value,
 				"#FIXED".equals(mode), "#REQUIRED".equals(mode));
-		}
-
-		public void internalEntityDecl(String name, String value) throws SAXException
-		{
-			((DtdEventListener) _dtdHandler).internalEntityDecl(name, value);
-		}
-
-		public void externalEntityDecl(String name, String publicId, String systemId) throws SAXException
-		{
-			((DtdEventListener) _dtdHandler).externalEntityDecl(name, publicId, systemId);
 		}
 	}
 }

@@ -24,10 +24,6 @@ public class XmlDocumentBuilder implements DocumentHandler
 	private Document _doc;
 	private Node _current;
 
-	public XmlDocumentBuilder()
-	{
-	}
-
 	/**
 	 * Links this builder to the parser that feeds it, as that parser's document handler.
 	 */
@@ -37,11 +33,11 @@ public class XmlDocumentBuilder implements DocumentHandler
 	}
 
 	/**
-	 * Returns the document built by the last parse, or null before any.
+	 * Returns the document built by the last parse.
 	 */
 	public XmlDocument getDocument()
 	{
-		return _doc == null ? null : new XmlDocument(_doc);
+		return new XmlDocument(_doc);
 	}
 
 	/**

@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
  * Stand-in for the connection and statements of the DB2 JDBC drivers: a wrapper around an
  * embedded Apache Derby connection that adds only what a DB2 server does and Derby does not.
  * <ul>
- * <li><code>commit</code> and <code>rollback</code> sent as SQL text act on the connection.</li>
+ * <li><code>commit</code> and <code>rollback</code> prepared as SQL text act on the connection when
+ * executed.</li>
  * <li><code>CREATE FUNCTION</code> and <code>CREATE PROCEDURE</code> of <code>LANGUAGE JAVA</code>
  * are declared as the Derby Java routine they name: <code>'Class!method'</code> becomes
  * <code>'Class.method'</code>, <code>PARAMETER STYLE DB2GENERAL</code> becomes
@@ -70,31 +71,19 @@ class DB2Connection implements InvocationHandler
 	{
 		String name = method.getName();
 		Class returnType = method.getReturnType();
-		boolean execute = name.startsWith("execute")
-			&& (returnType == boolean.class || returnType == int.class || returnType == long.class);
 
-		// execute() of a prepared commit or rollback
-		if (_transaction != null && execute && args == null)
-			return endTransaction(_transaction, returnType);
+		// executeUpdate() of a prepared commit or rollback
+		if (_transaction != null && name.equals("executeUpdate"))
+			return endTransaction(_transaction);
 
-		if (args != null && args[0] instanceof String && (execute || name.startsWith("prepare") || name.equals("addBatch")))
+		if (args != null && args[0] instanceof String && (name.startsWith("execute") || name.startsWith("prepare")))
 		{
 			String sql = (String)args[0];
 			Matcher transaction = TRANSACTION.matcher(sql);
-			if (transaction.matches())
-			{
-				String word = transaction.group(1).toLowerCase();
-				if (execute)
-					return endTransaction(word, returnType);
-				if (name.equals("prepareStatement"))
-					return proxy(returnType, new DB2Connection(_derby, _derby.createStatement(), word));
-			}
+			if (transaction.matches() && name.equals("prepareStatement"))
+				return proxy(returnType, new DB2Connection(_derby, _derby.createStatement(), transaction.group(1).toLowerCase()));
 			args[0] = rewrite(sql);
 		}
-
-		// a prepared commit or rollback has no parameters
-		if (!method.getDeclaringClass().isInstance(_target))
-			throw new SQLException("The statement " + _transaction + " has no parameters.");
 
 		Object result;
 		try
@@ -112,10 +101,10 @@ class DB2Connection implements InvocationHandler
 	}
 
 	/**
-	 * Commits or rolls back as the SQL statement of that name does. With auto-commit on there is
-	 * no open unit of work, so nothing is done.
+	 * Commits or rolls back as the SQL statement of that name does, and returns the update count
+	 * 0. With auto-commit on there is no open unit of work, so nothing is done.
 	 */
-	private Object endTransaction(String word, Class returnType) throws SQLException
+	private Object endTransaction(String word) throws SQLException
 	{
 		if (!_derby.getAutoCommit())
 		{
@@ -124,10 +113,6 @@ class DB2Connection implements InvocationHandler
 			else
 				_derby.rollback();
 		}
-		if (returnType == boolean.class)
-			return Boolean.FALSE;
-		if (returnType == long.class)
-			return Long.valueOf(0);
 		return Integer.valueOf(0);
 	}
 

@@ -50,10 +50,7 @@ public class DB2Driver implements Driver
 		String name = getDatabaseName(url);
 		if (name == null)
 			return null;
-		Connection derby = (info == null)
-			? DriverManager.getConnection("jdbc:derby:" + name + ";create=true")
-			: DriverManager.getConnection("jdbc:derby:" + name + ";create=true", info);
-		return DB2Connection.wrap(derby);
+		return DB2Connection.wrap(DriverManager.getConnection("jdbc:derby:" + name + ";create=true", info));
 	}
 
 	public boolean acceptsURL(String url)
