@@ -29,9 +29,10 @@ public class MBSQLRoutines
     private static final int REUSABLE = 0x40;
     private static final int OVERRIDING_REUSABLE = 0x80;
     private static final int SOFT_LINK = 0x800;
-    /** Property bits a clone takes from its original, and a link also takes 0x12. */
-    private static final int CLONE_INHERITED_PROPS = 0x08;
-    private static final int LINK_INHERITED_PROPS = 0x08 | 0x12;
+    /** Property bits every mirror takes from its original: those the save gives its first mirrors. */
+    private static final int COMMON_PROPS = 13093;
+    /** Property bits a clone or link that does not override its original also takes from it. */
+    private static final int INHERITED_PROPS = 0x08 | 0x12;
 
     private static final String DEFN_COLUMNS =
         "mdlId, fieldType, fieldName, dataType, dataFormat, readType, atomicId, customId, reusableId, "
@@ -52,6 +53,11 @@ public class MBSQLRoutines
         "tagDelimiterBegin, tagDelimiterEnd, fieldDelimiterBegin, fieldDelimiterEnd, leadingPad, trailingPad";
     private static final String CUSTOM_COLUMNS =
         "parseJavaClass, parseJavaMethod, buildJavaClass, buildJavaMethod, properties";
+
+    /** The values every mirror takes from its original, as the save gives them to its first mirrors. */
+    private static final String COMMON_COLUMNS =
+        "fieldType, dataType, dataFormat, readType, atomicId, customId, fixedLength, headerValue, "
+        + "nameValuePairs, codeFile";
 
     /** The values a clone or link that does not override its original takes from it. */
     private static final String OVERRIDABLE_COLUMNS =
@@ -113,9 +119,10 @@ public class MBSQLRoutines
     }
 
     /**
-     * MB_MDCopyToNonOverridden: after the field was updated, copies its overridable values to the
-     * clones and links of it that do not override it, and a new name (when not null) to its
-     * clones. Clones of those clones follow in turn.
+     * MB_MDCopyToNonOverridden: after the field was updated, copies its common values to its
+     * clones and links, its overridable values to those of them that do not override it, and a
+     * new name (when not null) to its clones. The mirrors of those mirrors follow in turn, so a
+     * change reaches every copy at every depth as a copy made after it would have it.
      */
     public static void copyToNonOverridden(int fieldId, String newName) throws SQLException
     {
@@ -136,13 +143,15 @@ public class MBSQLRoutines
                 update(conn, "update MB_MDDefinition set fieldName = ? where fieldId = ?",
                        new Object[] { newName, new Integer(mirrors[i]) });
 
+            int mask = COMMON_PROPS;
+            copyColumns(conn, "MB_MDDefinition", "fieldId", COMMON_COLUMNS, fieldId, mirrors[i]);
             if ((props & OVERRIDING_REUSABLE) == 0)
             {
-                int mask = isLink ? LINK_INHERITED_PROPS : CLONE_INHERITED_PROPS;
-                update(conn, "update MB_MDDefinition set properties = ? where fieldId = ?",
-                       new Object[] { new Integer((props & ~mask) | (fieldProps & mask)), new Integer(mirrors[i]) });
+                mask |= INHERITED_PROPS;
                 copyColumns(conn, "MB_MDDefinition", "fieldId", OVERRIDABLE_COLUMNS, fieldId, mirrors[i]);
             }
+            update(conn, "update MB_MDDefinition set properties = ? where fieldId = ?",
+                   new Object[] { new Integer((props & ~mask) | (fieldProps & mask)), new Integer(mirrors[i]) });
 
             // the clones of this mirror follow it; a link keeps its own name
             copyToNonOverridden(mirrors[i], isLink ? null : newName);

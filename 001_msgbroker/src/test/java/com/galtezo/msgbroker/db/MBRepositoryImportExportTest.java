@@ -120,11 +120,16 @@ public class MBRepositoryImportExportTest
 		assertEquals(Arrays.asList("EUR", "USD"), names(set.findEnumeration("Order_attributes_currency").listEnumValues()));
 	}
 
-	/** D8: elements that contain themselves, at once and through others, make a recursive set. */
+	/**
+	 * D8: elements that contain themselves, at once and through others, make a recursive set. The
+	 * copies of a definition take its later changes, also where a re-import (D10) meets a
+	 * reference to ANY content before the ANY itself.
+	 */
 	@Test
 	public void createsRecursiveMessageSetFromDTD() throws Exception
 	{
-		MBMessageFamily coll = ((MBRepository)create("MBDTRECDT")).createMessageFamily("Docs");
+		IMBRepository rep = create("MBDTRECDT");
+		MBMessageFamily coll = ((MBRepository)rep).createMessageFamily("Docs");
 		assertEquals(0, coll.store().getErrorCode());
 
 		MBMessageLibrary set = (MBMessageLibrary)coll.createMessageSetFromDTD("Folders",
@@ -135,6 +140,18 @@ public class MBRepositoryImportExportTest
 		Vector inner = ((MBMessageDefn)set.findMessageDefn("Folder", true).listSubFields().get(1)).listSubFields();
 		assertEquals(Arrays.asList("Name", "Folder", "Shortcut"), names(inner));
 		assertTrue(((MBMessageDefn)inner.get(1)).isSoftLink());
+		assertTrue(((MBMessageDefn)inner.get(1)).isRepeated());
+
+		coll.createMessageSetFromDTD("Memos", resource("dtdimport/memo.dtd"), new String[] { "Memo" }, _status);
+		File xml = _tmp.newFile("docs.xml");
+		rep.exportToXML(xml, _status);
+		MBRepository again = (MBRepository)create("MBDTRECAG");
+		again.importFromXML(xml, _status);
+		MBMessageDefn body = (MBMessageDefn)again.findMessageFamily("Docs").findLibrary("Memos")
+			.findMessageDefn("Memo", true).listSubFields().get(1);
+		MBMessageDefn any = (MBMessageDefn)body.listSubFields().get(0);
+		assertTrue(any.isUnion());
+		assertTrue(any.isRepeated());
 	}
 
 	/** D9: the public fields of a class become the fields of a message of a class-based set. */
