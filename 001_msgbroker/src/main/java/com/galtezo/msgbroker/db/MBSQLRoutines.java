@@ -143,13 +143,10 @@ public class MBSQLRoutines
                 update(conn, "update MB_MDDefinition set fieldName = ? where fieldId = ?",
                        new Object[] { newName, new Integer(mirrors[i]) });
 
-            int mask = COMMON_PROPS;
-            copyColumns(conn, "MB_MDDefinition", "fieldId", COMMON_COLUMNS, fieldId, mirrors[i]);
-            if ((props & OVERRIDING_REUSABLE) == 0)
-            {
-                mask |= INHERITED_PROPS;
-                copyColumns(conn, "MB_MDDefinition", "fieldId", OVERRIDABLE_COLUMNS, fieldId, mirrors[i]);
-            }
+            boolean overriding = (props & OVERRIDING_REUSABLE) != 0;
+            int mask = overriding ? COMMON_PROPS : COMMON_PROPS | INHERITED_PROPS;
+            copyColumns(conn, "MB_MDDefinition", "fieldId",
+                        overriding ? COMMON_COLUMNS : COMMON_COLUMNS + ", " + OVERRIDABLE_COLUMNS, fieldId, mirrors[i]);
             update(conn, "update MB_MDDefinition set properties = ? where fieldId = ?",
                    new Object[] { new Integer((props & ~mask) | (fieldProps & mask)), new Integer(mirrors[i]) });
 
