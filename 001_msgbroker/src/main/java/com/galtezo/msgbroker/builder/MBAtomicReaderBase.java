@@ -154,7 +154,7 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 			_value.indexOf ('\'') != -1 || _value.indexOf ('"') != -1)) {
 			// Attribute values are never wrapped, since XML does not allow CDATA sections inside
 			// attributes.
-			_value = "<![CDATA[" + _value + "]]>";
+			_value = "<![CDATA[" + _value.replace ("]]>", "]]]]><![CDATA[>") + "]]>";
 		}
 	}
 	
