@@ -849,6 +849,8 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
                 return getErr("ERR_COMMA_DECIMAL_DF");
             case 304:
                 return getErr("ERR_COMMA_DECIMAL_MND_DF");
+            case 305:
+                return getErr("ERR_COMMA_DECIMAL_E_DF");
             case 306:
                 return getErr("ERR_DOT_OR_COMMA_DECIMAL_DF");
             case 307:
