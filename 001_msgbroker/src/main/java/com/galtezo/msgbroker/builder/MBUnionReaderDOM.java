@@ -38,9 +38,8 @@ public class MBUnionReaderDOM implements IMBUnionReader, MBBuilderConstants
             IRTMessageDefn mbrDfn = uDfn.getMember(i);
             if (mbrDfn.getName().equals(uMbrName)) {
                 uMbrDfn = mbrDfn;
-                // The DOM child is taken at the same index as the matching member definition. This
-                // relies on child order matching definition order.
-                uMbrDOM = uDOM.getChildNodes().item(i);
+                // The DOM node holds only the selected member, so its child is the first child.
+                uMbrDOM = uDOM.getChildNodes().item(0);
                 break;
                 }
             }

@@ -39,7 +39,7 @@ import com.galtezo.msgbroker.interfaces.dom.IDOMMessage;
 
 /**
  * The runtime jobs on the example repository, deployed once by the design-time example, with an
- * XML-based set made from a small DTD deployed beside it. The generated classes are loaded from
+ * XML-based set made from a small DTD and the set of checks/repository.xml deployed beside it. The generated classes are loaded from
  * the class path (the install directory's generated folder).
  */
 public class RuntimeExampleTest
@@ -57,6 +57,7 @@ public class RuntimeExampleTest
 		File dtd = new File(RuntimeExampleTest.class.getResource("/dtdimport/order.dtd").toURI());
 		((IMBMessageCollection)rep.listMessageCollections().get(0)).createMessageSetFromDTD("OrderDocs", dtd,
 			new String[] { "Order" }, null);
+		rep.importFromXML(new File("src/test/resources/checks/repository.xml"), null);
 		rep.deployToDB2("", "", RuntimeExample.RUNTIME_DB, "mb", "mb", false, null);
 		_mbi = MBInstanceFactory.createInstanceFromURL("mb", "mb", URL);
 	}
@@ -110,6 +111,14 @@ public class RuntimeExampleTest
 	{
 		assertArrayEquals(ORDER.getBytes(), _mbi.createBuilder().buildBytes(_mbi.createParser().parseToDOM(ORDER, "Orders")));
 		assertEquals(XML_ORDER, _mbi.createBuilder().buildString(_mbi.createParser().parseToIDL(XML_ORDER, "OrderDocs")));
+	}
+
+	/** R3 from a DOM whose union holds a member other than its first one */
+	@Test
+	public void buildsUnionMemberFromDOM() throws Exception
+	{
+		String check = "P=x|y|";
+		assertEquals(check, _mbi.createBuilder().buildString(_mbi.createParser().parseToDOM(check, "Checks", "Check")));
 	}
 
 	/** R4 */
