@@ -150,9 +150,21 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
         {
             MBResultSet rset = _conn.prepareStmt(MB_GET_VERSION+_versionTable);
 
-            rset.open(null);
-            rset.getNextRow();
-            version = rset.getColumnInt(1);
+            try
+            {
+                rset.open(null);
+                rset.getNextRow();
+                version = rset.getColumnInt(1);
+            }
+            catch (SQLException readExc)
+            {
+                try
+                {
+                    rset.close();
+                }
+                catch (SQLException closeExc) {}
+                throw readExc;
+            }
             rset.close();
         }
         catch (SQLException exc)
@@ -727,15 +739,27 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             break;
         }
 
-        rset.open(null);
-        rset.getNextRow();
+        try
+        {
+            rset.open(null);
+            rset.getNextRow();
 
-        // Types 1 and 2 return the identity as a big integer, which is narrowed here to int.
-        if ((_conn.getConnectionType() == 1) ||
-            (_conn.getConnectionType() == 2))
-            identity = (rset.getColumnBigIntAsInt(1));
-        else
-            identity = rset.getColumnInt(1);
+            // Types 1 and 2 return the identity as a big integer, which is narrowed here to int.
+            if ((_conn.getConnectionType() == 1) ||
+                (_conn.getConnectionType() == 2))
+                identity = (rset.getColumnBigIntAsInt(1));
+            else
+                identity = rset.getColumnInt(1);
+        }
+        catch (SQLException exc)
+        {
+            try
+            {
+                rset.close();
+            }
+            catch (SQLException closeExc) {}
+            throw exc;
+        }
 
         rset.close();
 
@@ -752,12 +776,18 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             // MBException carrying only the message.
             file.createNewFile();
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), "UTF8"));
-            for (int i = 0; i < mbActions.length; i++)
+            try
             {
-                writer.write(MBSqlUtils.parseStmt(mbActions[i]._do, connectionType));
-                writer.newLine();
+                for (int i = 0; i < mbActions.length; i++)
+                {
+                    writer.write(MBSqlUtils.parseStmt(mbActions[i]._do, connectionType));
+                    writer.newLine();
+                }
             }
-            writer.close();
+            finally
+            {
+                writer.close();
+            }
         }
         catch(IOException ioe)
         {
