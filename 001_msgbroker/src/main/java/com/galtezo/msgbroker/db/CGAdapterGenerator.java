@@ -81,8 +81,11 @@ public class CGAdapterGenerator implements  CGConstants,
                 // Each template gets its own writer and file, named after the template, and the
                 // writer is closed before the next template starts.
                 _cw = new CodeWriter(cgOptions, adapterDir, sqlTmpl.getName());
-                doGenerate( sqlTmpl );
-                _cw.close();
+                try {
+                    doGenerate( sqlTmpl );
+                } finally {
+                    _cw.close();
+                }
             }
 
             _rep.showStatus( _status, _rep.getMessage( "MSG_GENERATED_JAVA", _rep.getMessage( "MSG_ADAPTER_LIBRARY" ), adpLibName ) );
@@ -147,8 +150,11 @@ public class CGAdapterGenerator implements  CGConstants,
                 cgOptions.java = true;
                 _cw = new CodeWriter(cgOptions, adapterDir, tmplName);
 
-                doGenerate( sqlTmpl );
-                _cw.close();
+                try {
+                    doGenerate( sqlTmpl );
+                } finally {
+                    _cw.close();
+                }
             }
 
             _rep.showStatus( _status, _rep.getMessage( "MSG_GENERATED_JAVA", _rep.getMessage( "MSG_ADAPTER_TEMPLATE" ), tmplName ) );
@@ -178,6 +184,7 @@ public class CGAdapterGenerator implements  CGConstants,
      */
     private void doGenerate( MBSQLTemplate sqlTmpl ) throws Exception
     {
+        _needOracleStream = false;
         MBAdapterLibrary adpLib = sqlTmpl.getAdapterLibrary();
         MBMessageLibrary msgLib = adpLib.getMessageLibrary();
         BaseRepository.checkForDBError( msgLib, _rep );
@@ -1640,6 +1647,9 @@ public class CGAdapterGenerator implements  CGConstants,
                 _cw.writeln("java.util.ArrayList ret = new java.util.ArrayList();");
                 _cw.writeln("do {");
                 _cw.indent();
+                    if( fieldColsCount > 0 ) _cw.writeln("fieldColumns = new java.util.Vector();");
+                    if( custColsCount > 0 ) _cw.writeln("customColumns = new java.util.Vector();");
+                    _cw.writeln("rawData = null;");
 
                     // The query built above includes "__messageID", unlike SELECT_STMT, so here it
                     // is column 1. Every later index is one higher than in the single-ID select
@@ -2170,9 +2180,9 @@ public class CGAdapterGenerator implements  CGConstants,
 
         // select LOB(s) statement
         if( lobColNames != null && !lobColNames.isEmpty() ){
-            // The flag is set as soon as any message has a LOB column, and it stays set until the
-            // finally block in generate. Every insert method written later in this run therefore
-            // carries the streaming code. doGenerate writes all statement constants before any
+            // The flag is set as soon as any message has a LOB column, and it stays set until
+            // doGenerate starts the next template. Every insert method written later for this
+            // template therefore carries the streaming code. doGenerate writes all statement constants before any
             // insert method, which is what lets those methods see the flag.
             _needOracleStream = true;
             int lobColCount = lobColNames.size();

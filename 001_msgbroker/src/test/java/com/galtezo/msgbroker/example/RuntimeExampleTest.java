@@ -178,6 +178,15 @@ public class RuntimeExampleTest
 		List found = adapter.select("OrderStore", "OrderTable", "Order", where);
 		assertEquals(1, found.size());
 		assertEquals(20, ((IMBSQLMessage)found.get(0)).getMBMessage().getField("Quantity"));
+		// two matching rows: each message carries the column values of its own row
+		IMBSQLMessage other = MBSQLMessageFactory.createSQLMessage(parse("ORD|A1002|ACME|5|250|EUR|"), "m2");
+		other.setRawDataString("ORD|A1002|ACME|5|250|EUR|");
+		adapter.insert("OrderStore", "OrderTable", other);
+		found = adapter.select("OrderStore", "OrderTable", "Order", where);
+		assertEquals(2, found.size());
+		for (Object row : found)
+			assertEquals(((IMBSQLMessage)row).getMBMessage().getField("OrderId"), ((IMBSQLMessage)row).getFieldColumns().get(0));
+		assertTrue(adapter.delete("OrderStore", "OrderTable", "m2"));
 
 		assertTrue(adapter.delete("OrderStore", "OrderTable", "m1"));
 		assertNull(adapter.select("OrderStore", "OrderTable", "Order", "m1"));
