@@ -399,8 +399,8 @@ public class CGFlowGenerator implements CGConstants,
                     // A comma follows each property pair except the last, decided by whether the
                     // iterator has more keys.
                     String comma = it.hasNext() ? "," : "";
-                    _cw.writeln( "{ \"" + key + "\", \""
-                                      + val + "\" }" + comma );
+                    _cw.writeln( "{ \"" + escapeJavaString( key ) + "\", \""
+                                      + escapeJavaString( val ) + "\" }" + comma );
                 }
                 _cw.outdent();
                 _cw.writeln( "}," );
@@ -435,6 +435,17 @@ public class CGFlowGenerator implements CGConstants,
             }
         _cw.outdent();
         _cw.writeln( "};" );
+    }
+
+
+    /**
+     * Escapes backslashes and double quotes so the text can sit inside a Java string literal.
+     */
+    private static String escapeJavaString( String s ) {
+        if ( s == null ) {
+            return null;
+        }
+        return s.replace( "\\", "\\\\" ).replace( "\"", "\\\"" );
     }
 
 
@@ -983,7 +994,7 @@ public class CGFlowGenerator implements CGConstants,
         // The only operation "Internal" accepts is execute, and it needs at least two inputs.
         // There is no upper limit.
         if ( providerName.equalsIgnoreCase( "Internal" )) {
-            if ( !providerOperation.equalsIgnoreCase("execute") ) {
+            if ( !"execute".equalsIgnoreCase(providerOperation) ) {
                 throw new MBException(_rep.getMessage("MSG_FLOWS_INVALID_OPERATION_GIVEN", providerOperation, "Internal"));
             } else if ( paramCount < 2 ) {
                 invalidParamCount( providerName, providerOperation, 2, paramCount );
@@ -1084,6 +1095,10 @@ public class CGFlowGenerator implements CGConstants,
     private void checkNumberOfInputParametersMB( int paramCount,
                                                  String providerOperation )
                                                  throws MBException {
+        if ( providerOperation == null ) {
+            throw new MBException(_rep.getMessage("MSG_FLOWS_INVALID_OPERATION_GIVEN",
+                                          providerOperation, "MessageBroker"));
+        }
         if ( providerOperation.equalsIgnoreCase("buildString")) {
             if ( paramCount!=1 ) {
                 invalidParamCount( "MessageBroker", "buildString", 1, paramCount );
