@@ -62,6 +62,8 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
       _localJNDINames.clear();
       _cmpClsNames.clear();
       _cacheClassCounter = 0;
+      _hasCorbaRouteInternal = false;
+      _hasCorbaRouteExternal = false;
 
 		String rtgLibName = rtgLib.getName();
 		String rtgClsName = rtgLibName;
@@ -86,6 +88,8 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
         // the message and template classes are package-private top-level classes in the same
         // output.
         _cw = new CodeWriter( options, pathName, rtgClsName );
+        try
+        {
         _cw.comment( "Generated routing code for " + rtgLibName );
         _cw._package( pkgName );
 		
@@ -231,8 +235,11 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
         // flags. Those are filled only while the message and template classes are generated, so
         // writing it earlier would leave out helpers those classes call.
         genRtgLibClass( rtgLib, rtgClsName, msgNames, clsNames, templateNames, templateClsNames, msgDefns );
-
-        _cw.close();
+        }
+        finally
+        {
+            _cw.close();
+        }
 
         //Save the codefile name in the DB.
         rtgLib.setCodeFile( pkgName + '.' + rtgClsName );
