@@ -40,7 +40,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
             if( tgtFld.isReusableLink() || tgtFld.isReusableClone() )
             {
                 int reuseId = tgtFld.getReusableId();
-                _tgtFld = MBMessageDefn.findMessageDefn( _rep, reuseId, srcFld.getLibrary() );
+                _tgtFld = MBMessageDefn.findMessageDefn( _rep, reuseId, tgtFld.getLibrary() );
             }
             if( _funcName == null )
             {
@@ -102,7 +102,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
     /**
      * Finds a pending function for the same source and target, with links and clones compared by
      * reusable id. A null funcName accepts any entry for the pair; a non-null one accepts only
-     * entries whose name differs from it.
+     * the entry with that name.
      */
     private GenFuncInfo findGFI( String funcName, MBMessageDefn src, MBMessageDefn tgt )
     {
@@ -122,7 +122,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
         {
             GenFuncInfo gfi = (GenFuncInfo)_genFuncList.elementAt( i );
             if( gfi.getSrcFld().getId() == srcId && gfi.getTgtFld().getId() == tgtId )
-                if( funcName == null || !funcName.equals( gfi.getFuncName() ) )
+                if( funcName == null || funcName.equals( gfi.getFuncName() ) )
                     return gfi;
         }
         return null;
@@ -162,6 +162,8 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
         CGOptions options = new CGOptions();
         options.java = true;
         CodeWriter cw = new CodeWriter( options, pathName, trsClsName );
+        try
+        {
 
         cw.comment( "Generated transformation code for " + trsLibName );
 
@@ -242,7 +244,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
               while( irt.hasNext() ) {
                  Object nextItem = irt.next();
                  // Target packages already imported for the source are skipped.
-                 if( (srcPackageSet != null) && !srcPackageSet.contains( nextItem ) ) {
+                 if( (srcPackageSet == null) || !srcPackageSet.contains( nextItem ) ) {
                     cw.writeln( "import " + (String)nextItem + ";" );
                  }
               }
@@ -315,7 +317,11 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
         }
 
         genTrsLibClass( cw, trsClsName, trsNames, clsNames );
-        cw.close();
+        }
+        finally
+        {
+            cw.close();
+        }
 
         // Records the generated class name. The store is not committed here.
         trsLib.setCodeFile( pkgName + "." + trsClsName );
