@@ -108,6 +108,8 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		CGOptions cgOptions = new CGOptions();
 		cgOptions.java = true;
 		CodeWriter cw = new CodeWriter( cgOptions, pathName, msgLibName );
+		try
+		{
 		cw.comment( "Generated validation code for " + msgLibName );
 		cw._package( pkgName );
 		cw.writeln( "import java.util.*;" );
@@ -259,6 +261,13 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		}
 
 		genValLibClass( cw, msgLibName, msgNames );
+		}
+		catch( Exception e )
+		{
+			cw.close();
+			jc.cleanup( null, new String[] { ".class", ".java" } );
+			throw e;
+		}
 		cw.close();
 
 		// code generated, record the name of the generated validation class
