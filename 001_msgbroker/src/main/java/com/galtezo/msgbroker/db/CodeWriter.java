@@ -133,15 +133,20 @@ class CodeWriter {
     //
     //=============================================================================================
     static String escape(String s) {
-        // The result is wrapped in quotes. Control characters, characters of 127 and above,
+        // The result is wrapped in quotes. Control characters, characters 127 to 255,
         // backslash and quote become a backslash plus octal digits, padded to at least three: '\n'
-        // becomes \012 and '"' becomes \042.
+        // becomes \012 and '"' becomes \042. Characters above 255 become a backslash, 'u' and
+        // four hex digits.
         StringBuffer b = new StringBuffer("\"");
         int n = s.length();
         for (int i = 0; i < n; i++) {
             char c = s.charAt(i);
             int d = (int)c;
-            if (d < 32 || d >= 127 || c == '\\' || c == '\"') {
+            if (d > 255) {
+                String hs = Integer.toHexString(d);
+                while (hs.length() < 4) hs = "0"+hs;
+                b.append("\\u"); b.append(hs);
+            } else if (d < 32 || d >= 127 || c == '\\' || c == '\"') {
                 String ds = Integer.toOctalString(d);
                 while (ds.length() < 3) ds = "0"+ds;
                 b.append("\\"); b.append(ds);
