@@ -600,6 +600,14 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                 _rep.setAutoCommit(true);
                 return err;
             }
+            // A lookup miss with no database error behind it is reported as code 56, as in
+            // copyToNewParent.
+            if (defn == null) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+                _rep.getErrorInfo().setErrorCode(56);
+                return _rep.getErrorInfo();
+            }
 
             //b. set the messageDefn id to this object
             int msgId = defn.getId();

@@ -205,4 +205,69 @@ public class MBRepositoryDB2Test
 		assertEquals(0, rep.listMessageCollections().size() + rep.listRoutingCollections().size()
 			+ rep.listFlowCollections().size());
 	}
+
+	/** D5: a copy of an enumeration into another set keeps its data type and comment. */
+	@Test
+	public void copiesEnumerationWithItsType() throws Exception
+	{
+		MBRepository rep = attach("d5enum", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+		MBMessageLibrary otherSet = messages.createMessageLibrary("OtherSet");
+		assertOk(otherSet.store());
+
+		MBEnumeration sizes = orderSet.createEnumeration("Sizes");
+		sizes.setDataType(5);
+		sizes.setComment("shirt sizes");
+		assertOk(sizes.store());
+		MBEnumValue small = sizes.createEnumValue("Small");
+		small.setValue("1");
+		assertOk(small.store());
+
+		sizes.copyToNewParent(otherSet, null);
+		MBEnumeration copy = otherSet.findEnumeration("Sizes");
+		assertEquals(5, copy.getDataType());
+		assertEquals("shirt sizes", copy.getComment());
+		assertEquals(Arrays.asList("Small"), names(copy.listEnumValues()));
+	}
+
+	/** D5: a definition moved to another set is still there after it is stored again. */
+	@Test
+	public void keepsMovedDefinitionInItsNewSet() throws Exception
+	{
+		MBRepository rep = attach("d5move", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+		MBMessageLibrary otherSet = messages.createMessageLibrary("OtherSet");
+		assertOk(otherSet.store());
+
+		MBMessageDefn order = orderSet.createMessageDefn("Order");
+		assertOk(order.store());
+		assertOk(order.moveToNewParent_no_commit(null, otherSet, null));
+		order.setHeaderValue("ORD");
+		assertOk(order.store());
+
+		assertEquals(Arrays.asList("Order"), names(otherSet.listMessageDefinitions()));
+		assertEquals(0, orderSet.listMessageDefinitions().size());
+	}
+
+	/** A field template naming a message its set lacks is refused with code 56. */
+	@Test
+	public void refusesFieldTemplateOfUnknownMessage() throws Exception
+	{
+		MBRepository rep = attach("d7", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+
+		MBAPITemplate api = orderSet.createAPITemplate("OrderApi");
+		api.setTemplateType(MBAPITemplate.MB_TMPL_SPECIFY_FIELDS);
+		assertEquals(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME, api.store(new Vector(), "NoSuchOrder").getErrorCode());
+		assertEquals(0, orderSet.listAPITemplates().size());
+	}
 }
