@@ -75,8 +75,11 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
 
         if (storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 
