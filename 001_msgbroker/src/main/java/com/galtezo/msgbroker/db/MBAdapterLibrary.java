@@ -395,6 +395,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         }
 
         ArrayList list = new ArrayList();
+        MBResultSet rset = null;
 
         //trap sql exceptions and handle as db errors
         try
@@ -402,7 +403,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             Object[] params = {
                 new Integer(_id)
             };
-            MBResultSet rset =
+            rset =
                 _rep.getConnection().prepareStmt(MB_LIST_SQL_TEMPLATES);
             rset.open(params);
 
@@ -423,6 +424,16 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         }
         catch (SQLException e)
         {
+            if (rset != null)
+            {
+                try
+                {
+                    rset.close();
+                }
+                catch (Exception ex)
+                {
+                }
+            }
             //test the connection first
             err = _rep.testDBConnection();
             if (err.getErrorCode() != 0)
@@ -542,7 +553,8 @@ public class MBAdapterLibrary implements IMBAdapterSet,
                 new Integer(tmpl.getId())
             };
 
-            // Deletes the MB_AdapterTemplate row only, found by the template's atId.
+            // Deletes the MB_SQLTemplate row and then the MB_AdapterTemplate row, found by the template's atId.
+            _rep.getConnection().executeCommand(MB_DELETE_SQL_TEMPLATE, params);
             _rep.getConnection().executeCommand(MB_DELETE_ADAPTER_TEMPLATE, params);
         }
         catch (SQLException sqe)
@@ -582,7 +594,8 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             Object[] params = {
                 MBInteger.get( _id )
             };
-            // Removes every MB_AdapterTemplate row with this alId.
+            // Removes every MB_SQLTemplate row and then every MB_AdapterTemplate row with this alId.
+            _rep.getConnection().executeCommand(MB_DELETE_ALL_SQL_TEMPLATES, params);
             _rep.getConnection().executeCommand(MB_DELETE_ALL_ADAPTER_TEMPLATES, params);
         }
         catch (SQLException exc)
@@ -975,6 +988,8 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         if (MBAdapterFamily.isNameValid(name) == false)
             return new MBErr( 4 );
 
+        if (_alName == null || !_alName.equals(name))
+            _nameChanged = true;
         _alName = name;
 
         return MBErr.getNoErr();

@@ -283,6 +283,8 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
         // _atName unchanged.
         if (!MBMessageFamily.isNameValid(name))
             return new MBErr (4);
+        if (_atName == null || !_atName.equals(name))
+            _nameChanged = true;
         _atName = name;
         return MBErr.getNoErr();
     }

@@ -270,4 +270,42 @@ public class MBRepositoryDB2Test
 		assertEquals(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME, api.store(new Vector(), "NoSuchOrder").getErrorCode());
 		assertEquals(0, orderSet.listAPITemplates().size());
 	}
+
+	/** A stored flow renamed to the name of another flow of its set is refused with code 2. */
+	@Test
+	public void refusesFlowRenamedToTakenName() throws Exception
+	{
+		MBRepository rep = attach("d8", true);
+		MBFlowFamily flows = rep.createFlowFamily("Flows");
+		assertOk(flows.store());
+		MBFlowLibrary orderFlows = flows.createFlowLibrary("OrderFlows");
+		assertOk(orderFlows.store());
+		assertOk(orderFlows.createFlowDefinition("InvoiceFlow").store());
+		assertOk(orderFlows.createFlowDefinition("RefundFlow").store());
+
+		MBFlowDefinition refund = orderFlows.findDefinition("RefundFlow");
+		refund.setName("InvoiceFlow");
+		assertEquals(2, refund.store().getErrorCode());
+		assertEquals(Arrays.asList("InvoiceFlow", "RefundFlow"), names(orderFlows.listFlowDefinitions()));
+	}
+
+	/** A stored adapter set renamed to the name of another set of its collection is refused with code 2. */
+	@Test
+	public void refusesAdapterSetRenamedToTakenName() throws Exception
+	{
+		MBRepository rep = attach("d9", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+		MBAdapterFamily adapters = rep.createAdapterFamily("Adapters");
+		assertOk(adapters.store());
+		assertOk(adapters.createAdapterLibrary("OrderStore", orderSet).store());
+		assertOk(adapters.createAdapterLibrary("RefundStore", orderSet).store());
+
+		MBAdapterLibrary refunds = adapters.findLibrary("RefundStore");
+		assertOk(refunds.setName("OrderStore"));
+		assertEquals(2, refunds.store().getErrorCode());
+		assertEquals(Arrays.asList("OrderStore", "RefundStore"), names(adapters.listAdapterLibraries()));
+	}
 }
