@@ -54,11 +54,12 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 		}
 		Vector list = new Vector();
 		MBRoutingRule rec;
+		MBResultSet rset = null;
 		try
 		{
 		
 			Object args[] = { new Integer(_id) };
-			MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_RULES);
+			rset = _rep.getConnection().prepareStmt(MB_LIST_RULES);
 			rset.open(args);
 			while (rset.getNextRow())
 			{
@@ -101,6 +102,8 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 		}
 		catch (SQLException exc)
 		{
+			if (rset != null)
+				try{ rset.close(); }catch(Exception ex){}
 			MBErr testDBConnErr = _rep.testDBConnection();
 			if(testDBConnErr.getErrorCode() != 0)
 			{
@@ -122,6 +125,7 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 		boolean newItem = (_id == 0);
 		try
 		{
+			err.setErrorCode (0);
 			if(newItem)
 			{
 				Object protoArgs[] = { new Integer(_msgId) };
