@@ -874,8 +874,12 @@ public class MBConnection
                    //on ASE to get the generatedKey for insert DBMS
                    ResultSet generatedKeys = stmt.getGeneratedKeys();
 
-                   if (generatedKeys.next()) {
-                       id = generatedKeys.getInt(1);
+                   try {
+                       if (generatedKeys.next()) {
+                           id = generatedKeys.getInt(1);
+                       }
+                   } finally {
+                       generatedKeys.close();
                    }
                }
 
@@ -888,8 +892,8 @@ public class MBConnection
                 // JZ006. With HA_MAX_RETRIES at 3 the statement runs at most four times: failures
                 // at retry 0, 1 and 2 loop again, and the one at 3 is thrown. Each retry reuses
                 // the same prepared statement.
-                if ( _isHA && ( sqle.getSQLState().equals(JC_HA_EXCEPTION_STATE) ||
-                        sqle.getSQLState().equals(JC_IO_EXCEPTION_STATE) ) ) {
+                if ( _isHA && ( JC_HA_EXCEPTION_STATE.equals(sqle.getSQLState()) ||
+                        JC_IO_EXCEPTION_STATE.equals(sqle.getSQLState()) ) ) {
                     if ( retry >= HA_MAX_RETRIES ) {
                         throw sqle;
                     } else {
@@ -916,8 +920,8 @@ public class MBConnection
                 // skipped. Autocommit is turned off for the writes. Only if this method turned it
                 // off is the work committed and autocommit restored; otherwise the caller must
                 // commit.
+                boolean needToReset = false;
                 try {
-                        boolean needToReset = false;
 
                         if (_conn.getAutoCommit()) {
                                 _conn.setAutoCommit(false);
@@ -937,23 +941,29 @@ public class MBConnection
                         }
 
                         ResultSet rset = stmt.executeQuery();
-                        rset.next();
+                        try {
+                                rset.next();
 
-                        for (int i = 0; i < data.length; i++) {
-                                if (isOracleThinClob(data[i])) {
-                                        CLOB clobData = ((OracleResultSet) rset).getCLOB(i + 1);
-                                        Writer w = clobData.getCharacterOutputStream();
-                                        w.write(data[i]);
-                                        w.flush();
-                                        w.close();
+                                for (int i = 0; i < data.length; i++) {
+                                        if (isOracleThinClob(data[i])) {
+                                                CLOB clobData = ((OracleResultSet) rset).getCLOB(i + 1);
+                                                Writer w = clobData.getCharacterOutputStream();
+                                                try {
+                                                        w.write(data[i]);
+                                                        w.flush();
+                                                } finally {
+                                                        w.close();
+                                                }
+                                        }
                                 }
+                        } finally {
+                                rset.close();
                         }
-
-                        rset.close();
 
                         if (needToReset) {
                                 _conn.commit();
                                 _conn.setAutoCommit(true);
+                                needToReset = false;
                         }
 
                 } catch (SQLException sqle) {
@@ -962,6 +972,17 @@ public class MBConnection
                         // IOExceptions from the CLOB writer are rethrown as SQLException carrying
                         // only the message.
                         throw new SQLException(ioe.getMessage());
+                } finally {
+                        if (needToReset) {
+                                try {
+                                        _conn.rollback();
+                                } catch (SQLException e) {
+                                }
+                                try {
+                                        _conn.setAutoCommit(true);
+                                } catch (SQLException e) {
+                                }
+                        }
                 }
         }
 
@@ -1006,8 +1027,8 @@ public class MBConnection
                 }
                 return new MBResultSet(isOdbcJdbcBridge(), stmt, _isHA, _connType);
             } catch (SQLException sqle) {
-                if (_isHA && ( sqle.getSQLState().equals(JC_HA_EXCEPTION_STATE) ||
-                         sqle.getSQLState().equals(JC_IO_EXCEPTION_STATE))) {
+                if (_isHA && ( JC_HA_EXCEPTION_STATE.equals(sqle.getSQLState()) ||
+                         JC_IO_EXCEPTION_STATE.equals(sqle.getSQLState()))) {
                     if (retry >= HA_MAX_RETRIES)
                       throw sqle;
                     else
@@ -1063,8 +1084,8 @@ public class MBConnection
             }
             catch ( SQLException sqle) 
             {
-                if ( _isHA && ( sqle.getSQLState().equals(JC_HA_EXCEPTION_STATE) ||
-                         sqle.getSQLState().equals(JC_IO_EXCEPTION_STATE) )) {
+                if ( _isHA && ( JC_HA_EXCEPTION_STATE.equals(sqle.getSQLState()) ||
+                         JC_IO_EXCEPTION_STATE.equals(sqle.getSQLState()) )) {
                     if ( retry >= HA_MAX_RETRIES ) {
                         throw sqle;
                     } else {
@@ -1589,17 +1610,19 @@ public class MBConnection
             // Get JNDI initial context
             Context jndiContext = new InitialContext();
 
-            // Perform lookup on the datasource name
-            Object obj = jndiContext.lookup(jndiName);
-            // narrow handles a remote stub returned by the provider. The context is closed only
-            // after a successful lookup, and a NamingException is rethrown with its message
-            // appended directly to the text.
-            dataSource = (DataSource)PortableRemoteObject.narrow(obj, DataSource.class);
-            if (dataSource == null) {
-                throw new Exception("Failed to get Datasource "+jndiName+" from JNDI");
+            try {
+                // Perform lookup on the datasource name
+                Object obj = jndiContext.lookup(jndiName);
+                // narrow handles a remote stub returned by the provider. The context is closed
+                // whether or not the lookup succeeds, and a NamingException is rethrown with its
+                // message appended directly to the text.
+                dataSource = (DataSource)PortableRemoteObject.narrow(obj, DataSource.class);
+                if (dataSource == null) {
+                    throw new Exception("Failed to get Datasource "+jndiName+" from JNDI");
+                }
+            } finally {
+                jndiContext.close();
             }
-
-            jndiContext.close();
 
         } catch (NamingException ne) {
                 throw new Exception("Failed to get Datasource "+jndiName+" from JNDI"+ne.getMessage());

@@ -1444,7 +1444,7 @@ public class MBMessageLibrary implements
             }  else {
                // SQL state JZ006 is reported as error code 5 instead of the generic code 1. The
                // SQL exception is attached either way.
-               if (exc.getSQLState().equals("JZ006")) {
+               if ("JZ006".equals(exc.getSQLState())) {
                   mbError.setErrorCode(5);
                } else {
                   mbError.setErrorCode(1);
@@ -1554,7 +1554,7 @@ public class MBMessageLibrary implements
             if (testDBConnErr.getErrorCode() != 0) {
                return testDBConnErr;
             }  else {
-               if (exc.getSQLState().equals("JZ006")) {
+               if ("JZ006".equals(exc.getSQLState())) {
                   mbError.setErrorCode(5);
                } else {
                   mbError.setErrorCode(1);

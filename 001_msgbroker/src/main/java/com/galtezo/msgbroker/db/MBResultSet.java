@@ -115,8 +115,8 @@ public class MBResultSet
 		{
 			// These two SQL states are the ones treated as a lost connection, both here and in
 			// handleHAException.
-			if (_isHA && (sqle.getSQLState().equals("JZ0F2") || 
-						  sqle.getSQLState().equals("JZ006")))
+			if (_isHA && ("JZ0F2".equals(sqle.getSQLState()) || 
+						  "JZ006".equals(sqle.getSQLState())))
 			{
 				// just ignore the exception
 			}
@@ -811,8 +811,8 @@ public class MBResultSet
 	{
 		// Check if it's a connection closed exception.
 		if (_isHA && 
-			(sqle.getSQLState().equals("JZ0F2") || 
-			 sqle.getSQLState().equals("JZ006")))
+			("JZ0F2".equals(sqle.getSQLState()) || 
+			 "JZ006".equals(sqle.getSQLState())))
 		{
 			// Three reopen attempts per call, for retry values 0, 1 and 2.
 			if (retry < 3)
