@@ -53,15 +53,20 @@ public class MBCustomFieldProps implements MBMessageDefnConst
 		}
 		args[0] = new Integer(_id);
 		rset = _rep.getConnection().prepareStmt(MB_FIND_CUSTOM);
-		rset.open(args);
-		rset.getNextRow();
-		_parseJavaClass = rset.getColumnString(1);
-		_parseJavaMethod = rset.getColumnString(2);
-		_buildJavaClass = rset.getColumnString(3);
-		_buildJavaMethod = rset.getColumnString(4);
-		_properties = rset.getColumnInt(5);
-
-        rset.close();
+		try
+		{
+			rset.open(args);
+			rset.getNextRow();
+			_parseJavaClass = rset.getColumnString(1);
+			_parseJavaMethod = rset.getColumnString(2);
+			_buildJavaClass = rset.getColumnString(3);
+			_buildJavaMethod = rset.getColumnString(4);
+			_properties = rset.getColumnInt(5);
+		}
+		finally
+		{
+			rset.close();
+		}
     }
 
 	/**
