@@ -109,7 +109,7 @@ public class MBDBErr
         _sqlException = e;
         _sqlState = e.getSQLState();
         // Keep the message on a single line
-        _message = e.getMessage().replace('\r', ' ').replace('\n', ' ').trim();
+        _message = (e.getMessage() == null) ? "" : e.getMessage().replace('\r', ' ').replace('\n', ' ').trim();
         _code = e.getErrorCode();
     }
 
