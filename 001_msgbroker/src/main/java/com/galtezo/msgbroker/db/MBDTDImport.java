@@ -338,9 +338,13 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
         defn = createMessageFromElement_no_commit( rootElement );
         if (defn == null)
         {
-            // On failure the work done so far is rolled back and autocommit is switched on.
-            _rep.rollback();
-            _rep.setAutoCommit( true );
+            // On failure, if we modified the autocommit mode, the work done so far is rolled back
+            // and autocommit is switched on.
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit( true );
+            }
             return( null );
         }
 
@@ -728,7 +732,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
 							if (mbError.getErrorCode() != 0)
 							{
 								_rep.getErrorInfo().setErrorCode( mbError.getErrorCode() );
-								_rep.getErrorInfo().setErrorMessage( MBRepository.getMessage("MSG_DTD_IMPORT_TAG_FAILED", MBRepository.getMessage( mbError.getErrorKey() ), MBRepository.getMessage( mbError.getErrorKey() ) ) );
+								_rep.getErrorInfo().setErrorMessage( MBRepository.getMessage("MSG_DTD_IMPORT_TAG_FAILED", MBRepository.getMessage( mbError.getErrorKey() ), _anyNode.getName() ) );
 								throw new Exception( mbError.getErrorMessage() );
 							}
 						}
