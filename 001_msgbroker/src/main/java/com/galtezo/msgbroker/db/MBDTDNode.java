@@ -270,7 +270,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
                     o = new MBDTDNode(rep, elements, key);
                 }
 
-                dtdNode = new MBDTDNode((MBDTDNode)o, this, j);
+                dtdNode = new MBDTDNode((MBDTDNode)o, xnodes, j);
                 // The suffix overrides the flags copied from the original.
                 dtdNode._isOptional = (ch == '?' || ch == '*');
                 dtdNode._isArray = (ch == '+' || ch == '*');
@@ -357,6 +357,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
         this._pcDataFormat = original._pcDataFormat;
         this._isPCDataOptional = original._isPCDataOptional;
         this._isAttribute = original._isAttribute;
+        this._isEmpty = original._isEmpty;
 
         this._parent = parent;
         this._index = index;
