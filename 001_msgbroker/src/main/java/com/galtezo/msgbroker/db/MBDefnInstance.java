@@ -126,9 +126,10 @@ public class MBDefnInstance implements MBSQLConstants
 			return new Vector();
 		}
 		Vector list = new Vector();
+		MBResultSet rset = null;
 		try {
 			Object[] args = { new Integer(_instId) };
-			MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_SUBINSTANCES) ;
+			rset = _rep.getConnection().prepareStmt(MB_LIST_SUBINSTANCES) ;
 			rset.open(args);
 			while(rset.getNextRow()) {
 				MBDefnInstance inst = new MBDefnInstance(_rep,_lib);
@@ -139,6 +140,7 @@ public class MBDefnInstance implements MBSQLConstants
 			}
 			rset.close();
 		} catch(SQLException sqle) {
+			closeQuietly(rset);
 			// A lost connection records the connection's error; otherwise code 1 and this
 			// SQLException are recorded.
 			err = _rep.testDBConnection();
@@ -290,13 +292,14 @@ public class MBDefnInstance implements MBSQLConstants
 	private MBDefnInstance getChildInstanceForName(String name, boolean doCreate)
 	{
 		MBDefnInstance inst = null;
+		MBResultSet rset = null;
 		try {
 			// An unstored instance (id 0) has no child rows, so the query is skipped and only
 			// creation is tried.
 			if( _instId != 0)
 			{
 				Object[] args = { new Integer(_instId), name } ;
-				MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_CHILD_INSTANCE_BY_NAME) ;
+				rset = _rep.getConnection().prepareStmt(MB_FIND_CHILD_INSTANCE_BY_NAME) ;
 				rset.open(args);
 				if(rset.getNextRow()) {
 					inst = new MBDefnInstance(_rep,_lib);
@@ -336,6 +339,7 @@ public class MBDefnInstance implements MBSQLConstants
 				}
 			}
 		} catch(SQLException exc) {
+			closeQuietly(rset);
 			MBErr err = _rep.testDBConnection();
 			if(err.getErrorCode() != 0) {
 				_rep.getErrorInfo().setErrorCode(err.getErrorCode());
@@ -368,10 +372,17 @@ public class MBDefnInstance implements MBSQLConstants
 			autoCommitModified = true ;
 		}
 		
+		Vector unstored = new Vector();
+		for(MBDefnInstance i = this; i != null && i._instId == 0; i = (i._parentId == 0) ? i._parent : null) {
+			unstored.addElement(i);
+		}
 		err = store_no_commit();
 		if(err.getErrorCode() != 0) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if( autoCommitModified ) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+				resetIds(unstored);
+			}
 			return err;
 		}
 		
@@ -379,6 +390,7 @@ public class MBDefnInstance implements MBSQLConstants
 			if(!_rep.commit()) {
 				_rep.rollback();
 				_rep.setAutoCommit(true);
+				resetIds(unstored);
 				return _rep.getErrorInfo();
 			} 
 			if(!_rep.setAutoCommit(true)) {
@@ -465,6 +477,27 @@ public class MBDefnInstance implements MBSQLConstants
 			}
 		}
 		return err;
+	}
+
+	private static void closeQuietly(MBResultSet rset)
+	{
+		if(rset != null) {
+			try {
+				rset.close();
+			} catch(Exception e) {
+			}
+		}
+	}
+
+	private static void resetIds(Vector chain)
+	{
+		for(int n = 0; n < chain.size(); n++) {
+			MBDefnInstance inst = (MBDefnInstance)chain.elementAt(n);
+			inst._instId = 0;
+			if(inst._parent != null && chain.contains(inst._parent)) {
+				inst._parentId = 0;
+			}
+		}
 	}
 
 	private static void loadInstance(MBDefnInstance inst, MBResultSet rset) 
