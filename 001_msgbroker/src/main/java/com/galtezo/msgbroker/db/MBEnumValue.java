@@ -57,8 +57,10 @@ public class MBEnumValue implements MBSQLConstants {
             MBErr mbError;
             mbError = newValue.store_no_commit();
             if (mbError.getErrorCode() != 0) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
                 _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
                 _rep.getErrorInfo().getDatabaseError().setSQLException(mbError.getDatabaseError().getSQLException());
@@ -119,7 +121,8 @@ public class MBEnumValue implements MBSQLConstants {
                 }
             }
             // The old parent and name were captured first so that a failed store can restore the
-            // in-memory state. On write failures, store rolls back the database side.
+            // in-memory state. On write failures, store rolls back the database side if it opened
+            // the transaction itself.
             _enum = parent;
             mbError = store();
             if (mbError.getErrorCode() != 0) {
@@ -184,8 +187,10 @@ public class MBEnumValue implements MBSQLConstants {
 		}
 		MBErr storeError = store_no_commit();
 		if (storeError.getErrorCode() != 0) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return storeError;
 		}
 		if (autoCommitModified) {
