@@ -402,8 +402,12 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
                 _rep.getErrorInfo().getDatabaseError().setSQLException(
                                                     testDBConnErr.getDatabaseError().getSQLException());
             }
-            // A query failure also returns false here. The error code is updated only when the
-            // connection test fails.
+            else
+            {
+                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
+            }
+            // A query failure also returns false here, with the error code set.
             return false;
         }
     }
@@ -449,10 +453,19 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         if (newEnum == null)
         {
             // error message has already been set
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return null;
         }
+        newEnum.setDataType(_dataType);
+        newEnum.setDataFormat(_dataFormat);
+        if (_userComment != null)
+            newEnum.setComment(_userComment);
+        newEnum.setCodeFile(_codeFile);
+        newEnum.setValueCodeFile(_valueCodeFile);
 
         // store the new enum without a commit
         mbError = newEnum.store_no_commit();
@@ -460,8 +473,11 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         // id is what the copy writes into mdeId.
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
             _rep.getErrorInfo().getDatabaseError().setSQLException(
@@ -483,8 +499,11 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         }
         catch (SQLException ex)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             MBErr testDBConnErr = _rep.testDBConnection();
             if (testDBConnErr.getErrorCode() != 0)
             {
@@ -773,8 +792,11 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true); // no error checking
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true); // no error checking
+            }
             return storeError;
         }
 
@@ -987,6 +1009,11 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         {
             // add the value
             Vector enumMembers = listEnumValues();
+            if (_rep.getErrorInfo().getErrorCode() != 0)
+            {
+                SQLException readExc = _rep.getErrorInfo().getDatabaseError().getSQLException();
+                throw (readExc != null) ? readExc : new SQLException();
+            }
             // Values are read through this repository's connection, while the inserts go to
             // rtRep's connection.
             int count = enumMembers.size();

@@ -427,6 +427,9 @@ public class MBIDLGenerator
     			MBIDLEnumerationGen egIDL = new MBIDLEnumerationGen(this, enuml);
 	    		egIDL.generate();
 		    	}
+            // false also comes back when the lookup failed; that error is thrown here.
+            else
+                BaseRepository.checkForDBError( null, _rep );
             }
  	}
 
