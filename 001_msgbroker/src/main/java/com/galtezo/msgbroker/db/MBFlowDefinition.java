@@ -239,6 +239,9 @@ public class MBFlowDefinition
      * @see com.galtezo.msgbroker.db.MBFlowDefinition#getName
      */
     public void setName(String templateName) {
+        if (templateName != null && !templateName.equals(_fdName)) {
+            _nameChanged = true;
+        }
         _fdName = templateName;
     }
 
