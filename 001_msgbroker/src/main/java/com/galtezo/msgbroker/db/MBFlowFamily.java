@@ -108,11 +108,12 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
 
       Vector list = new Vector();
       Object[] args = {new Integer(_id)};
+      MBResultSet rset = null;
 
       try
       {
          // Rows come back ordered by flName, so callers see libraries in name order.
-         MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
+         rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
          rset.open(args);
 
          while (rset.getNextRow())
@@ -131,6 +132,8 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
       } // end try {listFlowLibraries()}
       catch (SQLException exc)
       {
+         if (rset != null)
+            try { rset.close(); } catch (Exception ignore) { }
          //
          // check to make sure the connection is ok
          //
@@ -172,10 +175,11 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
 
       MBFlowLibrary rec = null;
       Object[] args = {name};
+      MBResultSet rset = null;
 
       try
       {
-         MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
+         rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
          rset.open(args);
 
          // Only the first matching row is used; any further rows are ignored.
@@ -192,6 +196,8 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
       }
       catch (SQLException exc)
       {
+         if (rset != null)
+            try { rset.close(); } catch (Exception ignore) { }
          //
          // check to make sure the connection is ok
          //
