@@ -110,11 +110,12 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
         }
 
         Vector list = new Vector<MBFlowDefinition>();
+        MBResultSet rset = null;
 
         try {
             // For a library not yet stored, _id is 0 and the query filters on flId 0.
             Object[] args = new Object[]{new Integer(_id)};
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_DEFINITIONS);
+            rset = _rep.getConnection().prepareStmt(MB_LIST_DEFINITIONS);
 
             rset.open(args);
 
@@ -139,6 +140,13 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
 
             return list;
         } catch (SQLException exc) {
+            if (rset != null) {
+                try {
+                    rset.close();
+                } catch (Exception ignored) {
+                }
+            }
+
             MBErr testDBConnErr = _rep.testDBConnection();
 
             if (testDBConnErr.getErrorCode() != 0) {
@@ -505,6 +513,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
 
         if (autoCommitModified) {
             if (!_rep.commit()) {
+                _rep.rollback();
                 _rep.setAutoCommit(true);
 
                 return _rep.getErrorInfo();
@@ -568,7 +577,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                         new Integer(_family.getId()),
                         _flName,
                         _userComment,
-                        new Integer(0)
+                        new Integer(_properties)
                 };
 
                 // executeCommand's return is taken as the new id here; the check below decides
@@ -633,7 +642,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                         new Integer(_family.getId()),
                         _flName,
                         _userComment,
-                        new Integer(0),
+                        new Integer(_properties),
                         new Integer(_id)
                 };
 
