@@ -113,6 +113,10 @@ public class MBIDLGenerator
 		finally
 			{
 			// release resources
+			if ( _cw != null )
+				{
+				try { _cw.close(); } catch ( Exception ignored ) {}
+				}
 			releaseResources();
 			}
 	}
@@ -160,6 +164,7 @@ public class MBIDLGenerator
 			// The module is closed only after everything else has been written into the shared IDL
 			// writer.
 			_cw.close();
+			_cw = null;
 			}
 	}
 	
@@ -254,7 +259,15 @@ public class MBIDLGenerator
             CGOptions cgo   = new CGOptions();
             cgo.java   = true;
             CodeWriter cw = new CodeWriter( cgo, _JAVAdir, container_file_name );
-            writeEnumContainer( cw, e );
+            try
+                {
+                writeEnumContainer( cw, e );
+                }
+            catch ( Exception ex )
+                {
+                try { cw.close(); } catch ( Exception ignored ) {}
+                throw ex;
+                }
             e.setValueCodeFile( container_class_name );
             MBErr error = (MBErr)e.store_no_commit();
 			if ( error.getErrorCode() != 0 )
@@ -455,7 +468,7 @@ public class MBIDLGenerator
             // The IDL order is atomics first, then fields with no nested reusable, then the rest
             // in dependency order. Each group is removed from reusables, so the next step sees
             // only what is left.
-            Enumeration e = reusables.elements();
+            Enumeration e = ((Vector)reusables.clone()).elements();
 			while ( e.hasMoreElements() )
 				{
 				MBMessageDefn defn = (MBMessageDefn)e.nextElement();
@@ -465,7 +478,7 @@ public class MBIDLGenerator
 					reusables.removeElement( defn );
 					}
 	            }
-            Enumeration e1 = reusables.elements();
+            Enumeration e1 = ((Vector)reusables.clone()).elements();
 			while ( e1.hasMoreElements() )
 				{
 				MBMessageDefn defn = (MBMessageDefn)e1.nextElement();
