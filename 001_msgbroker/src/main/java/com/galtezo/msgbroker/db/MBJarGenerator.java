@@ -279,6 +279,8 @@ public class MBJarGenerator
 		// In all cases, setup data that is necessary for entry into the Jar
 		// file.  Create a CRC if necessary.  Read in all data.
 		int readLen;
+		try
+			{
 		if( _compress )
 			{
 			readLen = fStream.read( _buffer, 0, fLen );
@@ -295,7 +297,11 @@ public class MBJarGenerator
 			entry.setSize( fLen );
 			entry.setCrc( _crc32.getValue() );
 			}
-		fStream.close();
+			}
+		finally
+			{
+			fStream.close();
+			}
 
 		// A single read must return the whole file; otherwise an exception is thrown and no entry
 		// is written.
