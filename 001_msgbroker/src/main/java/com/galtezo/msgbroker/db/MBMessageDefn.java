@@ -732,6 +732,9 @@ public class MBMessageDefn
                 rec.setMaxValue(null);
         }
 
+        rec._nameValuePairs = rset.getColumnInt(27);
+        rec._nameValuePairsProvided = !rset.wasNull();
+
         rec.setCodeFile(rset.getColumnString(28));
         if (rset.wasNull())
             rec.setCodeFile(null);
@@ -1605,7 +1608,8 @@ public class MBMessageDefn
    /**
     * Turns this field into a reusable field of lib and leaves a reusable clone in its old place.
     * Returns the clone, or null with the reason in the repository error info: 18 for a field that
-    * is already a reusable link or clone, 2 when lib already has a reusable field with this name.
+    * is already a reusable link or clone or has no parent, 2 when lib already has a reusable field
+    * with this name.
     */
    public final MBMessageDefn makeReusableField(MBMessageLibrary lib)
    {
@@ -1617,7 +1621,7 @@ public class MBMessageDefn
          return null;
       }      
       
-      if(isReusableLink() || isReusableClone())
+      if(isReusableLink() || isReusableClone() || _parentId == 0)
       {
          _rep.getErrorInfo().setErrorCode(18);
          return null;
@@ -2161,6 +2165,8 @@ public class MBMessageDefn
          // they interact with the database correctly
          newDefn.copyMessageDefnValues(this, false);
          _fieldId = newDefn._fieldId;
+         _lib = newDefn._lib;
+         clearAllModifiedBools();
       }
       return mbError;
    }
@@ -2981,7 +2987,7 @@ final MBErr doUpdate()
       MBErr mbError = new MBErr();
       // On any failure, a failed connection test is returned first. Otherwise SQLState "JZ006"
       // maps to error 5 and everything else maps to 1.
-      if (exc.getSQLState().equals("JZ006"))
+      if ("JZ006".equals(exc.getSQLState()))
          mbError.setErrorCode(5);
       else
          mbError.setErrorCode(1);
@@ -3264,7 +3270,7 @@ final MBErr doUpdate()
       }
 
       MBErr mbError = new MBErr();
-      if (exc.getSQLState().equals("JZ006"))
+      if ("JZ006".equals(exc.getSQLState()))
          mbError.setErrorCode(5);
       else
          mbError.setErrorCode(1);
@@ -3329,7 +3335,7 @@ final MBErr doUpdate()
       }
 
       MBErr mbError = new MBErr();
-      if (exc.getSQLState().equals("JZ006"))
+      if ("JZ006".equals(exc.getSQLState()))
          mbError.setErrorCode(5);
       else
          mbError.setErrorCode(1);
@@ -3363,7 +3369,7 @@ final MBErr doUpdate()
       }
 
       MBErr mbError = new MBErr();
-      if (exc.getSQLState().equals("JZ006"))
+      if ("JZ006".equals(exc.getSQLState()))
          mbError.setErrorCode(5);
       else
          mbError.setErrorCode(1);
@@ -5384,6 +5390,11 @@ public final MBErr store()
 			catch ( Exception fileex )
 			{				
 			}
+
+			if ( _rep.getErrorInfo().getErrorCode() != 0 )
+				return _rep.getErrorInfo();
+			else
+				return new MBErr( 31 );
 		}
 				
 		return MBErr.getNoErr();
