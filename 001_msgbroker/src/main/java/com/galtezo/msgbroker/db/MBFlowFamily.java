@@ -456,12 +456,6 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          return err;
       }
 
-      // if that all succeeded, remove the Java code from the CodeDirectory
-      MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
-      // For a library named Payments this removes <code directory>/rtg/Payments.
-      cleaner.removeDirectory("rtg" + File.separator +
-                              lib.getName());
-
       // if it did not fail, and the AutoCommit flag was modified, do the commit
       if (autoCommitModified)
       {
@@ -477,6 +471,12 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
             return _rep.getErrorInfo();
 
       } // end if {autoCommitModified}
+
+      // once the deletes are committed, remove the Java code from the CodeDirectory
+      MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
+      // For a library named Payments this removes <code directory>/rtg/Payments.
+      cleaner.removeDirectory("rtg" + File.separator +
+                              lib.getName());
 
       return err;
    }

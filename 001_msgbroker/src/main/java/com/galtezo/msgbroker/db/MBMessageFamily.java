@@ -198,9 +198,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         }
     
         Vector list = new Vector();
+        MBResultSet rset = null;
         try {
             Object[] args = { new Integer(_id) };
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
+            rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
             rset.open(args);
 
             MBMessageLibrary rec;
@@ -215,6 +216,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return list;
         }
         catch (SQLException exc){
+            closeQuietly(rset);
             // A lost connection is reported in preference to the SQL error itself. Otherwise code
             // 1 carries the SQLException.
             MBErr testDBConnErr = _rep.testDBConnection();    
@@ -241,9 +243,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         }
     
         MBMessageLibrary rec = null;
+        MBResultSet rset = null;
         try {
             Object[] args = { name };
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
+            rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
             rset.open(args);
             // Only the first matching row is used.
             if (rset.getNextRow()) {
@@ -256,6 +259,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
+            closeQuietly(rset);
             MBErr testDBConnErr = _rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
@@ -267,6 +271,15 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
+        }
+    }
+
+    private static void closeQuietly(MBResultSet rset) {
+        if (rset == null) return;
+        try {
+            rset.close();
+        }
+        catch (Exception ex) {
         }
     }
     
@@ -285,9 +298,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         }
     
         MBMessageLibrary rec = null;
+        MBResultSet rset = null;
         try {
             Object[] args = { name };
-            MBResultSet rset = rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
+            rset = rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
             rset.open(args);
             if (rset.getNextRow()) {
                 MBMessageFamily fam = rep.findMessageFamilyById(rset.getColumnInt(3));
@@ -305,6 +319,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
+            closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
@@ -325,9 +340,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
      */
     static MBMessageLibrary findLibraryById(MBRepository rep, int id) {
         MBMessageLibrary rec = null;
+        MBResultSet rset = null;
         try {
             Object[] args = { new Integer(id) };
-            MBResultSet rset = rep.getConnection().prepareStmt(MB_FIND_LIBRARY_BY_ID);
+            rset = rep.getConnection().prepareStmt(MB_FIND_LIBRARY_BY_ID);
             rset.open(args);
             if (rset.getNextRow()) {
                 MBMessageFamily fam = rep.findMessageFamilyById(rset.getColumnInt(3));
@@ -345,6 +361,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
+            closeQuietly(rset);
             exc.printStackTrace();
             MBErr testDBConnErr = rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
@@ -366,9 +383,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
      */
     MBMessageLibrary findLibraryById(int id) {
         MBMessageLibrary rec = null;
+        MBResultSet rset = null;
         try {
             Object[] args = { new Integer(id) };
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY_BY_ID);
+            rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY_BY_ID);
             rset.open(args);
             if (rset.getNextRow()) {
                 rec = new MBMessageLibrary(_rep, this);
@@ -380,6 +398,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
+            closeQuietly(rset);
             MBErr testDBConnErr = _rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
@@ -574,18 +593,6 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 }
             }
             _rep.getConnection().executeCommand(MB_DELETE_LIBRARY, args);
-            
-            // Files and generated code directories are removed after the row deletes but before
-            // the commit, within the same try block.
-            String idlFile = lib.getIDLFile();
-            if (idlFile != null) {
-                File idl = new File(idlFile);
-                if (idl != null && idl.exists())
-                    idl.delete();
-            }
-            MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
-            cleaner.removeDirectory("mdf" + File.separator + lib.getName());
-            cleaner.removeDirectory("val" + File.separator + lib.getName());
         }
         catch (SQLException exc){
             _rep.rollback();
@@ -611,6 +618,18 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 return _rep.getErrorInfo();
             }
         }
+
+        // Files and generated code directories are removed only after the row deletes
+        // have succeeded and any commit made here has gone through.
+        String idlFile = lib.getIDLFile();
+        if (idlFile != null) {
+            File idl = new File(idlFile);
+            if (idl != null && idl.exists())
+                idl.delete();
+        }
+        MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
+        cleaner.removeDirectory("mdf" + File.separator + lib.getName());
+        cleaner.removeDirectory("val" + File.separator + lib.getName());
 
         return MBErr.getNoErr();
     }

@@ -457,12 +457,6 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
 
             err.setErrorCode(0);
 
-            // now delete the java files from the code dir.
-            MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
-            // Generated code for a library lives under "rtg/<library name>" inside the code
-            // directory. The name captured in lib is used, since the row is already deleted.
-            cleaner.removeDirectory("rtg" + File.separator + lib.getName());
-
         } catch (SQLException exc) {
             _rep.rollback();
             // Autocommit is restored before the connection test so the test does not run inside
@@ -494,6 +488,12 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             if (!_rep.setAutoCommit(true))
                 return _rep.getErrorInfo();
         }
+
+        // once the deletes are committed, delete the java files from the code dir.
+        MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
+        // Generated code for a library lives under "rtg/<library name>" inside the code
+        // directory. The name captured in lib is used, since the row is already deleted.
+        cleaner.removeDirectory("rtg" + File.separator + lib.getName());
 
         return err;
     }

@@ -511,13 +511,6 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             // The delete succeeded. The commit still follows below, and only when this method
             // turned auto-commit off.
             err.setErrorCode(0);
-
-            // del package directory structure
-            MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
-            // The generated code lives under the repository code directory, in tfm plus the
-            // library name. For example, a library named Pay maps to the directory tfm/Pay below
-            // that code directory.
-            cleaner.removeDirectory("tfm" + File.separator + lib.getName());
         }
         catch (SQLException exc)
         {
@@ -550,6 +543,13 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             if (!_rep.setAutoCommit(true))
                 return _rep.getErrorInfo();
         }
+
+        // del package directory structure, once the deletes are committed
+        MBJavaCleanup cleaner = new MBJavaCleanup(_rep.getCodeDirectory());
+        // The generated code lives under the repository code directory, in tfm plus the
+        // library name. For example, a library named Pay maps to the directory tfm/Pay below
+        // that code directory.
+        cleaner.removeDirectory("tfm" + File.separator + lib.getName());
 
         return err;
     }
