@@ -428,9 +428,17 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 			
 		MBJarGenerator jg = new MBJarGenerator(true, _rep, _status, generating, generated);
 		
-		jg.create(jarName);
-		jg.generate(beanFiles);
-		jg.addJarEntry(jarPath, fsPath);
+		try {
+			jg.create(jarName);
+			jg.generate(beanFiles);
+			jg.addJarEntry(jarPath, fsPath);
+		} catch (Exception e) {
+			try {
+				jg.close();
+			} catch (Exception ex) {
+			}
+			throw e;
+		}
 		
 		jg.close();
 	}
@@ -462,9 +470,17 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 			
 		MBJarGenerator jg = new MBJarGenerator(true, _rep, _status, generating, generated);
 		
-		jg.create(jarName);
-		jg.generate(beanFiles);
-		jg.addJarEntry(jarPath, fsPath);
+		try {
+			jg.create(jarName);
+			jg.generate(beanFiles);
+			jg.addJarEntry(jarPath, fsPath);
+		} catch (Exception e) {
+			try {
+				jg.close();
+			} catch (Exception ex) {
+			}
+			throw e;
+		}
 		
 		jg.close();
 	}

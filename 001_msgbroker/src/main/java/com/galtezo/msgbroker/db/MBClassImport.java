@@ -206,12 +206,14 @@ public class MBClassImport {
 		}
 
 		// This call stores several records, and a failure part way leaves rows that the rollback
-		// below discards.
+		// below discards when this method opened the transaction.
 		defn = createMessageFromElement_no_commit(rootElement);
 
 		if (defn == null) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return null;
 		}
 

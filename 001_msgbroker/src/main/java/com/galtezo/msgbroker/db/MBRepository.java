@@ -559,9 +559,10 @@ public class MBRepository extends BaseRepository implements IMBRepository
             return list;
         }
 
+        MBResultSet rset = null;
         try
         {
-            MBResultSet rset = _conn.prepareStmt(MB_LIST_CLASSPATH);
+            rset = _conn.prepareStmt(MB_LIST_CLASSPATH);
             rset.open(null);
             while (rset.getNextRow())
             {
@@ -572,6 +573,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             setSQLError(exc);
             return new Vector();
         }
@@ -896,10 +898,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
 
     private Object queryFamily(int kind, String query, Object arg)
     {
+        MBResultSet rset = null;
         try
         {
             Object family = null;
-            MBResultSet rset = _conn.prepareStmt(query);
+            rset = _conn.prepareStmt(query);
             rset.open(new Object[] { arg });
             if (rset.getNextRow())
             {
@@ -911,6 +914,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             setSQLError(exc);
             return null;
         }
@@ -931,9 +935,10 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
 
         Vector list = new Vector();
+        MBResultSet rset = null;
         try
         {
-            MBResultSet rset = _conn.prepareStmt(MB_LIST_FAMILIES[kind]);
+            rset = _conn.prepareStmt(MB_LIST_FAMILIES[kind]);
             rset.open(null);
             while (rset.getNextRow())
             {
@@ -945,6 +950,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             setSQLError(exc);
             return new Vector();
         }
@@ -1207,8 +1213,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
 
         if (err.getErrorCode() != 0)
         {
-            rollback();
-            setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                rollback();
+                setAutoCommit(true);
+            }
             throwError(err);
         }
 
@@ -1519,9 +1528,10 @@ public class MBRepository extends BaseRepository implements IMBRepository
         if (!options.getSkipGenerateJar())
         {
             String jar = getName();
+            MBJarGenerator jarGenerator = null;
             try
             {
-                MBJarGenerator jarGenerator = new MBJarGenerator(true, this, status,
+                jarGenerator = new MBJarGenerator(true, this, status,
                     getMessage("MSG_JAR_GENERATING", jar + ".jar"), getMessage("MSG_JAR_GENERATED", jar + ".jar"));
                 jarGenerator.create(jar);
                 jarGenerator.generate(JAR_FOLDERS);
@@ -1529,6 +1539,14 @@ public class MBRepository extends BaseRepository implements IMBRepository
             }
             catch (Exception e)
             {
+                try
+                {
+                    if (jarGenerator != null)
+                        jarGenerator.close();
+                }
+                catch (Exception ex)
+                {
+                }
                 debugException(e);
                 showStatus(status, e.getMessage());
                 throw new MBException(e.getMessage());
@@ -1697,6 +1715,22 @@ public class MBRepository extends BaseRepository implements IMBRepository
         {
             _mbError.setErrorCode(1);
             _mbDBError.setSQLException(exc);
+        }
+    }
+
+    /**
+     * Closes a result set after a failed statement; an error while closing is ignored.
+     */
+    private static void closeQuietly(MBResultSet rset)
+    {
+        if (rset == null)
+            return;
+        try
+        {
+            rset.close();
+        }
+        catch (Exception ex)
+        {
         }
     }
 
