@@ -156,6 +156,9 @@ public class MBResultSet
 					_metaData = null;
 				}
 				
+				// A new query starts counting rows from the start
+				_rowPos = 0;
+
 				// Fill in the prepared statement's parameter values 
 				MBSqlUtils.fillParameters(_sqlStatement, inArgs, _connType);
 
@@ -226,7 +229,7 @@ public class MBResultSet
 				{
 					ret = _rSet.next();
 					// Counts every next() call, including the last one that returns false. Only
-					// close() and getNextResultSet reset it; doOpen does not.
+					// close(), open(), getNextResultSet and the HA reopen reset it; doOpen does not.
 					_rowPos++;
 				}
 
@@ -824,6 +827,7 @@ public class MBResultSet
 
 				// Do the open operation to get us back to the right place
 				doOpen();
+				_rowPos = 0;
 
 				// now go to the right row 
 				while (lastRowPos != _rowPos)
