@@ -62,12 +62,13 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
 
         // Even with no rows, we need a Vector to return
         Vector list = new Vector();
+        MBResultSet rset = null;
         try {
             // Get list vector from db
             Object[] args = {new Integer(_id)};
             // The query selects only rows whose rrfId equals this family's _id, sorted by rrlName.
             // For a family not yet stored (_id 0), the list is normally empty.
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
+            rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
             rset.open(args);
 
             while (rset.getNextRow()) {
@@ -96,6 +97,12 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             _rep.getErrorInfo().setErrorCode(0);
             return list;
         } catch (SQLException exc) {
+            // Release the cursor before reporting the failure
+            try {
+                if (rset != null)
+                    rset.close();
+            } catch (Exception ex) {
+            }
             // Determine whether the failure is having trouble with the DB
             // connection
             MBErr testDBConnErr = _rep.testDBConnection();
@@ -132,10 +139,11 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         }
 
         MBRoutingLibrary rec = null;
+        MBResultSet rset = null;
 
         try {
             Object[] args = {name};
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
+            rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
 
             rset.open(args);
 
@@ -162,6 +170,12 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             _rep.getErrorInfo().setErrorCode(0);
             return rec;
         } catch (SQLException exc) {
+            // Release the cursor before reporting the failure
+            try {
+                if (rset != null)
+                    rset.close();
+            } catch (Exception ex) {
+            }
             // Determine whether the failure is having trouble with the DB
             // connection
             MBErr testDBConnErr = _rep.testDBConnection();
@@ -196,10 +210,11 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         }
 
         MBRoutingLibrary rec = null;
+        MBResultSet rset = null;
 
         try {
             Object[] args = {name};
-            MBResultSet rset = rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
+            rset = rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
 
             rset.open(args);
 
@@ -229,6 +244,12 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             rep.getErrorInfo().setErrorCode(0);
             return rec;
         } catch (SQLException exc) {
+            // Release the cursor before reporting the failure
+            try {
+                if (rset != null)
+                    rset.close();
+            } catch (Exception ex) {
+            }
             // Determine whether the failure is having trouble with the DB
             // connection
             MBErr testDBConnErr = rep.testDBConnection();
