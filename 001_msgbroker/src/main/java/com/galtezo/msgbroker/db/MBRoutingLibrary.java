@@ -1983,6 +1983,14 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			}
 
 			Vector ruleList = sourceBatch.listRoutingRules();			
+			mbError = BaseRepository.checkDBError(ruleList, _rep);
+
+			if (mbError.getErrorCode() != 0) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+				return null;
+			}
+
 			int ruleListSize = ruleList.size();
 			
 			for (int j=0; j<ruleListSize; j++) {
