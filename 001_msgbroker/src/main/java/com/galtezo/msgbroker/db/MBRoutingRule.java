@@ -685,14 +685,22 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
             if (_ordinalChanged) {
                 Object [] args = new Object[] {new Integer(_batchMsg.getId())};
                 int maxOrdinal;
+                MBResultSet rset = null;
                 try {
-                    MBResultSet rset = _rep.getConnection().prepareStmt(MB_GET_HIGHEST_ORDINAL);
+                    rset = _rep.getConnection().prepareStmt(MB_GET_HIGHEST_ORDINAL);
                     rset.open(args);
                     rset.getNextRow();
                     maxOrdinal = rset.getColumnInt(1);
                     rset.close();
                 }
                 catch (SQLException exc) {
+                    if (rset != null) {
+                        try {
+                            rset.close();
+                        } catch (Exception e2) {
+                            // already returning an error
+                        }
+                    }
                     MBErr testDBConnErr = _rep.testDBConnection();
                     if (testDBConnErr.getErrorCode() != 0)
                         return (testDBConnErr);
