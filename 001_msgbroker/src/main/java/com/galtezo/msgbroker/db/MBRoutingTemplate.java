@@ -1191,6 +1191,10 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
 
         MBErr mbError = newTemplate.store_no_commit();
         if (mbError.getErrorCode() != 0) {
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             // Since null is the only result on failure, the store error is copied into the
             // repository's error object for the caller to read.
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
