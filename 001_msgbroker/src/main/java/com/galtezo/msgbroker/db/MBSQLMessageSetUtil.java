@@ -30,27 +30,31 @@ public class MBSQLMessageSetUtil
 	 */
 	private void createTableAndColumnInfo() throws MBException
 	{
+		ResultSet rs = null;
 		try
 		{
-			_tables = new ArrayList();
+			ArrayList tables = new ArrayList();
 			MBErr err = _conn.open();
 
 			if( err.getErrorCode() !=0 )
 				throw new MBException( BaseRepository.getMessage( "MSG_MB_DB_CONN_CLOSED_SQLMSGLIB" ) );
 			DatabaseMetaData metaData = _conn.getMetaData();
 			String tableType[] = {"TABLE","VIEW"};
-			ResultSet rs = metaData.getTables(null, null, "%", tableType );
+			rs = metaData.getTables(null, null, "%", tableType );
 			while( rs.next() )
 			{
 				String tableName = rs.getString( "TABLE_NAME" );
 				MBSQLTable table = new MBSQLTable( tableName, _conn );
-				_tables.add( table );
+				tables.add( table );
 			}
 			rs.close();
 			_conn.close();
+			_tables = tables;
 		}
 		catch( SQLException ex )
 		{
+			try { if( rs != null ) rs.close(); } catch( SQLException e ) {}
+			try { _conn.close(); } catch( Exception e ) {}
 			// SQL failures are rethrown as MBException with code 1.
 			throw new MBException( ex.getMessage(), 1 );
 		}
