@@ -44,7 +44,7 @@ public class MBSQLMessageSetUtil
 			while( rs.next() )
 			{
 				String tableName = rs.getString( "TABLE_NAME" );
-				MBSQLTable table = new MBSQLTable( tableName, _conn );
+				MBSQLTable table = new MBSQLTable( tableName, rs.getString( "TABLE_SCHEM" ), _conn );
 				tables.add( table );
 			}
 			rs.close();

@@ -18,6 +18,7 @@ public class MBSQLTable
 	implements MBMessageDefnConst, XMLElemConst, MBDBConstants, MBSQLConstants
 {
 	private String				_sqlTableName;
+	private String				_schemaName;
 	private String				_messageDefnName;
 	private MBConnection		_conn;
 	private MBMessageDefn		_messageDefn;
@@ -41,21 +42,42 @@ public class MBSQLTable
 	}
 
 	/**
+	 * Constructor for a table of the given schema; same-named tables of other schemas are not
+	 * read.
+	 */
+	MBSQLTable( String name, String schema, MBConnection conn )
+		throws MBException
+	{
+		this( name, conn );
+		_schemaName = schema;
+	}
+
+	/**
 	 * Reads the columns of the table from the database meta data.
 	 */
 	private void createColumnInfo() throws MBException
 	{
+		ResultSet rs = null;
 		try
 		{
 			_columns = new ArrayList();
 			_conn.open();
 			DatabaseMetaData metaData = _conn.getMetaData();
-			// The table name is used as a JDBC pattern, so '_' or '%' in the name act as
-			// wildcards. The null catalog and null schema also match same-named tables in other
-			// schemas.
-			ResultSet rs = metaData.getColumns(null, null, _sqlTableName, "%" );
+			// The table name is used as a JDBC pattern, so '_' and '%' in the name are escaped to
+			// match literally. The columns of a same-named table in another schema are skipped
+			// below.
+			String tablePattern = _sqlTableName;
+			String esc = metaData.getSearchStringEscape();
+			if( esc != null && esc.length() > 0 )
+			{
+				tablePattern = tablePattern.replace( esc, esc + esc )
+					.replace( "_", esc + "_" ).replace( "%", esc + "%" );
+			}
+			rs = metaData.getColumns(null, null, tablePattern, "%" );
 			while( rs.next() != false )
 			{
+				if( _schemaName != null && !_schemaName.equals( rs.getString( "TABLE_SCHEM" ) ) )
+					continue;
 				String colName = rs.getString( "COLUMN_NAME" );
 				// DATA_TYPE is a java.sql.Types code. It is widened to int so MBSQLColumn can
 				// switch on it.
@@ -81,8 +103,16 @@ public class MBSQLTable
 		}
 		catch( SQLException ex )
 		{
+			_columns = null;
+			closeQuietly( rs );
 			throw new MBException( ex.getMessage(), 1 );
 		}
+	}
+
+	private void closeQuietly( ResultSet rs )
+	{
+		try { if( rs != null ) rs.close(); } catch( Exception e ) {}
+		try { _conn.close(); } catch( Exception e ) {}
 	}
 
 	/**
