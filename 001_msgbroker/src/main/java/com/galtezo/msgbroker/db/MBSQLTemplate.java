@@ -259,11 +259,12 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 		List list;
 		// Each call replaces the cached list, so getSQLMessages returns what was last read here.
 		_sqlMessages = list = new ArrayList();
+		MBResultSet rset = null;
 
 		try
 		{
 			Object args[] = { new Integer( _id ) };
-			MBResultSet rset = _rep.getConnection().prepareStmt( MB_LIST_SQL_MESSAGES );
+			rset = _rep.getConnection().prepareStmt( MB_LIST_SQL_MESSAGES );
 
 			rset.open( args );
 
@@ -293,6 +294,19 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			{
 				_rep.getErrorInfo().setErrorCode( 1 );
 				_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
+			}
+
+			_sqlMessages = null;	// a partial list is not cached
+			if ( rset != null )
+			{
+				try
+				{
+					rset.close();
+				}
+				catch (Exception ex)
+				{
+					// no big deal
+				}
 			}
 
 			// On error this returns an empty list, not null. An empty result is also normal, so
@@ -670,6 +684,8 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 		{
 			List list = listSQLMessages();
 
+			BaseRepository.checkForDBError( list, _rep );
+
 			int listSize = 0;
 			if ( list != null )
 				listSize = list.size();
@@ -708,9 +724,14 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 		oldSQL.delete();
 		CodeWriter cw = new CodeWriter(new CGOptions(), dirName, fileName);
 
-		generateDDL(cw);
-
-		cw.close();
+		try
+		{
+			generateDDL(cw);
+		}
+		finally
+		{
+			cw.close();
+		}
 
 		_rep.showStatus( status, MBRepository.getMessage( "MSG_GENERATED_DDL",
 															MBRepository.getMessage( "MSG_SQL_ADAPTER_TEMPLATE" ),
@@ -1167,7 +1188,9 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 					return "VARCHAR(" + maxLen + ")";
 
 			case 3:
-				if ( maxLen > 2000 )
+				if ( maxLen <= 0 )
+					return "RAW(255)";
+				else if ( maxLen > 2000 )
 					return "BLOB";
 				// else
 				return "RAW(" + maxLen + ")";
