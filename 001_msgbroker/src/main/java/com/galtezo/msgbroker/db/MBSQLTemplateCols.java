@@ -67,8 +67,11 @@ public class MBSQLTemplateCols implements MBSQLConstants, MBDBConstants, XMLElem
 		MBErr storeError = store_no_commit( update );
 		if( storeError.getErrorCode() != 0 )
 		{
-			_rep.rollback();
-			_rep.setAutoCommit( true );
+			if( autoCommitModified )
+			{
+				_rep.rollback();
+				_rep.setAutoCommit( true );
+			}
 			return storeError;
 		}
 
@@ -344,9 +347,12 @@ public class MBSQLTemplateCols implements MBSQLConstants, MBDBConstants, XMLElem
 		MBErr mbError = newCol.store_no_commit( false );
 		if( mbError.getErrorCode() != 0 )
 		{
-			// rollback and re-enable auto commit before returning error
-			_rep.rollback();
-			_rep.setAutoCommit( true );
+			// if we took over the transaction, rollback and re-enable auto commit before returning error
+			if( autoCommitModified )
+			{
+				_rep.rollback();
+				_rep.setAutoCommit( true );
+			}
 			_rep.getErrorInfo().setErrorCode( mbError.getErrorCode() );
 			_rep.getErrorInfo().setErrorMessage( mbError.getErrorMessage() );
 			_rep.getErrorInfo().getDatabaseError().setSQLException( mbError.getDatabaseError().getSQLException() );
