@@ -39,7 +39,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
     private static final String MB_LIST_CUSTOM_COLUMNS =
             "select  atMsgId, instId, ordinal, columnName, columnType from MB_SQLTemplateCols where atMsgId = ? and instId is null order by ordinal";
     private static final String MB_FIND_COLUMN =
-            "select  atMsgId, instId, ordinal, columnName, columnType from MB_SQLTemplateCols where columnName =  {?|?|?|rpad(?,128)|?|rpad(?,128)|?} ";
+            "select  atMsgId, instId, ordinal, columnName, columnType from MB_SQLTemplateCols where atMsgId = ? and columnName =  {?|?|?|rpad(?,128)|?|rpad(?,128)|?} ";
     private static final String MB_DELETE_ALL_COLUMNS =
             "delete from MB_SQLTemplateCols where atMsgId = ?";
 
@@ -87,8 +87,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 
@@ -142,8 +145,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 
@@ -153,8 +159,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
         MBErr error = removeAllColumns();
         if (error.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return error;
         }
 
@@ -173,8 +182,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
                 MBErr err = col.store_no_commit(false);
                 if (err.getErrorCode() != 0)
                 {
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified)
+                    {
+                        _rep.rollback();
+                        _rep.setAutoCommit(true);
+                    }
                     return err;
                 }
             }
@@ -192,8 +204,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
                 MBErr err = col.store_no_commit(false);
                 if (err.getErrorCode() != 0)
                 {
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified)
+                    {
+                        _rep.rollback();
+                        _rep.setAutoCommit(true);
+                    }
                     return err;
                 }
             }
@@ -360,17 +375,22 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_ALL_COLUMNS);
             rset.open(args);
 
-            while (rset.getNextRow())
+            try
             {
-                MBSQLTemplateCols rec =
-                        new MBSQLTemplateCols(_rep);
+                while (rset.getNextRow())
+                {
+                    MBSQLTemplateCols rec =
+                            new MBSQLTemplateCols(_rep);
 
-                loadColumn(_rep, rec, rset);
+                    loadColumn(_rep, rec, rset);
 
-                _templateColumns.add(rec);
+                    _templateColumns.add(rec);
+                }
             }
-
-            rset.close();
+            finally
+            {
+                rset.close();
+            }
 
             // Clears any earlier error so that a successful load reads as no error.
             _rep.getErrorInfo().setErrorCode(0);
@@ -388,6 +408,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
                 _rep.getErrorInfo().setErrorCode(1);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
+            _templateColumns = null;
             // An empty list is also what a message with no columns yields, so callers must check
             // the repository's error info to tell the two apart.
             return new ArrayList();
@@ -427,17 +448,22 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_FIELD_COLUMNS);
             rset.open(args);
 
-            while (rset.getNextRow())
+            try
             {
-                MBSQLTemplateCols rec =
-                        new MBSQLTemplateCols(_rep);
+                while (rset.getNextRow())
+                {
+                    MBSQLTemplateCols rec =
+                            new MBSQLTemplateCols(_rep);
 
-                loadColumn(_rep, rec, rset);
+                    loadColumn(_rep, rec, rset);
 
-                cols.add(rec);
+                    cols.add(rec);
+                }
             }
-
-            rset.close();
+            finally
+            {
+                rset.close();
+            }
 
             _rep.getErrorInfo().setErrorCode(0);
 
@@ -489,17 +515,22 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_CUSTOM_COLUMNS);
             rset.open(args);
 
-            while (rset.getNextRow())
+            try
             {
-                MBSQLTemplateCols rec =
-                        new MBSQLTemplateCols(_rep);
+                while (rset.getNextRow())
+                {
+                    MBSQLTemplateCols rec =
+                            new MBSQLTemplateCols(_rep);
 
-                loadColumn(_rep, rec, rset);
+                    loadColumn(_rep, rec, rset);
 
-                cols.add(rec);
+                    cols.add(rec);
+                }
             }
-
-            rset.close();
+            finally
+            {
+                rset.close();
+            }
 
             _rep.getErrorInfo().setErrorCode(0);
 
@@ -546,23 +577,29 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
         try
         {
             Object[] args = {
+                    new Integer(_id),
                     name
             };
 
-            // The lookup matches on column name alone. When several rows match, only the first one
+            // The lookup matches on this message's id and the column name. When several rows match, only the first one
             // returned is loaded. Null comes back both when nothing matches and on error, and only
             // the repository's error info tells these apart.
             MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_COLUMN);
             rset.open(args);
 
-            if (rset.getNextRow())
+            try
             {
-                rec = new MBSQLTemplateCols(_rep);
+                if (rset.getNextRow())
+                {
+                    rec = new MBSQLTemplateCols(_rep);
 
-                loadColumn(_rep, rec, rset);
+                    loadColumn(_rep, rec, rset);
+                }
             }
-
-            rset.close();
+            finally
+            {
+                rset.close();
+            }
 
             _rep.getErrorInfo().setErrorCode(0);
 
