@@ -33,12 +33,14 @@ public class MBSqlUtils
 				table[1] = tableColumnPairs[i][1];
 				String stmt = MessageFormat.format(MB_CHECK_OBJECT_IN_USE, table);
 				MBResultSet rset = conn.prepareStmt(stmt);
-				rset.open(args);
-				if (rset.getNextRow()) {
+				try {
+					rset.open(args);
+					if (rset.getNextRow()) {
+						return true;
+					}
+				} finally {
 					rset.close();
-					return true;
 				}
-				rset.close();
 			}
 			return false;
 		} catch (SQLException exc) {
