@@ -102,13 +102,14 @@ public class MBTransformationDefn
 
 
 	Vector	list = new Vector();
+	MBResultSet		rset = null;
 
 	try {
 	    Object		args[] = {
 		new Integer( _id )
 	    };
 	    // The statement has no order by, so callers must not rely on member order.
-	    MBResultSet		rset =
+	    rset =
 		_rep.getConnection().prepareStmt( MB_LIST_BATCH );
 
 	    rset.open( args );
@@ -132,6 +133,10 @@ public class MBTransformationDefn
 	    return( list );
 	}
 	catch( SQLException exc ) {
+	    if( rset != null ) {
+		try { rset.close(); } catch( Exception closeExc ) {}
+	    }
+
 	    // A lost connection is reported in preference to the statement's own SQLException. Code 1
 	    // is used only when the connection still tests good.
 	    MBErr testDBConnErr = _rep.testDBConnection();
@@ -685,14 +690,20 @@ public class MBTransformationDefn
 
 	// All writes, including the queued batch members, go through store_no_commit so that they
 	// commit or roll back together.
+	int	idBeforeStore = _id;
 	MBErr	storeError = store_no_commit();
 
 	if( storeError.getErrorCode() != 0 ) {
-	    // Rollback the store call.
-	    _rep.rollback();
+	    // A row inserted by this call is not kept, so the previous ID is restored.
+	    _id = idBeforeStore;
 
-	    // Restore autocommit to enabled.
-	    _rep.setAutoCommit(true);
+	    if( autoCommitModified ) {
+		// Rollback the store call.
+		_rep.rollback();
+
+		// Restore autocommit to enabled.
+		_rep.setAutoCommit(true);
+	    }
 
 	    return( storeError );
 	}
@@ -903,10 +914,6 @@ public class MBTransformationDefn
 
 	}
 
-	// The name flag is cleared before the members are stored. If a member fails, a later store
-	// will not repeat the uniqueness check.
-	_nameChanged = false;
-
 	// Members are stored only after the insert or update above, so _id is already set by then.
 	if( _newBatchMembers != null ) {
 	    for( int i=0; i < _newBatchMembers.size(); i++ ) {
@@ -929,6 +936,10 @@ public class MBTransformationDefn
 		}
 	    }
 	}
+
+	// The name flag is cleared only once every member has stored, so a retry after a failed
+	// member repeats the uniqueness check.
+	_nameChanged = false;
 
 	// The queue is dropped only after every member has stored. On failure it stays intact, and a
 	// retry stores all of them again.
