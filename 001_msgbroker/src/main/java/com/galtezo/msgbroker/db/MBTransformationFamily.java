@@ -91,6 +91,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
 
         Vector list = new Vector();
         MBTransformationLibrary rec;
+        MBResultSet rset = null;
 
         try
         {
@@ -99,7 +100,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 new Integer(_id)
             };
 
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
+            rset = _rep.getConnection().prepareStmt(MB_LIST_LIBRARIES);
             rset.open(args);
 
             // Each row resolves its source and target message libraries by id from columns 3 and
@@ -149,6 +150,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             // A lost connection is reported in preference to the original SQLException. Otherwise
             // code 1 and the exception are recorded in the repository error info.
             MBErr testDBConnErr = _rep.testDBConnection();
@@ -186,6 +188,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             return null;
         }
         MBTransformationLibrary rec = null;
+        MBResultSet rset = null;
 
         try
         {
@@ -194,7 +197,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 name
             };
 
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
+            rset = _rep.getConnection().prepareStmt(MB_FIND_LIBRARY);
             rset.open(args);
 
             // Only the first matching row is used.
@@ -229,6 +232,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             MBErr testDBConnErr = _rep.testDBConnection();
             if (testDBConnErr.getErrorCode() != 0)
             {
@@ -338,6 +342,17 @@ public class MBTransformationFamily implements IMBTransformationCollection,
     //----------------------------//
     // Private/protected methods. //
     //----------------------------//
+
+    private static void closeQuietly(MBResultSet rset)
+    {
+        try
+        {
+            if (rset != null)
+                rset.close();
+        }
+        catch (Exception ignore)
+        {}
+    }
 
     static void loadLibrary(MBTransformationLibrary rec, MBResultSet rset) throws SQLException
     {
