@@ -73,10 +73,11 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         }
 
         Vector list = new Vector();
+        MBResultSet rset = null;
         try
         {
             Object[] args = {new Integer(_id)};
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_LIST_TRANSFORMS);
+            rset = _rep.getConnection().prepareStmt(MB_LIST_TRANSFORMS);
             rset.open(args);
 
             // Get the contents of the library
@@ -107,6 +108,17 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         }
         catch (SQLException exc)
         {
+            if (rset != null)
+            {
+                try
+                {
+                    rset.close();
+                }
+                catch (Exception ex)
+                {
+                }
+            }
+
             // A lost connection is reported with its own error code in preference to the SQL
             // exception. Other SQL failures become code 1.
             MBErr testDBConnErr = _rep.testDBConnection();
@@ -148,11 +160,12 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         }
 
         MBTransformationDefn rec = null;
+        MBResultSet rset = null;
         try
         {
             Object[] args = {transName, new Integer(_id)};
 
-            MBResultSet rset = _rep.getConnection().prepareStmt(MB_FIND_TRANSFORMATION);
+            rset = _rep.getConnection().prepareStmt(MB_FIND_TRANSFORMATION);
             rset.open(args);
 
             // Get the contents of the library
@@ -181,6 +194,17 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         }
         catch (SQLException exc)
         {
+            if (rset != null)
+            {
+                try
+                {
+                    rset.close();
+                }
+                catch (Exception ex)
+                {
+                }
+            }
+
             MBErr testDBConnErr = _rep.testDBConnection();
             if (testDBConnErr.getErrorCode() != 0)
             {
