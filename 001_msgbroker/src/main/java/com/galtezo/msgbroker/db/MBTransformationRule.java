@@ -161,7 +161,8 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
 
     /**
      * Stores the rule in the repository. If autocommit is on this method will turn autocommit off, perform the store,
-     * and then turn it back on. If the store fails it will perform a rollback on the store and turn autocommit back on.
+     * and then turn it back on; if the store fails it then performs a rollback and turns autocommit back on. With
+     * autocommit already off, a failed store is left in the caller's transaction for the caller to roll back.
      * If the commit fails, a rollback will be performed and a code will be returned. If the store succeeds, a code of
      * success will be returned.
      * <p>
@@ -194,9 +195,12 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
         MBErr storeError = store_no_commit();
         if( storeError.getErrorCode() != 0 )
         {
-            // The rollback discards a partial insert or CLOB write.
-            _rep.rollback();
-            _rep.setAutoCommit( true );
+            // When this method owns the transaction, the rollback discards a partial insert or CLOB write.
+            if( autoCommitModified )
+            {
+                _rep.rollback();
+                _rep.setAutoCommit( true );
+            }
             return(storeError);
         }
 
