@@ -39,8 +39,11 @@ public class MBValidationRule implements MBSQLConstants
         MBErr storeError = store_no_commit();
         if(storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if(autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
         if(autoCommitModified)
@@ -180,9 +183,10 @@ public class MBValidationRule implements MBSQLConstants
             {
                 args = new Object[] {new Integer(_inst.getId())};
                 int highest;
+                MBResultSet rset = null;
                 try
                 {
-                    MBResultSet rset = _rep.getConnection().prepareStmt(MB_GET_HIGHEST_ORDINAL_FOR_VALIDATION);
+                    rset = _rep.getConnection().prepareStmt(MB_GET_HIGHEST_ORDINAL_FOR_VALIDATION);
                     rset.open(args);
                     rset.getNextRow();
                     highest = rset.getColumnInt(1);
@@ -190,6 +194,7 @@ public class MBValidationRule implements MBSQLConstants
                 }
                 catch (SQLException exc)
                 {
+                    closeQuietly(rset);
                     MBErr testDBConnErr = _rep.testDBConnection();
                     if(testDBConnErr.getErrorCode() != 0 )
                         return testDBConnErr;
@@ -272,6 +277,14 @@ public class MBValidationRule implements MBSQLConstants
         _ordinalChanged = false;
     }
 
+    private static void closeQuietly(MBResultSet rset)
+    {
+        if(rset != null)
+        {
+            try { rset.close(); } catch (Exception e) { }
+        }
+    }
+
     /**
      * Builds an unsaved rule (id 0) placed at position before. Nothing is written until store().
      * Returns null on failure, with the error in rep's error info.
@@ -290,9 +303,10 @@ public class MBValidationRule implements MBSQLConstants
 
         args = new Object[] {new Integer(instance.getId())};
         int highest;
+        MBResultSet rset = null;
         try
         {
-            MBResultSet rset = rep.getConnection().prepareStmt(MB_GET_HIGHEST_ORDINAL_FOR_VALIDATION);
+            rset = rep.getConnection().prepareStmt(MB_GET_HIGHEST_ORDINAL_FOR_VALIDATION);
             rset.open(args);
             rset.getNextRow();
             highest = rset.getColumnInt(1);
@@ -300,6 +314,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
 
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
@@ -353,10 +368,11 @@ public class MBValidationRule implements MBSQLConstants
             return false;
         }
 
+        MBResultSet rset = null;
         try
         {
             args = new Object[] {new Integer(instance.getId())};
-            MBResultSet rset = rep.getConnection().prepareStmt(MB_HAS_RULES);
+            rset = rep.getConnection().prepareStmt(MB_HAS_RULES);
             rset.open(args);
             boolean ret = rset.getNextRow();
             rset.close();
@@ -364,6 +380,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
             {
@@ -398,10 +415,11 @@ public class MBValidationRule implements MBSQLConstants
 
         Vector list = new Vector();
 
+        MBResultSet rset = null;
         try
         {
             args = new Object[] {new Integer(instance.getId())};
-                            MBResultSet rset = rep.getConnection().prepareStmt(MB_LIST_RULES);
+                            rset = rep.getConnection().prepareStmt(MB_LIST_RULES);
             rset.open(args);
             while (rset.getNextRow())
             {
@@ -428,6 +446,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
             {
@@ -458,10 +477,11 @@ public class MBValidationRule implements MBSQLConstants
             return null;
         }
         MBValidationRule rec=null;
+        MBResultSet rset = null;
         try
         {
             args = new Object[] {name, new Integer(instance.getId())};
-            MBResultSet rset = rep.getConnection().prepareStmt(MB_FIND_RULE);
+            rset = rep.getConnection().prepareStmt(MB_FIND_RULE);
             rset.open(args);
             if (rset.getNextRow())
             {
@@ -484,6 +504,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
+            closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
             {
