@@ -1244,9 +1244,13 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
 
         // Otherwise the search climbs the parent chain until it reaches a reusable link, then
         // walks back down by ordinal. If this field has ordinal 3, the resolved parent's child
-        // with ordinal 3 is returned. The parent chain must end in a reusable link, because each
-        // step reads _parent and the resolved parent's children.
+        // with ordinal 3 is returned. If the parent chain ends without a reusable link, or no
+        // child matches, null is returned.
+        if( _parent == null )
+            return null;
         RTMessageDefn parent = _parent.findInheritanceParent();
+        if( parent == null )
+            return null;
         for(int i=0; i<parent._numChildren; i++)
             if(parent._childDefnArray[i]._ordinal == _ordinal)
                 return parent._childDefnArray[i];
