@@ -59,7 +59,7 @@ public class RTRepository extends BaseRepository
      */
     private static final String RT_FIND_FLIBRARY_BY_NAME_OR_ID =
         "select " + FLIBRARY_COLUMNS + " from MB_RTFlowLibrary "
-        + "where flName = ? or flId = ?";
+        + "where flName = {?|?|?|rpad(?,128)|?|rpad(?,128)|?} or flId = ?";
 
     /**
      * This deletes every library row whose name or id matches. Rows in the enumeration, definition
