@@ -107,10 +107,13 @@ public class RTRoutingLibrary implements IRTRoutingLibrary
 		MBErr storeError = store_no_commit();
 		if (storeError.getErrorCode() != 0)
 		{
-			// On failure the update is rolled back and auto-commit is set to true before the error
-			// is returned.
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			// On failure, if this method turned auto-commit off, the update is rolled back and
+			// auto-commit is set to true before the error is returned.
+			if (autoCommitModified)
+			{
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return storeError;
 		}
 
