@@ -121,6 +121,12 @@ public class XMLAPITemplateElem
 
         // The template is stored without a commit. On failure the error is reported with the
         // template name and returned to the caller.
+        if (_template == null)
+        {
+            showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
+                      _rep.getMessage("MSG_MSG_LIBRARY")));
+            return new MBErr(4);
+        }
         retn = _template.store_no_commit();
         if (retn.getErrorCode() != 0)
             showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
@@ -213,18 +219,23 @@ public class XMLAPITemplateElem
 
         // Each child's first text child is one long field name; a child without text is left out
         // of the list.
-        Element nd = (Element)n.getFirstChild();
+        Node nd = n.getFirstChild();
         while (nd != null)
         {
-            Text field = (Text)nd.getFirstChild();
+            if (nd.getNodeType() == Node.ELEMENT_NODE)
+            {
+                Text field = (Text)nd.getFirstChild();
 
-            if (field != null)
-                fields.addElement(field.getNodeValue());
+                if (field != null)
+                    fields.addElement(field.getNodeValue());
+            }
 
-            nd = (Element)nd.getNextSibling();
+            nd = nd.getNextSibling();
         }
 
         // Make sure the name starts with the name of a message definition
+        if (fields.size() == 0)
+            return new MBErr(56);
         String firstelement = (String)fields.get(0);
         // Only the part before the first dot names the definition, so "Order.Header.Id" gives
         // "Order"; a name with no dot is error 56.
