@@ -81,7 +81,7 @@ public class XMLAdapterFamilyElem
                                       _rep.getMessage("MSG_ADAPTER_FAMILY"),
                                       _adapterFamilyName));
         }
-        else
+        else if (retn.getErrorCode() == 0)
         {
             _rep.showStatus(_status,
                             _rep.getMessage("MSG_IMPORTED_OBJ",
