@@ -84,7 +84,7 @@ public class XMLAdapterLibraryElem
                                       _rep.getMessage("MSG_ADAPTER_LIBRARY"),
                                       _adapterLibraryName));
         }
-        else
+        else if (retn.getErrorCode() == 0)
         {
             _rep.showStatus(_status,
                             _rep.getMessage("MSG_IMPORTED_OBJ",
@@ -153,6 +153,8 @@ public class XMLAdapterLibraryElem
     {
     	// the exporter writes the flag on the child element MBR.GenerateSQLTemplates
     	Node flag = n.getFirstChild();
+    	while (flag != null && flag.getNodeType() != Node.ELEMENT_NODE)
+    		flag = flag.getNextSibling();
     	String generateSQLTemplate = (flag == null) ? null : ((Element)flag).getAttribute("xmi.value");
     	
     	// Only the exact value "true" turns generation on; "TRUE" or "yes" set it to false, the
