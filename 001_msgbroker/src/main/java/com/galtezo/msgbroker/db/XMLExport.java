@@ -330,8 +330,11 @@ public abstract class XMLExport implements CGConstants, XMLElemConst {
     if( value != null )
     {
       value = MBUtils.restoreLineTerminators (value);
+      value = value.replace("]]>", "]]]]><![CDATA[>");
       value = "<![CDATA[" + value + "]]>";
     }
+    else
+      value = "";
 
     cw.writeln(openTag + value + closeTag);
   }
@@ -357,6 +360,7 @@ public abstract class XMLExport implements CGConstants, XMLElemConst {
       String openTag = getOpenTag(tag);
       String closeTag = getCloseTag(tag);
       value = MBUtils.restoreLineTerminators (value);
+      value = value.replace("]]>", "]]]]><![CDATA[>");
       value = "<![CDATA[" + value + "]]>";
 
       cw.writeln(openTag + value + closeTag);

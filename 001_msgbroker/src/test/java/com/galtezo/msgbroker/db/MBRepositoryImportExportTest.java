@@ -199,4 +199,38 @@ public class MBRepositoryImportExportTest
 		assertEquals(new String(Files.readAllBytes(firstXML.toPath()), "UTF-8"),
 			new String(Files.readAllBytes(secondXML.toPath()), "UTF-8"));
 	}
+
+	/** D10: a routing template whose signature is void without parameters exports and imports again. */
+	@Test
+	public void exportsVoidRoutingSignature() throws Exception
+	{
+		MBRepository first = (MBRepository)create("d10v");
+		first.importFromXML(new File("src/test/resources/route/repository.xml"), _status);
+		MBRoutingTemplate bill = MBRoutingFamily.findLibrary(first, "BillingRouting").findTemplate("Bill");
+		bill.setCustomSignature(new Vector(Arrays.asList("void")));
+		assertEquals(0, bill.store().getErrorCode());
+		File xml = _tmp.newFile("void.xml");
+		first.exportToXML(xml, _status);
+
+		MBRepository second = (MBRepository)create("d10w");
+		second.importFromXML(xml, _status);
+		assertEquals(Arrays.asList("void"),
+			MBRoutingFamily.findLibrary(second, "BillingRouting").findTemplate("Bill").getCustomSignature());
+	}
+
+	/** D10: a comment that holds the end of a CDATA section exports and imports again. */
+	@Test
+	public void exportsCDATAEnd() throws Exception
+	{
+		MBRepository first = (MBRepository)create("d10c");
+		MBMessageFamily coll = first.createMessageFamily("Docs");
+		coll.setComment("a]]>b");
+		assertEquals(0, coll.store().getErrorCode());
+		File xml = _tmp.newFile("cdata.xml");
+		first.exportToXML(xml, _status);
+
+		MBRepository second = (MBRepository)create("d10d");
+		second.importFromXML(xml, _status);
+		assertEquals("a]]>b", second.findMessageFamily("Docs").getComment());
+	}
 }
