@@ -18,7 +18,7 @@ public class XMLExportReusableSorter extends MBIDLGenerator {
         Vector sorted = new Vector(unsorted.size());
         
         /* first add all atomic elements */
-        for (Enumeration e = unsorted.elements(); e.hasMoreElements(); ) {
+        for (Enumeration e = ((Vector) unsorted.clone()).elements(); e.hasMoreElements(); ) {
             final MBMessageDefn m = (MBMessageDefn) e.nextElement();
             if (m.isAtomic()) {
                 sorted.addElement(m);
@@ -27,7 +27,7 @@ public class XMLExportReusableSorter extends MBIDLGenerator {
         }
         
         /* now find top level reusables */
-        for (Enumeration e = unsorted.elements(); e.hasMoreElements(); ) {
+        for (Enumeration e = ((Vector) unsorted.clone()).elements(); e.hasMoreElements(); ) {
             final MBMessageDefn m = (MBMessageDefn) e.nextElement();
             if (isNestedReusable(m)) continue;
             sorted.addElement(m);
