@@ -48,6 +48,11 @@ public class XMLFamilyElem implements XMLElement, XMLElemConst, MBDBConstants
         }
 
         //create it here
+        if (_family == null) {
+            showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
+                                      _rep.getMessage("MSG_MSG_FAMILY")));
+            return new MBErr(4);
+        }
         retn = _family.store_no_commit();
         // store_no_commit leaves the commit to the caller.
         if (retn.getErrorCode() != 0) {
