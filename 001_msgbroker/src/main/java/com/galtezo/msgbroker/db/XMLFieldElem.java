@@ -182,7 +182,10 @@ public class XMLFieldElem
 
 				overrideField.setFieldType(_type);
 
-				doOverrides(overrideField, overrideNode);
+				err2 = doOverrides(overrideField, overrideNode);
+				if (err2.getErrorCode() != 0) {
+					return err2;
+				}
 			}
 		}
 
@@ -321,7 +324,10 @@ public class XMLFieldElem
 
 				overrideField.setFieldType(_type);
 
-				doOverrides(overrideField, overrideNode);
+				err2 = doOverrides(overrideField, overrideNode);
+				if (err2.getErrorCode() != 0) {
+					return err2;
+				}
 			}
 		}
 
@@ -392,6 +398,9 @@ public class XMLFieldElem
 				ndnm = nd.getNodeName();
 				if (ndnm.compareTo("MBR.FieldName") == 0) {
 					retn = createAttribute((Element) nd);
+					if (retn.getErrorCode() != 0) {
+						return retn;
+					}
 
 					remember_me = nd;
 					break;
@@ -582,7 +591,7 @@ public class XMLFieldElem
 		}
 
 		// A failed store is reported, but the overrides are still handled. The method then returns
-		// this store result, because the result of doOverrides is not kept.
+		// a failed store result, or otherwise the result of doOverrides.
 		retn = _field.store_no_reorder_no_commit();
 		if (retn.getErrorCode() != 0) {
 			showError(MBRepository.getMessage(
@@ -597,7 +606,10 @@ public class XMLFieldElem
 		if (isForwardRef) {
 			XMLMsgLibCache.addToOverrides(_field, (Element) nd);
 		} else {
-			doOverrides(_field, nd);
+			MBErr err2 = doOverrides(_field, nd);
+			if (retn.getErrorCode() == 0) {
+				retn = err2;
+			}
 		}
 
 		return retn;
