@@ -82,7 +82,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
                                  _rep.getMessage ("MSG_FLOW"),
                                  _flowName));
             }
-            else
+            else if (retn.getErrorCode () == 0)
             {
                 _rep.showStatus (
                     _status,
