@@ -73,7 +73,7 @@ public class XMLFlowFamilyElem implements XMLElement, XMLElemConst, MBDBConstant
                                  _rep.getMessage ("MSG_FLOW_FAMILY"),
                                  _flowFamilyName));
             }
-            else
+            else if (retn.getErrorCode () == 0)
             {
                 _rep.showStatus (
                     _status,
