@@ -96,7 +96,7 @@ public class XMLFlowLibraryElem
 			// The failure message needs the library name, so it is only shown when one was read.
 			showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR", _rep.getMessage("MSG_FLOW_LIBRARY"), _flowLibraryName ));
 		}
-		else
+		else if(retn.getErrorCode() == 0)
 		{
 			_rep.showStatus(_status, _rep.getMessage("MSG_IMPORTED_OBJ", _rep.getMessage("MSG_FLOW_LIBRARY"), _flowLibraryName ));
 		}
