@@ -70,6 +70,11 @@ public class XMLHeaderElem
 				// Depending on the name, deal with it
 				if(ndnm.compareTo("MBR.MessageSetName") == 0)
 					retn = createHeader((Element)nd);
+				else if(_header == null)
+				{
+					showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY") ));
+					return new MBErr(4);
+				}
 				else if(ndnm.compareTo("MBR.Unordered") == 0)
 					createUnordered((Element)nd);
 				else if(ndnm.compareTo("MBR.BeginFieldDelim") == 0)
@@ -99,6 +104,12 @@ public class XMLHeaderElem
 				// If we got an error, stop reading now...
 				if(retn.getErrorCode() != 0) return retn;
 			}
+		}
+
+		if(_header == null)
+		{
+			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY") ));
+			return new MBErr(4);
 		}
 
 		// Save the header and return the result
