@@ -235,7 +235,10 @@ public class XMLImport implements XMLElemConst, MBDBConstants {
 				int size = XMLMsgLibCache.getInstanceValsSize();
 				for (int j = 0; j < size; j++){
 					XMLInstanceValidationElem iv = XMLMsgLibCache.getInstanceVal(j);
-					iv.doCreate();
+					retn = iv.doCreate();
+					if (retn.getErrorCode() != 0){
+						return retn;
+					}
 				}
 			}
 		}
