@@ -275,7 +275,8 @@ public class XMLAPITemplateElem
         {
             String longName = (String)fields.get(i);
 
-            if (!longName.startsWith(msgdefntest))
+            if (!longName.startsWith(msgdefntest) || longName.endsWith(".")
+                || longName.indexOf("..") >= 0)
                 return new MBErr(57);
             
             field = MBDefnInstance.createInstanceForLongName(_rep, _lib,

@@ -72,7 +72,13 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
                                 MBRepository.getMessage("MSG_FIELD")));
 		    return new MBErr(4);
 		}
-		StringTokenizer tz = new StringTokenizer(fname.getNodeValue(), ".");
+		String fval = fname.getNodeValue();
+		if (fval.startsWith(".") || fval.endsWith(".") || fval.indexOf("..") >= 0) {
+			showError(MBRepository.getMessage("MSG_IMPORT_INVALID_NAME",
+                                MBRepository.getMessage("MSG_FIELD")));
+			return new MBErr(4);
+		}
+		StringTokenizer tz = new StringTokenizer(fval, ".");
 		while (tz.hasMoreTokens()) {
 		    String token = tz.nextToken();
 		    if (token.equals("")) {
@@ -188,7 +194,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 						if(subNodeName.compareTo("MBR.Repeated") == 0) {
 							//repeat settings only apply to reusable links or repeated clones
 							if (defn.isReusableLink() || (defn.isReusableClone() && defn.isRepeated())) 
-								createRepeated((Element)subNode, defn);
+								retn = createRepeated((Element)subNode, defn);
 						}
 						else if(subNodeName.compareTo("MBR.FixedLength") == 0)
                     		retn = createFixedLength((Element)subNode, defn);
@@ -271,7 +277,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 						else if(subNodeName.compareTo("MBR.PostValueTag") == 0) {
 							createPostTag((Element)subNode, defn);
 						}
-						// retn is reassigned only by the length and enumeration branches; the
+						// retn is reassigned only by the repeat, length and enumeration branches; the
 						// others leave the earlier no-error value in place.
 						if (retn.getErrorCode() != 0)
 							return retn;
