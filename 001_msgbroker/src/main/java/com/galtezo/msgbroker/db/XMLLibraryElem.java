@@ -233,10 +233,11 @@ public class XMLLibraryElem implements XMLElement, XMLElemConst, MBDBConstants
         // and children with no text are skipped. The resulting list replaces the library's list
         // rather than adding to it.
         Vector importsList = new Vector(0, 2);
-        for (Element nd = (Element) node.getFirstChild();
+        for (Node nd = node.getFirstChild();
                        nd != null;
-                       nd = (Element) nd.getNextSibling() )
+                       nd = nd.getNextSibling() )
         {
+            if (nd.getNodeType() != Node.ELEMENT_NODE) continue; // ignore text elements
             Text importElem = (Text) nd.getFirstChild();
             if(importElem != null)
                 importsList.addElement(importElem.getNodeValue());
