@@ -91,7 +91,7 @@ public class XMLRoutingFamilyElem implements XMLElement, XMLElemConst, MBDBConst
         // let the user know that we were successful or not
         if (retn.getErrorCode()!=0 && _routingFamilyName != null)
             showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR", _rep.getMessage("MSG_ROUTING_FAMILY"), _routingFamilyName));
-        else
+        else if (retn.getErrorCode()==0)
         {
             _rep.showStatus(_status, _rep.getMessage("MSG_IMPORTED_OBJ", _rep.getMessage("MSG_ROUTING_FAMILY"), _routingFamilyName));
         }
