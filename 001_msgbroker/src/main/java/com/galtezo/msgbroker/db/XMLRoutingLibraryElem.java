@@ -90,7 +90,7 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
             showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
                                       _rep.getMessage("MSG_ROUTING_LIBRARY"),
                                       _routingLibraryName));
-        } else
+        } else if (retn.getErrorCode() == 0)
             _rep.showStatus(_status,
                             _rep.getMessage("MSG_IMPORTED_OBJ",
                                             _rep.getMessage("MSG_ROUTING_LIBRARY"),
@@ -412,15 +412,17 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
     }
 
     /**
-     * Every child is cast to Element, so the children must all be elements with no text nodes
-     * between them. Child names are not checked. Each non-empty child adds its untrimmed text, for
+     * Only element children are read, so text nodes between them are skipped. Child names are
+     * not checked. Each non-empty child adds its untrimmed text, for
      * example two children give a two-entry list. An empty MBR.RoutingImports still sets an empty
      * list, not null.
      */
     private void getRoutingImports(Element node) {
         // Starts with capacity 0 and grows by 2 per expansion.
         Vector importsList = new Vector(0, 2);
-        for (Element nd = (Element) node.getFirstChild(); nd != null; nd = (Element) nd.getNextSibling()) {
+        for (Node nd = node.getFirstChild(); nd != null; nd = nd.getNextSibling()) {
+            if (nd.getNodeType() != Node.ELEMENT_NODE)
+                continue;
             Text importElem = (Text) nd.getFirstChild();
             if (importElem != null) {
                 importsList.addElement(importElem.getNodeValue());
