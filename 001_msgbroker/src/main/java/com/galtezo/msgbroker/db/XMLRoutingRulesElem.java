@@ -239,13 +239,13 @@ implements XMLElement, XMLElemConst, MBDBConstants
         		return retn;
         }
         // Runs even if no target element was seen, in which case the rule is built from null names
-        // and the flags left by any earlier rule.
+        // and the default flags.
         retn = createRoutingRule();
     	if (retn.getErrorCode() == 0)
     		retn = _routingRule.store_no_commit();
         // The create-error text needs the rule name. The same message is used for a failure to
         // create the rule and a failure to store it.
-        if (retn.getErrorCode() != 0 && _routingRuleName != null)
+        if (retn.getErrorCode() != 0)
         	showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
                     _rep.getMessage("MSG_ROUTING_RULE"), _routingRuleName));
     	else
@@ -253,8 +253,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
     			_rep.getMessage("MSG_ROUTING_RULE"), _routingRuleName));
         
 		// Runs whether or not the rule was stored, so the next MBR.RoutingRule in the same element
-		// does not inherit these values. The target-kind flags are not cleared here; each target
-		// element sets them again.
+		// does not inherit these values.
 		_routingRuleName = null;
 		_routingRuleCondition = null;
 		_componentClassName = null;
@@ -263,7 +262,11 @@ implements XMLElement, XMLElemConst, MBDBConstants
 		_beanHomeInterface = null;
 		_beanRemoteInterface = null;
 		_isStaticMethod = false;
+		_isInterServer = false;
 		_isCachingClassInstance = false;
+		_isJavaClass = false;
+		_isEJBComponent = false;
+		_isLocalEJB = false;
 		return retn;
 	}
 	
