@@ -186,7 +186,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
             showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
                                       _rep.getMessage("MSG_ROUTING_TEMPLATE"),
                                       _routingTemplateName));
-        else 
+        else if (retn.getErrorCode() == 0)
             _rep.showStatus(_status,
                             _rep.getMessage("MSG_IMPORTED_OBJ",
                                             _rep.getMessage("MSG_ROUTING_TEMPLATE"),
@@ -205,6 +205,9 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         _isStaticMethod = false;
         _isInterServer = false;
         _isCachingClassInstance = false;
+        _isJavaClass = false;
+        _isEJBComponent = false;
+        _isLocalEJB = false;
 
         return retn;
     }
@@ -361,11 +364,20 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
 
         // check the first node -- either return type or first parm
         Node child = node.getFirstChild();
+        while (child != null && child.getNodeType() != Node.ELEMENT_NODE)
+            child = child.getNextSibling();
+        // An empty signature, as exported for a void method without parameters, is just "void".
+        if (child == null)
+        {
+            parameterList.addElement("void");
+            _customSignature = parameterList;
+            return;
+        }
 		parameterElem = (Text)child.getFirstChild(); 
 		ndnm = child.getNodeName();
 		if (ndnm.equals("MBR.ReturnType")) 
         {
-			if (parameterElem.getNodeValue() == null)
+			if (parameterElem == null)
             {
 				parameterList.addElement("void");
             }
@@ -383,8 +395,10 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         }
     
         // check the rest of the nodes for additional parms
-		for (child = (Element)child.getNextSibling(); child != null; child = (Element)child.getNextSibling()) 
+		for (child = child.getNextSibling(); child != null; child = child.getNextSibling()) 
         {
+			if (child.getNodeType() != Node.ELEMENT_NODE)
+				continue;
 			parameterElem = (Text) child.getFirstChild();
 			// Empty parameter elements are skipped rather than stored as null.
 			if (parameterElem != null)
