@@ -126,11 +126,13 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
             }
         }
 
-        if (retn.getErrorCode() != 0 &&
-            _adapterTemplate._adapterTemplateName != null)
-            showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
-                _rep.getMessage("MSG_SQL_ADAPTER_TEMPLATE"),
-                _adapterTemplate._adapterTemplateName));
+        if (retn.getErrorCode() != 0)
+        {
+            if (_adapterTemplate._adapterTemplateName != null)
+                showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
+                    _rep.getMessage("MSG_SQL_ADAPTER_TEMPLATE"),
+                    _adapterTemplate._adapterTemplateName));
+        }
         else
             _rep.showStatus(_status,
                 _rep.getMessage("MSG_IMPORTED_OBJ",
@@ -186,7 +188,8 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
     private void getRawDataType(Element nd)
     {
         Text text = (Text) nd.getFirstChild();
-        _rawDataType = text.getNodeValue().trim();
+        if (text != null)
+            _rawDataType = text.getNodeValue().trim();
     }
 
     private void getDatabaseType(Element nd)

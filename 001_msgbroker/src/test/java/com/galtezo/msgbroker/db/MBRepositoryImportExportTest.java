@@ -233,4 +233,22 @@ public class MBRepositoryImportExportTest
 		second.importFromXML(xml, _status);
 		assertEquals("a]]>b", second.findMessageFamily("Docs").getComment());
 	}
+
+	/** D10: an SQL template without a raw data type exports and imports again. */
+	@Test
+	public void exportsSQLTemplateWithoutRawType() throws Exception
+	{
+		MBRepository first = (MBRepository)create("d10s");
+		first.importFromXML(EXAMPLE, _status);
+		MBSQLTemplate table = MBAdapterFamily.findLibrary("OrderStore", first).findSQLTemplate("OrderTable");
+		table.setRawDataType(null);
+		assertEquals(0, table.store().getErrorCode());
+		File xml = _tmp.newFile("sql.xml");
+		first.exportToXML(xml, _status);
+
+		MBRepository second = (MBRepository)create("d10t");
+		second.importFromXML(xml, _status);
+		assertEquals(MBAdapterFamily.findLibrary("OrderStore", first).findSQLTemplate("OrderTable").getRawDataType(),
+			MBAdapterFamily.findLibrary("OrderStore", second).findSQLTemplate("OrderTable").getRawDataType());
+	}
 }
