@@ -195,7 +195,7 @@ public class XMLSQLTemplateMsgsElem implements XMLElement, XMLElemConst, MBDBCon
         if (_isMessageSpecific && _messageName == null)
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
-                _rep.getMessage("MSG_SQL_TABLE")));
+                _rep.getMessage("MSG_SQL_MESSAGE")));
             return new MBErr(4);
         }
 
