@@ -348,6 +348,17 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 								// message to be named "Pay". "Body" and "Amt" are then resolved as
 								// children. In a nested rule with fqName "Pay.Body", the FieldName
 								// "Amt" gives nfqName ".Amt", and errors report "Pay.Body.Amt".
+								String fieldPath = fname.getNodeValue();
+								if (fieldPath.startsWith(".")
+									|| fieldPath.endsWith(".")
+									|| fieldPath.indexOf("..") >= 0) {
+									showError(
+										_rep.getMessage(
+											"MSG_IMPORT_INVALID_NAME",
+											_rep.getMessage(
+												"MSG_FIELD")));
+									return (new MBErr(4));
+								}
 								StringTokenizer tz =
 									new StringTokenizer(
 										fname.getNodeValue(),
