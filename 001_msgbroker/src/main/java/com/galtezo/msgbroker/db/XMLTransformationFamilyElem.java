@@ -77,7 +77,7 @@ public class XMLTransformationFamilyElem implements XMLElement, XMLElemConst,
 					_rep.getMessage(
 						"MSG_TRANSFORMATION_FAMILY"),
 					_transformationFamilyName));
-		} else {
+		} else if (retn.getErrorCode() == 0) {
 			_rep.showStatus(
 				_status,
 				_rep.getMessage(
