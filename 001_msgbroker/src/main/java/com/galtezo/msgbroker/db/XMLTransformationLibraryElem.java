@@ -77,7 +77,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
             showError(_rep.getMessage("MSG_IMPORT_CREATE_ERROR",
                                       _rep.getMessage("MSG_TRANSFORMATION_LIBRARY"),
                                       _transformationLibraryName));
-        } else {
+        } else if (retn.getErrorCode() == 0) {
             _rep.showStatus(_status, _rep.getMessage("MSG_IMPORTED_OBJ",
                                                      _rep.getMessage("MSG_TRANSFORMATION_LIBRARY"),
                                                      _transformationLibraryName));
