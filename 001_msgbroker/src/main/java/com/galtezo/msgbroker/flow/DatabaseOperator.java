@@ -22,7 +22,7 @@ public class DatabaseOperator implements IFlowOperator
 	private static final String DB2_APP_DRIVER_URL_PREFIX = "jdbc:db2:";
 	private static final String ORACLE_DRIVER_URL_PREFIX  = "jdbc:oracle:";
 	private static final String SYBASE_DRIVER_URL_PREFIX  = "jdbc:sybase:";
-	private static final String MSSQL_DRIVER_URL_PREFIX = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
+	private static final String MSSQL_DRIVER_URL_PREFIX = "jdbc:sqlserver:";
 
 	private String _dbURL;
 	private Properties _connProps;
@@ -70,10 +70,11 @@ public class DatabaseOperator implements IFlowOperator
 					jdbcDriver = "oracle.jdbc.driver.OracleDriver";
 				else if (_dbURL.startsWith(SYBASE_DRIVER_URL_PREFIX))
 					jdbcDriver = "com.sybase.jdbc2.jdbc.SybDriver";
-				else if (_dbURL.startsWith(MSSQL_DRIVER_URL_PREFIX))    // Omit "jdbc:" for MSSQLServer JDBC Driver
+				else if (_dbURL.startsWith(MSSQL_DRIVER_URL_PREFIX))    // MSSQLServer JDBC Driver
 					jdbcDriver = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
 
-				Class.forName(jdbcDriver);
+				if (jdbcDriver != null)
+					Class.forName(jdbcDriver);
 			}
 			catch(ClassNotFoundException cnfe)
 			{
