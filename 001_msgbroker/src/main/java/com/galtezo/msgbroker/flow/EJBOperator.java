@@ -4,6 +4,7 @@ import com.galtezo.msgbroker.db.FlowParameter;
 import com.galtezo.msgbroker.db.ICGFlowActivity;
 import com.galtezo.msgbroker.interfaces.MBSException;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.util.HashMap;
@@ -30,6 +31,11 @@ public class EJBOperator
     private MethodCache    _methodsCache;
     private Properties     _props;
     private String         _jndiName;
+    /**
+     * Kept open while _ejbObj is used, since the container may bind the login of userName to it;
+     * releaseResources closes it.
+     */
+    private Context        _ctx;
 
     public EJBOperator(java.util.Properties props)
     {
@@ -75,7 +81,14 @@ public class EJBOperator
             throw new MBSException(Msgs.get("ERR_METHOD_FIND", name));
 
         //Invoke the Method.
-        return m.invoke(_ejbObj, args);
+        try {
+            return m.invoke(_ejbObj, args);
+        }
+        catch (InvocationTargetException ite) {
+            if (ite.getCause() instanceof RemoteException)
+                throw (RemoteException) ite.getCause();
+            throw ite;
+        }
     }
 
 	// ----- IMPLEMENTATION of IFlowOperator -----------------------------------
@@ -151,8 +164,10 @@ public class EJBOperator
 
         EJBHome homeObj = null;
 		try {
-			Context ctx = new InitialContext(this._props);
-			Object obj_href = ctx.lookup(_jndiName);
+			// A context left by a failed init is closed before a new one is made.
+			closeContext();
+			_ctx = new InitialContext(this._props);
+			Object obj_href = _ctx.lookup(_jndiName);
 		    // narrow is needed for remote references, where a plain cast of the lookup result can
 		    // fail.
 		    homeObj = (EJBHome) PortableRemoteObject.narrow(obj_href, EJBHome.class);
@@ -188,6 +203,16 @@ public class EJBOperator
 		}
 		// The next init() repeats the full JNDI lookup and create().
 		_ejbObj = null;
+		closeContext();
+	}
+
+	private void closeContext() throws javax.naming.NamingException
+	{
+		if (_ctx != null) {
+			Context ctx = _ctx;
+			_ctx = null;
+			ctx.close();
+		}
 	}
 
 	// ----- End IMPLEMENTATION of IFlowOperator -------------------------------
