@@ -83,7 +83,7 @@ public class JMSOperator
         String tmp = (String) props.get("transacted");
         // Only "true", in any case, enables transactions; every other value gives a non-transacted
         // session.
-        if (tmp.equalsIgnoreCase("true"))
+        if ("true".equalsIgnoreCase(tmp))
             _transacted = true;
         else
             _transacted = false;
@@ -91,10 +91,10 @@ public class JMSOperator
         tmp = (String) props.get("acknowledgeMode");
         // Compared exactly and case-sensitively. E.g. "CLIENT_ACKNOWLEDGE" without the "Session."
         // prefix falls through to auto acknowledge.
-        if (tmp.equals("Session.CLIENT_ACKNOWLEDGE")) {
+        if ("Session.CLIENT_ACKNOWLEDGE".equals(tmp)) {
             _acknowledgeMode = Session.CLIENT_ACKNOWLEDGE;
         }
-        else if (tmp.equals("Session.DUPS_OK_ACKNOWLEDGE")) {
+        else if ("Session.DUPS_OK_ACKNOWLEDGE".equals(tmp)) {
             _acknowledgeMode = Session.DUPS_OK_ACKNOWLEDGE;
         }
         else {
@@ -134,6 +134,10 @@ public class JMSOperator
                 _context = new InitialContext(_environment);
                 _queueConnectionFactory = (QueueConnectionFactory) _context.lookup(_connectionFactoryName);
                 _queue = (Queue) _context.lookup(_queueName);
+                if (_queueConnection != null) {
+                    _queueConnection.close();
+                    _queueConnection = null;
+                }
                 _queueConnection = _queueConnectionFactory.createQueueConnection(_queueUserName, _queuePassword);
                 // The connection must be started before receivers get messages; sending works
                 // either way.
@@ -164,8 +168,12 @@ public class JMSOperator
         init();
         // A sender is created and closed per call, so no producer outlives a single send.
         QueueSender queueSender = _queueSession.createSender(_queue);
-        queueSender.send(message, deliveryMode, priority, timeToLive);
-        queueSender.close();
+        try {
+            queueSender.send(message, deliveryMode, priority, timeToLive);
+        }
+        finally {
+            queueSender.close();
+        }
 
         // In a transacted session the message is not delivered until commit, so each send is
         // committed as its own transaction.
@@ -232,16 +240,19 @@ public class JMSOperator
         QueueReceiver queueReceiver = _queueSession.createReceiver(_queue, _messageSelector);
 
         Message message = null;
-        if (bWaitForMessage) {
-            // The interval is in milliseconds, and 0 blocks until a message arrives.
-            message = queueReceiver.receive((long) interval);
+        try {
+            if (bWaitForMessage) {
+                // The interval is in milliseconds, and 0 blocks until a message arrives.
+                message = queueReceiver.receive((long) interval);
+            }
+            else {
+                // Returns null when no message is waiting.
+                message = queueReceiver.receiveNoWait();
+            }
         }
-        else {
-            // Returns null when no message is waiting.
-            message = queueReceiver.receiveNoWait();
+        finally {
+            queueReceiver.close();
         }
-
-        queueReceiver.close();
 
         // In a transacted session, commit is what finally removes the received message from the
         // queue.
