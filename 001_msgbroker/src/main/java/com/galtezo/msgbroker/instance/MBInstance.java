@@ -339,12 +339,12 @@ public class MBInstance implements IMBInstance
     /** Message Broker Instance */
 	public MBInstance( MBConnection conn )
 	{
-    	// Only run-time repository connections are adopted. doConnect errors are swallowed, so
-    	// success shows only as a non-null connection and cache.
+    	// Only run-time repository connections are adopted. doConnect errors are rethrown as an
+    	// unchecked exception, since this constructor declares none.
     	if( conn != null && conn.isRunTimeRepository() )
 		{
        		this._conn = conn;
-			try { doConnect(); } catch( MBException e ){}
+			try { doConnect(); } catch( MBException e ){ throw new RuntimeException( e.getMessage(), e ); }
 		}
 	}
 
