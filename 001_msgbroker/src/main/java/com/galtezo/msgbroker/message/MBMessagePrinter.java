@@ -75,6 +75,7 @@ public abstract class MBMessagePrinter
     protected final void error(String text)
     {
         _out.print(text + _eol);
+        _out.flush();
         System.exit(-1);
     }
 
