@@ -206,7 +206,7 @@ public class MBMessagePrinterIDL extends MBMessagePrinter
                     Method mthd = fldClass.getMethod("value", null);
                     // value() yields the numeric enum value, which is passed to getValue(int)
                     // below.
-                    fldObj = mthd.invoke(fldObj, null);
+                    Object enumVal = mthd.invoke(fldObj, null);
 
                     // here we make the assumption that a total enum ValueSet
                     //     class resides within the same package as the enum-set
@@ -231,7 +231,7 @@ public class MBMessagePrinterIDL extends MBMessagePrinter
                     argTypes[0] = Integer.TYPE;
                     mthd = vset.getMethod("getValue", argTypes);
                     Object[] args = new Object[1];
-                    args[0] = fldObj;
+                    args[0] = enumVal;
                     // getValue is called as a static method. Enum values print without their array
                     // index.
                     fldObj = mthd.invoke(null, args);
