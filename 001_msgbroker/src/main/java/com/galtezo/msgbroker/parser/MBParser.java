@@ -1335,7 +1335,7 @@ IDOMField parseAtomic (Context atmCtx, Object parentObj) throws MBException
 	}
 
 	// if the member is defined as optional, set the exists field to true
-	if (atmDfn.isOptional() && !atmCtx.isUnionMember() && !atmDfn.isRepeated()) {
+	if (_idlOutput && atmDfn.isOptional() && !atmCtx.isUnionMember() && !atmDfn.isRepeated()) {
 		setField (getExistsField(atmDfn, atmCtx._name, parentObj), parentObj, Boolean.TRUE);
 	}
 
@@ -1870,10 +1870,10 @@ void validateMinMax (boolean boolVal, String strVal, Context atmCtx) throws MBEx
 		valueNotFixed (strVal, atmCtx);
 	}
 
-	if (atmDfn.hasMinimumValue() && boolVal && ((Boolean)atmDfn.getMinimumValue()).booleanValue())
+	if (atmDfn.hasMinimumValue() && !boolVal && ((Boolean)atmDfn.getMinimumValue()).booleanValue())
 		valueTooSmall (strVal, atmCtx);
 
-	if (atmDfn.hasMaximumValue() && boolVal && ((Boolean)atmDfn.getMaximumValue()).booleanValue())
+	if (atmDfn.hasMaximumValue() && boolVal && !((Boolean)atmDfn.getMaximumValue()).booleanValue())
 		valueTooBig (strVal, atmCtx);
 }
 

@@ -36,6 +36,7 @@ import com.galtezo.msgbroker.interfaces.ISQLAdapter;
 import com.galtezo.msgbroker.interfaces.MBException;
 import com.galtezo.msgbroker.interfaces.dom.IDOMIntegerField;
 import com.galtezo.msgbroker.interfaces.dom.IDOMMessage;
+import com.galtezo.msgbroker.interfaces.dom.IDOMStringField;
 
 /**
  * The runtime jobs on the example repository, deployed once by the design-time example, with an
@@ -111,6 +112,14 @@ public class RuntimeExampleTest
 	{
 		assertArrayEquals(ORDER.getBytes(), _mbi.createBuilder().buildBytes(_mbi.createParser().parseToDOM(ORDER, "Orders")));
 		assertEquals(XML_ORDER, _mbi.createBuilder().buildString(_mbi.createParser().parseToIDL(XML_ORDER, "OrderDocs")));
+	}
+
+	/** R2 to a DOM with an optional field present */
+	@Test
+	public void parsesOptionalFieldToDOM() throws Exception
+	{
+		IDOMMessage dom = _mbi.createParser().parseToDOM("N=hi|I=7|", "Checks", "Check").getDOMInstance();
+		assertEquals("hi", ((IDOMStringField)dom.getBody().getElementsByTagName("Note").item(0)).getValue());
 	}
 
 	/** R3 from a DOM whose union holds a member other than its first one */
