@@ -1209,16 +1209,18 @@ class MBXMLParser extends MBParser implements DocumentHandler, ErrorHandler
 		if((subElmts != null) && (newSubElmt.getEndSE() != subElmts.size()) && (!_errorCalled))
 		{
 			SubElmt tmpSubElmt = (SubElmt)subElmts.elementAt(newSubElmt.getEndSE());
+			// A body definition has no parent, so the element named is the body itself.
         storeExceptionParms("ERR_SAX_ELM_NOT_ALLOWED",
-		    getElementName(msgDefn.getParent()),
-				null,
-				null,
+		    getElementName(msgDefn),
 				tmpSubElmt.getMessageDefn().getName(),
+				null,
+				null,
                 tmpSubElmt.getPublicId(),
                 tmpSubElmt.getSystemId(),
                 tmpSubElmt.getLineNumber(),
                 tmpSubElmt.getColumnNumber()
                            );
+			throw new RuntimeException();
 		}
 
 		if (_elementType == BODY_ELEMENT) {
