@@ -169,7 +169,7 @@ public final class FlowInstance
     HashMap executeFlow( String flowSet, String flowName )
         throws MBSException
     {
-        // Returned as null if the wait is interrupted.
+        // Returned as null if the wait is interrupted or the flow is stopped.
         HashMap output = null;
         try {
             // The worker is expected to notify() this instance when its work is finished
@@ -185,13 +185,16 @@ public final class FlowInstance
                     _flowStatus.flowState = 3;
                     throw _mbsException;
                 }
-                _flowStatus.timeExecutionCompleted = System.currentTimeMillis();
-                _flowStatus.flowState = 2;
-                // Reenters the _flowStatus lock, which Java allows, and needs the complete state
-                // set just above.
-                output = getFlowOutput();
+                if (_flowStatus.flowState != 4) {
+                    _flowStatus.timeExecutionCompleted = System.currentTimeMillis();
+                    _flowStatus.flowState = 2;
+                    // Reenters the _flowStatus lock, which Java allows, and needs the complete state
+                    // set just above.
+                    output = getFlowOutput();
+                }
             }
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         // normally return an output
         return output;

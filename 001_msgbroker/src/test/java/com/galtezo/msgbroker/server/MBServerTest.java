@@ -2,6 +2,7 @@ package com.galtezo.msgbroker.server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,8 +13,11 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Vector;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,8 +42,12 @@ public class MBServerTest
 	/** The Java provider of flow ServerEcho. */
 	public static class Echo
 	{
+		/** The calls so far, for a test that waits until a run reaches its activity. */
+		static volatile int _calls;
+
 		public String echo(String text) throws InterruptedException
 		{
+			_calls++;
 			Thread.sleep(10);
 			return text;
 		}
@@ -132,6 +140,29 @@ public class MBServerTest
 		assertTrue(text, text.contains("Run without waiting output: {invoiceText=INV|A1001|ACME|3000|USD|}"));
 		assertTrue(text, text.contains("flowState              = 2"));
 		assertFalse(MBSAdmin.getServerStatus(URL).isStarted);
+	}
+
+	/** S2: a blocking run stopped while it repeats its activity returns no output and stays stopped. */
+	@Test
+	public void stopsBlockingRun() throws Exception
+	{
+		start("MBSVRT");
+		try
+		{
+			String looping = flow("again");
+			int calls = Echo._calls;
+			FutureTask<HashMap> run = new FutureTask<HashMap>(() -> MBSAdmin.executeFlow(looping, "ServerFlows", "ServerEcho"));
+			new Thread(run).start();
+			while (Echo._calls == calls)
+				Thread.sleep(10);
+			MBSAdmin.stopFlow(looping);
+			assertNull(run.get(10, TimeUnit.SECONDS));
+			assertEquals(4, MBSAdmin.getFlowStatus(looping).flowState);
+		}
+		finally
+		{
+			MBSAdmin.stopServer(URL, new StopServerOptions());
+		}
 	}
 
 	/**
