@@ -6,7 +6,7 @@ import com.galtezo.msgbroker.interfaces.MBSException;
 import java.util.HashMap;
 
 /**
- * Keeps flow instances by ID. Every access except removeAllInstances holds the map's own lock.
+ * Keeps flow instances by ID. Every access holds the map's own lock.
  */
 class FlowInstancePool
 {
@@ -78,10 +78,10 @@ class FlowInstancePool
 
     void removeAllInstances()
     {
-        _flowInstances.clear();
-        // Afterwards the pool cannot be used, because the other methods dereference the now null
-        // map.
-        _flowInstances = null;
+        synchronized(_flowInstances) {
+            _flowInstances.clear();
+        }
+        // Afterwards the pool is empty; the map stays in place as the lock for the other methods.
     }
 
     IMBInstance getMBInstance()
