@@ -46,7 +46,7 @@ public final class FlowWorker implements Runnable {
   private boolean                _terminateFlow;
 
   // Set when execution of the current flow activities should stop.
-  private boolean                _terminateFlowActivity;
+  private volatile boolean       _terminateFlowActivity;
 
   // The pool this worker returns itself to when a flow is done.
   private FlowWorkerPool         _workerPool;
@@ -101,8 +101,8 @@ public final class FlowWorker implements Runnable {
    * Initialize the state for the flow worker.
    */
   private void init(FlowInstance flowInst, OperatorCache opCache, ICGFlowDefinition flowDefn, HashMap flowCtx) {
-    // Used only for sub-flows. It leaves _pendingActivities null and sets no blocking flag, so
-    // executeFlow starts from the sub-flow's start activities every time it is called.
+    // Used only for sub-flows. It sets no blocking flag, and executeInternal nulls
+    // _pendingActivities before every run, so each run starts from the sub-flow's start activities.
     _flowInst = flowInst;
     _mbInstance = flowInst.getMBInstance();
     _opCache = opCache;
@@ -461,8 +461,13 @@ public final class FlowWorker implements Runnable {
       boolean exit = false;
 
       do {
+        if (_terminateFlowActivity) {
+          return;
+        }
+
         try {
           // Every retry reuses subFlowCtx, so values written by an earlier run remain visible.
+          _internalWorker._pendingActivities = null;
           _internalWorker.executeFlow();
         } catch (Throwable th) {
           String faultName = activity.getFaultName();

@@ -33,7 +33,8 @@ import com.galtezo.msgbroker.interfaces.StopServerOptions;
 /**
  * The flow server on the example's runtime database, deployed by the design-time example, and on
  * the runtime database MBSVRT of repository Server (server/Server.xml), whose flow ServerEcho
- * runs the Java provider {@link Echo}. Each test stops the server it starts.
+ * runs the Java provider {@link Echo}, and flow ServerRepeat the sub-flow ServerCount, which runs
+ * the Java provider {@link Counter}. Each test stops the server it starts.
  */
 public class MBServerTest
 {
@@ -53,14 +54,26 @@ public class MBServerTest
 		}
 	}
 
+	/** The Java provider of flow ServerCount: each call adds 1 to the count and returns it. */
+	public static class Counter
+	{
+		private int _count;
+
+		public Integer next()
+		{
+			return ++_count;
+		}
+	}
+
 	@BeforeClass
 	public static void deploy() throws Exception
 	{
 		DeployExample.main(new String[] { "../examples" });
 		File server = new File(MBServerTest.class.getResource("/server/Server.xml").toURI()).getParentFile();
-		Files.copy(new File(server, "ServerEcho.xml").toPath(),
-			new File(System.getProperty("com.galtezo.msgbroker.installdir"), "flow/ServerEcho.xml").toPath(),
-			StandardCopyOption.REPLACE_EXISTING);
+		for (String file : new String[] { "ServerEcho.xml", "ServerCount.xml", "ServerRepeat.xml" })
+			Files.copy(new File(server, file).toPath(),
+				new File(System.getProperty("com.galtezo.msgbroker.installdir"), "flow/" + file).toPath(),
+				StandardCopyOption.REPLACE_EXISTING);
 		// a repository left by an earlier run is made anew
 		MBRepositoryFactory.createRepositoryFromURL("mb", "mb", "jdbc:db2:MBSVDT", true, "Server").destroyRepository();
 		IMBRepository rep = MBRepositoryFactory.createRepositoryFromURL("mb", "mb", "jdbc:db2:MBSVDT", true, "Server");
@@ -158,6 +171,27 @@ public class MBServerTest
 			MBSAdmin.stopFlow(looping);
 			assertNull(run.get(10, TimeUnit.SECONDS));
 			assertEquals(4, MBSAdmin.getFlowStatus(looping).flowState);
+		}
+		finally
+		{
+			MBSAdmin.stopServer(URL, new StopServerOptions());
+		}
+	}
+
+	/** S2: an internal activity runs its sub-flow again until its exit condition holds. */
+	@Test
+	public void repeatsSubFlow() throws Exception
+	{
+		start("MBSVRT");
+		try
+		{
+			String id = MBSAdmin.initializeFlow();
+			MBSAdmin.setFlowContext(id, new Vector<Object>());
+			MBSAdmin.executeFlowNoWait(id, "ServerFlows", "ServerRepeat");
+			for (int i = 0; i < 1000 && MBSAdmin.getFlowStatus(id).flowState == 1; i++)
+				Thread.sleep(10);
+			assertEquals(2, MBSAdmin.getFlowStatus(id).flowState);
+			assertEquals("{counted={count=2}}", MBSAdmin.getFlowOutput(id).toString());
 		}
 		finally
 		{
