@@ -16,7 +16,7 @@ class FlowWorkerPool {
   private boolean         _running = true;
 
   /*
-     The lists are changed only in synchronized methods, except for the final clear in purgeWorkers.
+     The lists are changed only while holding the pool lock.
   */
 
   // This list will contain the FlowWorker instances that are currently being used to process incoming
@@ -72,11 +72,11 @@ class FlowWorkerPool {
         worker = (FlowWorker) it.next();
         worker.terminateFlow(shouldTerminateFlowActivity);
       }
-    }
 
-    // Once _running is false, workerDone no longer changes the lists.
-    _freeList.clear();
-    _workingList.clear();
+      // Once _running is false, workerDone no longer changes the lists.
+      _freeList.clear();
+      _workingList.clear();
+    }
   }
 
   /**
