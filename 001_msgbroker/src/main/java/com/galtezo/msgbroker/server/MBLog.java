@@ -34,10 +34,10 @@ import java.util.Date;
     static {
       // Set up our streams
       try {
-        // The file is opened here whatever isFileEnabled says. If opening fails, the console
-        // writer is not created either, because it comes second in the same try.
-        _fileOut = new PrintWriter(new BufferedWriter(new FileWriter(_logProps.logFilename, true)), true);
+        // The file is opened here whatever isFileEnabled says. The console writer is created
+        // first, so it exists even if opening the file fails.
         _consoleOut = new PrintWriter(System.out, true);
+        _fileOut = new PrintWriter(new BufferedWriter(new FileWriter(_logProps.logFilename, true)), true);
       } catch (Exception e) {}
     }
     
@@ -71,6 +71,7 @@ import java.util.Date;
         if (_logProps.isFileEnabled) {
           if (_fileOut != null) {
             _fileOut.close();
+            _fileOut = null;
           }
           // Open file in append mode
           _fileOut = new PrintWriter (new BufferedWriter(new FileWriter(_logProps.logFilename, true)), true);
@@ -111,46 +112,40 @@ import java.util.Date;
     }
 
     private static void printMessage(String msg) {
-      msg = CURRENT_DATE.format(new Date()) + "[" + Thread.currentThread().getName() + "] " + msg;
-      // Both the writer and the flag are checked, since either can change in setLogParams or
-      // shutdown.
-      if ((_consoleOut != null) && (_logProps.isConsoleEnabled)) {
-        synchronized(MBLog.class) {
+      synchronized(MBLog.class) {
+        msg = CURRENT_DATE.format(new Date()) + "[" + Thread.currentThread().getName() + "] " + msg;
+        // Both the writer and the flag are checked, since either can change in setLogParams or
+        // shutdown.
+        if ((_consoleOut != null) && (_logProps.isConsoleEnabled)) {
           _consoleOut.println(msg);
         }
-      }
-      if ((_fileOut != null) && (_logProps.isFileEnabled)) {
-        synchronized(MBLog.class) {
+        if ((_fileOut != null) && (_logProps.isFileEnabled)) {
           _fileOut.println(msg);
         }
       }
     }
 
     private static void printStackTrace(Throwable t) {
-      if ((_consoleOut != null) && (_logProps.isConsoleEnabled)) {
-        synchronized(MBLog.class) {
+      synchronized(MBLog.class) {
+        if ((_consoleOut != null) && (_logProps.isConsoleEnabled)) {
           t.printStackTrace(_consoleOut);
         }
-      }
-      if ((_fileOut != null) && (_logProps.isFileEnabled)) {
-        synchronized(MBLog.class) {
+        if ((_fileOut != null) && (_logProps.isFileEnabled)) {
           t.printStackTrace(_fileOut);
         }
       }
     }
     
     private static void printMessageStackTrace(Throwable t, String msg) {
-      msg = CURRENT_DATE.format(new Date()) + "[" + Thread.currentThread().getName() + "] " + msg;
-      if ((_consoleOut != null) && (_logProps.isConsoleEnabled)) {
-        // The message and its stack trace share one lock, so output from other threads cannot fall
-        // between them.
-        synchronized (MBLog.class) {
+      synchronized (MBLog.class) {
+        msg = CURRENT_DATE.format(new Date()) + "[" + Thread.currentThread().getName() + "] " + msg;
+        if ((_consoleOut != null) && (_logProps.isConsoleEnabled)) {
+          // The message and its stack trace share one lock, so output from other threads cannot fall
+          // between them.
           _consoleOut.println(msg);
           t.printStackTrace(_consoleOut);
         }
-      }
-      if ((_fileOut != null) && (_logProps.isFileEnabled)) {
-        synchronized (MBLog.class) {
+        if ((_fileOut != null) && (_logProps.isFileEnabled)) {
           _fileOut.println(msg);
           t.printStackTrace(_fileOut);
         }
