@@ -106,6 +106,15 @@ public class MBLogParams implements Serializable {
       outputLevel == o.outputLevel;
   }
 
+  public int hashCode()
+  {
+    int h = isConsoleEnabled ? 1 : 0;
+    h = 31 * h + (isFileEnabled ? 1 : 0);
+    h = 31 * h + (logFilename == null ? 0 : logFilename.hashCode());
+    h = 31 * h + outputLevel;
+    return h;
+  }
+
   /**
    * Returns a string representation of this object, naming the output level
    * constant where one matches.
