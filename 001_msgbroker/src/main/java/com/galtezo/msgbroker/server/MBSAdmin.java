@@ -70,7 +70,7 @@ public final class MBSAdmin
 
             try
             {
-                // The field is assigned before startup finishes. The catch below clears it again,
+                // The field is assigned before startup finishes. The catches below clear it again,
                 // so a failed start does not block a later attempt.
                 _mbServerInst = new MBServer(serverURL);
                 serverProperties = _mbServerInst.startServer(startOptions);
@@ -82,6 +82,11 @@ public final class MBSAdmin
                 _mbServerInst = null;
                 MBLog.println(adaptex.getMessage(), 1);
                 throw adaptex;
+            }
+            catch(RuntimeException runex)
+            {
+                _mbServerInst = null;
+                throw runex;
             }
 
             MBLog.println(Msgs.get("STATUS_SERVER_STARTED",
