@@ -91,8 +91,8 @@ public final class MBServer
 
         // The branch order decides the backend. A non-empty jdbcURL wins first, then databaseType
         // ASA or ASE, then jdbcDriver for Oracle and DB2, and finally databaseType for DB2390 and
-        // MSSQL. When jdbcURL is empty, databaseType must be non-null. jdbcDriver must also be
-        // non-null unless the type is ASA or ASE, or equals() throws a NullPointerException. When
+        // MSSQL. When jdbcURL is empty, databaseType must be non-null. jdbcDriver may be null,
+        // in which case the Oracle and DB2 driver branches are skipped. When
         // no branch matches, driver stays -1 and _mbInstance is left unassigned.
         try
         {
@@ -126,7 +126,7 @@ public final class MBServer
                         startOptions.databasePort,
                         startOptions.databaseName);
             }
-            else if (startOptions.jdbcDriver.equals(MBServerConstants.DRIVER_TYPE_ORACLE_THICK))
+            else if (MBServerConstants.DRIVER_TYPE_ORACLE_THICK.equals(startOptions.jdbcDriver))
             {
                 driver = 2;
                 _mbInstance = MBInstanceFactory.createInstanceFromOracle(
@@ -136,7 +136,7 @@ public final class MBServer
                         startOptions.databasePort,
                         startOptions.databaseName);
             }
-            else if (startOptions.jdbcDriver.equals(MBServerConstants.DRIVER_TYPE_ORACLE_THIN))
+            else if (MBServerConstants.DRIVER_TYPE_ORACLE_THIN.equals(startOptions.jdbcDriver))
             {
                 driver = 3;
                 _mbInstance = MBInstanceFactory.createInstanceFromOracle(
@@ -146,7 +146,7 @@ public final class MBServer
                         startOptions.databasePort,
                         startOptions.databaseName, true);
             }
-            else if (startOptions.jdbcDriver.equals(MBServerConstants.DRIVER_TYPE_DB2_APP))
+            else if (MBServerConstants.DRIVER_TYPE_DB2_APP.equals(startOptions.jdbcDriver))
             {
                 driver = 4;
                 _mbInstance = MBInstanceFactory.createInstanceFromDB2(
@@ -156,7 +156,7 @@ public final class MBServer
                         startOptions.databasePort,
                         startOptions.databaseName, true);
             }
-            else if (startOptions.jdbcDriver.equals(MBServerConstants.DRIVER_TYPE_DB2_UN2))
+            else if (MBServerConstants.DRIVER_TYPE_DB2_UN2.equals(startOptions.jdbcDriver))
             {
                 // The DB2 Universal type 2 path takes no host name or port.
                 driver = 9;
@@ -165,7 +165,7 @@ public final class MBServer
                         startOptions.databasePassword,
                         startOptions.databaseName);
             }
-            else if (startOptions.jdbcDriver.equals(MBServerConstants.DRIVER_TYPE_DB2_NET))
+            else if (MBServerConstants.DRIVER_TYPE_DB2_NET.equals(startOptions.jdbcDriver))
             {
                 driver = 5;
                 _mbInstance = MBInstanceFactory.createInstanceFromDB2(
