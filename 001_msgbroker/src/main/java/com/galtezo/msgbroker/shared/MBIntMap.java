@@ -113,6 +113,17 @@ public final class MBIntMap
 
     public final void put(int key, Object value)
     {
+        int offset = ((key * KEY_MULTIPLIER) & 0x7FFFFFFF) % _size;
+        for(; _valueTable[offset] != null; offset = (offset + _hitOffset) % _size)
+        {
+            if(key == _keyTable[offset])
+            {
+                // the key is already present, so its value is replaced in place
+                _valueTable[offset] = value;
+                return;
+            }
+        }
+
         // The count is raised before the check, so with the default size the 90th entry first
         // grows the table to 359; keeping it at most half full leaves empty slots, so probing
         // always ends.
