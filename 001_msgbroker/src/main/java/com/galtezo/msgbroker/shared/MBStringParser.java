@@ -630,6 +630,9 @@ public final class MBStringParser implements MBMessageDefnConst {
                     verifyTimeZone(string, 8);
                     return;
                 }
+                if (string.length() < 14) {
+                    error();
+                }
                 verifyHour(string, 8);
                 verifyMinute(string, 10);
                 verifySecond(string, 12);
