@@ -11,7 +11,7 @@ public abstract class ValueSetIndicator22F_SETR_502 implements Serializable {
    * The trailing comma adds no element, so the array holds 13 entries and getValue accepts 0 to
    * 12. Position is the index, so getIndex("PAIR") is 5.
    */
-  private static String valueSet[] = {"BSBC", "BSBO", "COLL", "OWNE", "OWNI", "PAIR", "PLAC", "REPC", "TURN", "RPTO", "SECL", "TRAD", "TURN",};
+  private static String valueSet[] = {"BSBC", "BSBO", "COLL", "OWNE", "OWNI", "PAIR", "PLAC", "REDI", "REPU", "RPTO", "SECL", "TRAD", "TURN",};
 
   static {
     for (int i = 0; i < valueSet.length; i++) {
