@@ -8,7 +8,7 @@ public abstract class ValueSetIndicator22F_TTCO_29_578 implements Serializable
 	private static Hashtable valueIndex = new Hashtable( 19 );
 	
 	private static String[] valueSet = new String[]{"BCBL", "BCBN", "BCFD", "BCPD", "BCRO", "BCRP", "CBNS", 
-		"CCPN", "CDIV", "CRTS", "CWAR", "GTDL", "CWAR", "SPEX", "XBNS", "XCPN", "XDIV", "XRTS", "XWAR"};
+		"CCPN", "CDIV", "CRTS", "CWAR", "GTDL", "SPCU", "SPEX", "XBNS", "XCPN", "XDIV", "XRTS", "XWAR"};
 	
 	static {
 		// Runs after both field initializers above, since static initializers run in textual

@@ -14,7 +14,7 @@ public abstract class ValueSetUnit_608 implements Serializable
              "FOZ",
              "GRM",
              "KLO",
-             "KLO",
+             "LOT",
              "TAL",
              "TOL",
              "UNT"    };
