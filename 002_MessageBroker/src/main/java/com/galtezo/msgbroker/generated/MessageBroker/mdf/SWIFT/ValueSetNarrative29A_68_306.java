@@ -18,8 +18,8 @@ public abstract class ValueSetNarrative29A_68_306 implements Serializable {
         // "/TELX/" at 4. The slashes are part of each key.
         values = new String[]{
                 "/DEPT/",
-                "FAXT",
-                "NAME",
+                "/FAXT/",
+                "/NAME/",
                 "/PHON/",
                 "/TELX/"
         };
@@ -30,7 +30,7 @@ public abstract class ValueSetNarrative29A_68_306 implements Serializable {
     }
 
     /**
-     * Exact match, so "DEPT" or "/FAXT/" return false. A null code throws NullPointerException.
+     * Exact match, so "DEPT" or "FAXT" return false. A null code throws NullPointerException.
      */
     public static boolean contains(String code) {
         return indexByValue.containsKey(code);
@@ -44,7 +44,7 @@ public abstract class ValueSetNarrative29A_68_306 implements Serializable {
         return index;
     }
     /**
-     * Valid range is 0 to 4; getValue(1) returns "FAXT".
+     * Valid range is 0 to 4; getValue(1) returns "/FAXT/".
      */
     public static String getValue(int code) {
         if (code < 0 || code >= values.length) {
