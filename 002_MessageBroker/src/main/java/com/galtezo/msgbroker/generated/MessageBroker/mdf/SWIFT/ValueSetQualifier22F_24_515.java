@@ -17,7 +17,7 @@ public abstract class ValueSetQualifier22F_24_515
                                           ,  "PROC"
                                           ,  "RPOR"
                                           ,  "SETG"
-                                          ,  "CATB"
+                                          ,  "TRCN"
                                           ,  "TTCO"
                                            };
 

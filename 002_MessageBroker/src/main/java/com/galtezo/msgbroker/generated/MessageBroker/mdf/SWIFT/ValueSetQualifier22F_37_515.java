@@ -10,7 +10,7 @@ public abstract class ValueSetQualifier22F_37_515
         implements Serializable {
     private static Hashtable valueIndexes = new Hashtable(8);
     private static String[] valueSet = {
-        "REST", "FORM", "MICO", "PADI", "PAYS", "PFRE", "PREF", "REST"};
+        "CFRE", "FORM", "MICO", "PADI", "PAYS", "PFRE", "PREF", "REST"};
 
     static {
         for (int i = 0; i < valueSet.length; i++) {

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.Hashtable;
 
 /**
- * Eight codes; getIndex("CERE") is 0 and getIndex("REST") is 7.
+ * Eight codes; getIndex("CFRE") is 0 and getIndex("REST") is 7.
  */
 public abstract class ValueSetQualifier22F_40_513
         implements Serializable {
     private static Hashtable valueIndexes = new Hashtable(8);
     private static String[] valueSet = {
-        "CERE", "FORM", "MICO", "PADI", "PAYS", "PFRE", "PREF", "REST"};
+        "CFRE", "FORM", "MICO", "PADI", "PAYS", "PFRE", "PREF", "REST"};
 
     static {
         // Builds the reverse of valueSet so code-to-index lookup needs no array scan.
