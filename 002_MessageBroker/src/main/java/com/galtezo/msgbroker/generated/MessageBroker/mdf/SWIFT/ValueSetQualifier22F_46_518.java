@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Hashtable;
 
 /**
- * Eight strings indexed 0 to 7 by array position; "TRGS" is 7. Inserting or reordering entries
+ * Eight strings indexed 0 to 7 by array position; "STCO" is 7. Inserting or reordering entries
  * changes every later index.
  */
 abstract public class ValueSetQualifier22F_46_518 implements Serializable
@@ -12,7 +12,7 @@ abstract public class ValueSetQualifier22F_46_518 implements Serializable
 	private static Hashtable valueIndex = new Hashtable(8);
 	private static String[] valueSet =
 	{
-		"BENE", "CASY", "DBNM", "REGT", "SETR", "STAM", "STCO", "TRGS"
+		"BENE", "CASY", "DBNM", "REGT", "RTGS", "SETR", "STAM", "STCO"
 	};
 
 	static

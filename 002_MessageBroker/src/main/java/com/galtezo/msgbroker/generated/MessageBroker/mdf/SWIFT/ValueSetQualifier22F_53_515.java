@@ -9,7 +9,7 @@ public abstract class ValueSetQualifier22F_53_515
     private static Hashtable valueIndex;
 
     private static String valueSet[] = {
-                                           "BENE", "CASY", "DBNM", "REGT", "SETR", "STAM", "STCO", "TRGS"
+                                           "BENE", "CASY", "DBNM", "REGT", "RTGS", "SETR", "STAM", "STCO"
     };
 
     /**

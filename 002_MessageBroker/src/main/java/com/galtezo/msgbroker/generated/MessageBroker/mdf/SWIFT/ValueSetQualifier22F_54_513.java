@@ -13,7 +13,7 @@ public abstract class ValueSetQualifier22F_54_513
      * the only change that keeps existing indexes.
      */
     private static String valueSet[] = {
-                                           "BENE", "CASY", "DBNM", "REGT", "SETR", "STAM", "STCO", "TRGS"
+                                           "BENE", "CASY", "DBNM", "REGT", "RTGS", "SETR", "STAM", "STCO"
     };
 
     static
