@@ -42,7 +42,7 @@ public abstract class ValueSetReason24B_PENF_549 implements Serializable
 		"LALO",
 		"LATE",
 		"LINK",
-		"MILAT",
+		"MLAT",
 		"MINO",
 		"MONY",
 		"MUNO",
