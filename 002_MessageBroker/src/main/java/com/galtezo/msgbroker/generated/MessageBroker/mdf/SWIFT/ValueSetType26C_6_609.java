@@ -41,7 +41,7 @@ public abstract class ValueSetType26C_6_609 implements Serializable {
 
    static {
       indexByValue = new Hashtable(27);
-      valueSet = new String[]{"AMEG", "ANUG", "BRIT", "COIN", "CORO", "DUCA", "FRER", "GECU", "GOLD", "IRID", "KRUG", "LBTY", "MAPL", "MEXP", "NOBL", "NSOV", "OSMI", "OSOV", "PALL", "PLAT", "RHOD", "RUTH", "SAEG", "SECU", "SILV", "STAT", "VREN"};
+      valueSet = new String[]{"AMEG", "ANUG", "BRIT", "COIN", "CORO", "DUCA", "FRFR", "GECU", "GOLD", "IRID", "KRUG", "LBTY", "MAPL", "MEXP", "NOBL", "NSOV", "OSMI", "OSOV", "PALL", "PLAT", "RHOD", "RUTH", "SAEG", "SECU", "SILV", "STAT", "VREN"};
 
       // Each code's index is its array position, so editing the list shifts every later index.
       for(int i = 0; i < valueSet.length; ++i) {
