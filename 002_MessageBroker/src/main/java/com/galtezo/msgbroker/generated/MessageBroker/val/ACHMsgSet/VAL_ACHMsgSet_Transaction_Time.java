@@ -19,7 +19,7 @@ class VAL_ACHMsgSet_Transaction_Time implements ICGConstants {
             try {
                 time = Integer.parseInt(fieldValue);
             } catch (Exception e) {
-                time = 0;
+                return (false);
             }
 
             // value is read as HHMMSS

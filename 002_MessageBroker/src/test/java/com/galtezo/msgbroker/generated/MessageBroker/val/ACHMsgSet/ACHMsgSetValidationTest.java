@@ -11,6 +11,7 @@ import com.galtezo.msgbroker.db.RTRepository;
 import com.galtezo.msgbroker.factory.MBInstanceFactory;
 import com.galtezo.msgbroker.factory.MBMessageFactory;
 import com.galtezo.msgbroker.generated.MessageBroker.mdf.ACHMsgSet.TypeFileHeaderRecord;
+import com.galtezo.msgbroker.generated.MessageBroker.mdf.ACHMsgSet.TypeMTEAddendaRecord;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
 import com.galtezo.msgbroker.interfaces.IValidation;
 import com.galtezo.msgbroker.interfaces.MBException;
@@ -55,6 +56,18 @@ public class ACHMsgSetValidationTest
 		catch (MBException exc)
 		{
 			assertEquals("Validation failed on \"File_Creation_Time TimeCheck\".", exc.getMessage());
+		}
+		// a transaction time that is not HHMMSS digits fails too
+		TypeMTEAddendaRecord addenda = new TypeMTEAddendaRecord();
+		addenda.Transaction_Time = "12:30:00";
+		try
+		{
+			val.validate(MBMessageFactory.createIDLMessage("ACHMsgSet", "MTEAddendaRecord", addenda), null);
+			fail();
+		}
+		catch (MBException exc)
+		{
+			assertEquals("Validation failed on \"Transaction_Time TimeCheck\".", exc.getMessage());
 		}
 		mbi.disconnect();
 	}
