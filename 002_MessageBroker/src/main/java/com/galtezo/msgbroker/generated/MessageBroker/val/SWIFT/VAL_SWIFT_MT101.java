@@ -162,7 +162,7 @@ class VAL_SWIFT_MT101 implements ICGConstants
 		for(int jj=0;jj<o.length;jj++)
 		{
 			if(o[jj].InstructionCode_23E==null)
-				break;
+				continue;
 			for(int ii=0;ii<o[jj].InstructionCode_23E.length;ii++)
 			{
 				// Null entries inside a transaction's 23E array are skipped.
@@ -234,7 +234,7 @@ class VAL_SWIFT_MT101 implements ICGConstants
                 // for the four codes above.
                 for(int jj=0;jj<o.length;jj++)
 		{
-			if(o[jj].NarrativeExists && ! (o[jj].Type.equals("OTHR") || o[jj].Type.equals("CMTO") || o[jj].Type.equals("PHON") || o[jj].Type.equals("REPA")))
+			if(o[jj]!=null && o[jj].NarrativeExists && ! (o[jj].Type.equals("OTHR") || o[jj].Type.equals("CMTO") || o[jj].Type.equals("PHON") || o[jj].Type.equals("REPA")))
                         {
                             return false;
                         }
