@@ -84,8 +84,8 @@ class VAL_SWIFT_MT103 implements ICGConstants
 	(TypeMT103 MT103, TypeMT103 lctx, Object usrctx)
 	{
 		// Rejects a CHQB instruction when the beneficiary in 59 has an account.
-		if (MT103.BeneficiaryCustomer_59AN.__memberName.equals("Debtor_59A") && MT103.BeneficiaryCustomer_59AN.Debtor_59A.AccountExists ||
-			MT103.BeneficiaryCustomer_59AN.__memberName.equals("Debtor_59") && MT103.BeneficiaryCustomer_59AN.Debtor_59.AccountExists && MT103.InstructionCode_23EExists) {
+		if ((MT103.BeneficiaryCustomer_59AN.__memberName.equals("Debtor_59A") && MT103.BeneficiaryCustomer_59AN.Debtor_59A.AccountExists ||
+			MT103.BeneficiaryCustomer_59AN.__memberName.equals("Debtor_59") && MT103.BeneficiaryCustomer_59AN.Debtor_59.AccountExists) && MT103.InstructionCode_23EExists) {
 			for (int i = 0; i < MT103.InstructionCode_23E.length; i++) {
 				if (MT103.InstructionCode_23E[i].Type.equals("CHQB")) {
 					return(false);
@@ -460,104 +460,104 @@ class VAL_SWIFT_MT103 implements ICGConstants
 					if(i >= tmpj || MT103.InstructionCode_23E[tmpj] == null)
 						continue;	// no point in checking the array elements in this iteration.  Wait until next iteration
 					if( MT103.InstructionCode_23E[i].Type.equals("TELI") && (
-						MT103.InstructionCode_23E[tmpj].equals("PHOI") ||
-						MT103.InstructionCode_23E[tmpj].equals("TELE") ||
-						MT103.InstructionCode_23E[tmpj].equals("PHON") ||
-						MT103.InstructionCode_23E[tmpj].equals("TELB") ||
-						MT103.InstructionCode_23E[tmpj].equals("PHOB") ||
-						MT103.InstructionCode_23E[tmpj].equals("CHQB") ||
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHOI") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("TELE") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHON") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("TELB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHOB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CHQB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("PHOI") && (
-						MT103.InstructionCode_23E[tmpj].equals("TELE") ||
-						MT103.InstructionCode_23E[tmpj].equals("PHON") ||
-						MT103.InstructionCode_23E[tmpj].equals("TELB") ||
-						MT103.InstructionCode_23E[tmpj].equals("PHOB") ||
-						MT103.InstructionCode_23E[tmpj].equals("CHQB") ||
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("TELE") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHON") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("TELB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHOB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CHQB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("TELE") && (
-						MT103.InstructionCode_23E[tmpj].equals("PHON") ||
-						MT103.InstructionCode_23E[tmpj].equals("TELB") ||
-						MT103.InstructionCode_23E[tmpj].equals("PHOB") ||
-						MT103.InstructionCode_23E[tmpj].equals("CHQB") ||
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHON") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("TELB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHOB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CHQB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("PHON") && (
-						MT103.InstructionCode_23E[tmpj].equals("TELB") ||
-						MT103.InstructionCode_23E[tmpj].equals("PHOB") ||
-						MT103.InstructionCode_23E[tmpj].equals("CHQB") ||
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("TELB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHOB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CHQB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("TELB") && (
-						MT103.InstructionCode_23E[tmpj].equals("PHOB") ||
-						MT103.InstructionCode_23E[tmpj].equals("CHQB") ||
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("PHOB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CHQB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("PHOB") && (
-						MT103.InstructionCode_23E[tmpj].equals("CHQB") ||
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("CHQB") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("CHQB") && (
-						MT103.InstructionCode_23E[tmpj].equals("HOLD") ||
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("HOLD") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("HOLD") && (
-						MT103.InstructionCode_23E[tmpj].equals("BONL") ||
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("BONL") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("BONL") && (
-						MT103.InstructionCode_23E[tmpj].equals("CORT") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("CORT") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("CORT") && (
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("REPA") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("REPA") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("REPA") && (
-						MT103.InstructionCode_23E[tmpj].equals("INTC") ||
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") ) )
+						MT103.InstructionCode_23E[tmpj].Type.equals("INTC") ||
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") ) )
 						return(false);		// error
 					else if( MT103.InstructionCode_23E[i].Type.equals("INTC") &&
-						MT103.InstructionCode_23E[tmpj].equals("SDVA") )
+						MT103.InstructionCode_23E[tmpj].Type.equals("SDVA") )
 						return(false);		// error
 					
 				}
