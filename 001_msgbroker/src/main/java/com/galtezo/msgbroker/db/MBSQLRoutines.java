@@ -1,5 +1,7 @@
 package com.galtezo.msgbroker.db;
 
+import com.galtezo.msgbroker.shared.MBMessageDefnConst;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -26,13 +28,8 @@ public class MBSQLRoutines
 {
     private static final String DEFAULT_CONNECTION = "jdbc:default:connection";
 
-    private static final int REUSABLE = 0x40;
-    private static final int OVERRIDING_REUSABLE = 0x80;
-    private static final int SOFT_LINK = 0x800;
-    /** Property bits every mirror takes from its original: those the save gives its first mirrors. */
-    private static final int COMMON_PROPS = 13093;
     /** Property bits a clone or link that does not override its original also takes from it. */
-    private static final int INHERITED_PROPS = 0x08 | 0x12;
+    private static final int INHERITED_PROPS = MBMessageDefnConst.MB_PROP_OVER_PROPS | MBMessageDefnConst.MB_PROP_LINK_ONLY_PROPS;
 
     private static final String DEFN_COLUMNS =
         "mdlId, fieldType, fieldName, dataType, dataFormat, readType, atomicId, customId, reusableId, "
@@ -111,7 +108,7 @@ public class MBSQLRoutines
         for (int i = 0; i < mirrors.length; i++)
         {
             Object[] mirror = readDefinition(conn, mirrors[i]);
-            if ((intValue(mirror[PROPERTIES]) & SOFT_LINK) != 0 || childMirroring(conn, mirrors[i], fieldId) != 0)
+            if ((intValue(mirror[PROPERTIES]) & MBMessageDefnConst.MB_PROP_SOFT_LINK) != 0 || childMirroring(conn, mirrors[i], fieldId) != 0)
                 continue;
             int cloneId = cloneTree(conn, fieldId, mirrors[i], intValue(mirror[MDLID]));
             createFieldClones(cloneId);
@@ -137,14 +134,14 @@ public class MBSQLRoutines
         {
             Object[] mirror = readDefinition(conn, mirrors[i]);
             int props = intValue(mirror[PROPERTIES]);
-            boolean isLink = (props & REUSABLE) != 0;
+            boolean isLink = (props & MBMessageDefnConst.MB_PROP_REUSABLE) != 0;
 
             if (newName != null && !isLink)
                 update(conn, "update MB_MDDefinition set fieldName = ? where fieldId = ?",
                        new Object[] { newName, new Integer(mirrors[i]) });
 
-            boolean overriding = (props & OVERRIDING_REUSABLE) != 0;
-            int mask = overriding ? COMMON_PROPS : COMMON_PROPS | INHERITED_PROPS;
+            boolean overriding = (props & MBMessageDefnConst.MB_PROP_OVERRIDE_REUSABLE) != 0;
+            int mask = overriding ? MBMessageDefnConst.MB_PROP_NO_OVER_PROPS : MBMessageDefnConst.MB_PROP_NO_OVER_PROPS | INHERITED_PROPS;
             copyColumns(conn, "MB_MDDefinition", "fieldId",
                         overriding ? COMMON_COLUMNS : COMMON_COLUMNS + ", " + OVERRIDABLE_COLUMNS, fieldId, mirrors[i]);
             update(conn, "update MB_MDDefinition set properties = ? where fieldId = ?",
@@ -203,7 +200,7 @@ public class MBSQLRoutines
         {
             found = firstInt(conn,
                 "select fieldId, properties from MB_MDDefinition where parentId is null and mdlId = ? and fieldName = ?",
-                new Object[] { new Integer(mdlId), path.elementAt(0) }, intValue(top[PROPERTIES]) & REUSABLE);
+                new Object[] { new Integer(mdlId), path.elementAt(0) }, intValue(top[PROPERTIES]) & MBMessageDefnConst.MB_PROP_REUSABLE);
             for (int i = 1; found != null && i < path.size(); i++)
             {
                 found = firstInt(conn, "select fieldId from MB_MDDefinition where parentId = ? and fieldName = ?",
@@ -278,7 +275,7 @@ public class MBSQLRoutines
         if (copyType == 2)
         {
             field[REUSABLEID] = new Integer(fieldId);
-            field[PROPERTIES] = new Integer(intValue(field[PROPERTIES]) | REUSABLE);
+            field[PROPERTIES] = new Integer(intValue(field[PROPERTIES]) | MBMessageDefnConst.MB_PROP_REUSABLE);
             field[COMMONPROPSID] = new Integer(copyRow(conn, "MB_MDFieldProps", "propId", PROPS_COLUMNS,
                                                        intValue(field[COMMONPROPSID])));
             newId = insertDefinition(conn, field);
@@ -380,7 +377,7 @@ public class MBSQLRoutines
 
     private static boolean isClone(Object[] defn)
     {
-        return defn[REUSABLEID] != null && (intValue(defn[PROPERTIES]) & REUSABLE) == 0;
+        return defn[REUSABLEID] != null && (intValue(defn[PROPERTIES]) & MBMessageDefnConst.MB_PROP_REUSABLE) == 0;
     }
 
     private static int intValue(Object value)
@@ -519,7 +516,7 @@ public class MBSQLRoutines
         defn[MDLID] = new Integer(mdlId);
         defn[PARENTID] = new Integer(parentId);
         defn[REUSABLEID] = new Integer(fieldId);
-        defn[PROPERTIES] = new Integer(intValue(defn[PROPERTIES]) & ~(REUSABLE | OVERRIDING_REUSABLE) | (soft ? SOFT_LINK : 0));
+        defn[PROPERTIES] = new Integer(intValue(defn[PROPERTIES]) & ~(MBMessageDefnConst.MB_PROP_REUSABLE | MBMessageDefnConst.MB_PROP_OVERRIDE_REUSABLE) | (soft ? MBMessageDefnConst.MB_PROP_SOFT_LINK : 0));
         defn[COMMONPROPSID] = new Integer(copyRow(conn, "MB_MDFieldProps", "propId", PROPS_COLUMNS,
                                                   intValue(defn[COMMONPROPSID])));
         int newId = insertDefinition(conn, defn);
@@ -663,7 +660,7 @@ public class MBSQLRoutines
 
     /**
      * The first column of the first row, or null when there is no row or the value is NULL. With
-     * a mask of 0 or more, only a row whose second column has exactly those bits of REUSABLE
+     * a mask of 0 or more, only a row whose second column has exactly those bits of MB_PROP_REUSABLE
      * counts.
      */
     private static Integer firstInt(Connection conn, String sql, Object[] args, int reusableBits) throws SQLException
@@ -675,7 +672,7 @@ public class MBSQLRoutines
             ResultSet rset = stmt.executeQuery();
             while (rset.next())
             {
-                if (reusableBits >= 0 && (rset.getInt(2) & REUSABLE) != reusableBits)
+                if (reusableBits >= 0 && (rset.getInt(2) & MBMessageDefnConst.MB_PROP_REUSABLE) != reusableBits)
                     continue;
                 int value = rset.getInt(1);
                 return rset.wasNull() ? null : new Integer(value);
