@@ -583,8 +583,7 @@ public class MBSQLRoutines
             marks.append(",?");
         update(conn, "insert into " + table + " (" + columns + ") values (" + marks + ")", values);
 
-        Integer id = firstInt(conn, "values IDENTITY_VAL_LOCAL()", null, -1);
-        return id.intValue();
+        return firstInt(conn, "values IDENTITY_VAL_LOCAL()", null, -1).intValue();
     }
 
     /**
