@@ -2697,8 +2697,7 @@ public class MBMessageLibrary implements
       if (autoConnErr.getErrorCode() != 0) {
         return autoConnErr;
       }
-      MBErr err = exportXML(fileTarget, statusCB, "MBR.MessageSet");
-      return err;
+      return exportXML(fileTarget, statusCB, "MBR.MessageSet");
    }
    public MBErr exportToXMLMsgDefns(File fileTarget, IMBStatus statusCB)
    {
@@ -2706,8 +2705,7 @@ public class MBMessageLibrary implements
       if (autoConnErr.getErrorCode() != 0) {
         return autoConnErr;
       }
-      MBErr err = exportXML(fileTarget, statusCB, "MBR.Message");
-      return err;
+      return exportXML(fileTarget, statusCB, "MBR.Message");
    }
    public MBErr exportToXMLAPITemplates(File fileTarget, IMBStatus statusCB)
    {
@@ -2715,8 +2713,7 @@ public class MBMessageLibrary implements
       if (autoConnErr.getErrorCode() != 0) {
         return autoConnErr;
       }
-      MBErr err = exportXML(fileTarget, statusCB, "MBR.APITemplate");
-      return err;
+      return exportXML(fileTarget, statusCB, "MBR.APITemplate");
    }
    public MBErr exportToXMLEnums(File fileTarget, IMBStatus statusCB)
    {
@@ -2724,8 +2721,7 @@ public class MBMessageLibrary implements
       if (autoConnErr.getErrorCode() != 0) {
         return autoConnErr;
       }
-      MBErr err = exportXML(fileTarget, statusCB, "MBR.Enumeration");
-      return err;
+      return exportXML(fileTarget, statusCB, "MBR.Enumeration");
    }
    public MBErr exportToXMLMsgReuseFlds(File fileTarget, IMBStatus statusCB)
    {
@@ -2733,8 +2729,7 @@ public class MBMessageLibrary implements
       if (autoConnErr.getErrorCode() != 0) {
         return autoConnErr;
       }
-      MBErr err = exportXML(fileTarget, statusCB, "MBR.UserDefinedType");
-      return err;
+      return exportXML(fileTarget, statusCB, "MBR.UserDefinedType");
    }
 
    public void exportObj(CodeWriter cw, IMBStatus statusCallback)
