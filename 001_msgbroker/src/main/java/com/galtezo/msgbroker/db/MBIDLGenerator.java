@@ -505,7 +505,7 @@ public class MBIDLGenerator
 			MBMessageDefn defn = (MBMessageDefn)sorted_reusables.elementAt(i);
 		    // The third argument selects the kind of definition: 0 header, 1 trailer, 2 reusable
 		    // field, 3 message.
-		    MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, defn, 2);
+		    MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, defn, MBIDLConst.MB_IDL_MSG_REUSABLE);
             mgIDL.generate();
 		}
 	}
@@ -523,7 +523,7 @@ public class MBIDLGenerator
 			return;
 			}
 		    
-		MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, header, 0);
+		MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, header, MBIDLConst.MB_IDL_MSG_HEADER);
         mgIDL.generate();
 	}
 
@@ -540,7 +540,7 @@ public class MBIDLGenerator
 			return;
 			}
 
-		MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, trailer, 1);
+		MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, trailer, MBIDLConst.MB_IDL_MSG_TRAILER);
         mgIDL.generate();    
 	}
 
@@ -556,7 +556,7 @@ public class MBIDLGenerator
         for ( int i=0; i<messages.size(); i++ )
             {
             MBMessageDefn defn = (MBMessageDefn)messages.elementAt(i);
-	        MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, defn, 3);
+	        MBIDLMessageGen mgIDL = new MBIDLMessageGen(this, defn, MBIDLConst.MB_IDL_MSG_MSG);
             mgIDL.generate();
 		    }
 	}

@@ -34,8 +34,8 @@ public class MBIDLMessageGen
 		boolean message = false;
 		switch( _whoami )
 		{
-			case 3:	message = true;		break;
-			case 2:	reusable = true;	break;
+			case MBIDLConst.MB_IDL_MSG_MSG:	message = true;		break;
+			case MBIDLConst.MB_IDL_MSG_REUSABLE:	reusable = true;	break;
 			default:																break;
 		}
 		writeIt( _defn, reusable, message );
