@@ -20,19 +20,19 @@ public class MBIDLMessageGen
    	private final boolean _createJavaFiles;
    	private String _pkgName;
    	private String _JAVAdir;
-   	private int _whoami;
+   	private int _idlMsgKind;
    	private Hashtable _ht;
    	private boolean _checkdup;
 
 	/**
-	 * A _whoami of 3 adds header and trailer members from the library, 2 passes the reusable flag
-	 * on, and any other value sets neither.
+	 * An _idlMsgKind of MB_IDL_MSG_MSG adds header and trailer members from the library,
+	 * MB_IDL_MSG_REUSABLE passes the reusable flag on, and any other value sets neither.
 	 */
 	public void generate() throws IOException, Exception
 	{
 		boolean reusable = false;
 		boolean message = false;
-		switch( _whoami )
+		switch( _idlMsgKind )
 		{
 			case MBIDLConst.MB_IDL_MSG_MSG:	message = true;		break;
 			case MBIDLConst.MB_IDL_MSG_REUSABLE:	reusable = true;	break;
@@ -621,7 +621,7 @@ public class MBIDLMessageGen
 	 * Duplicate detection uses the table returned by mig.getHashTable(), so it covers every
 	 * message checked against that table.
 	 */
-	MBIDLMessageGen( MBIDLGenerator mig, MBMessageDefn defn, int whoami )
+	MBIDLMessageGen( MBIDLGenerator mig, MBMessageDefn defn, int idlMsgKind )
 		{
 		_status = mig.getStatus();
 		_defn = defn;
@@ -630,7 +630,7 @@ public class MBIDLMessageGen
 		_createJavaFiles = mig.isCreateJavaFiles();
 		_pkgName = mig.getPkgName();
 		_JAVAdir = mig.getJavaDir();
-		_whoami = whoami;
+		_idlMsgKind = idlMsgKind;
 		_ht = mig.getHashTable();
 		_checkdup = mig.isDupStructSupported();
 		}
