@@ -2473,7 +2473,7 @@ public class MBMessageDefn
 									  "{|||,?|}" +
 							   " {||)|)|)|)|)}";
 			int id = 0;
-			if(_rep.getConnection().getConnectionType() == 4)
+			if(_rep.getConnection().getConnectionType() == MBConnection.CONN_ORACLE)
 				 id = _rep.getConnection().prepareCallStmt(statement, params);
 			else
 			{
@@ -2901,8 +2901,8 @@ public class MBMessageDefn
 		{
 			// Connection types 1 and 2 keep the id returned by the insert. Every other type reads
 			// the generated identity instead.
-			if (_rep.getConnection().getConnectionType() != 2 &&
-				_rep.getConnection().getConnectionType() != 1)
+			if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+				_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)
 				_fieldId = _rep.getIdentity();
 
 			if(_dontAddClones)

@@ -1505,8 +1505,8 @@ public class MBMessageLibrary implements
          try
          {
             // connection types 1 and 2 already return the new ID from the insert
-            if ( _rep.getConnection().getConnectionType() != 2 &&
-                 _rep.getConnection().getConnectionType() != 1 ) {
+            if ( _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                 _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA ) {
                _id = _rep.getIdentity();
             }
          }

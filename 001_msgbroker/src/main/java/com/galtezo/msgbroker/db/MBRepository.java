@@ -367,7 +367,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
      */
     public static void generateCreateSQL(int dbType, File file) throws MBException
     {
-        if (dbType < 1 || dbType > 7)
+        if (dbType < SYBASE_ASA || dbType > MSSQL)
         {
             throw new MBException(getMessage("ERR_DB_NOT_SUPPORTED"));
         }
