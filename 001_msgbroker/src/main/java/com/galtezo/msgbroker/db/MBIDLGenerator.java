@@ -1,6 +1,7 @@
 package com.galtezo.msgbroker.db;
 
 import com.galtezo.msgbroker.interfaces.IMBStatus;
+import com.galtezo.msgbroker.shared.MBMessageDefnConst;
 
 import java.io.File;
 import java.io.IOException;
@@ -297,7 +298,7 @@ public class MBIDLGenerator
         cw.writeln( "public abstract class " + ename + " implements java.io.Serializable" );
         cw.begin();
         // string types (2, 10) are looked up through a hashtable
-        if ( type == 2 || type == 10 )
+        if ( type == MBMessageDefnConst.MB_DATATYPE_STRING || type == MBMessageDefnConst.MB_DATATYPE_DATE )
         	{
 			// The table is sized to the number of values.
 			cw.writeln( "private static Hashtable vht = new Hashtable( " + esize + " );" );
@@ -309,13 +310,13 @@ public class MBIDLGenerator
   			{
 			MBEnumValue ev = (MBEnumValue)evals.elementAt(i);
 			String value = ev.getValue();
-			if ( type == 2 || type == 10 )
+			if ( type == MBMessageDefnConst.MB_DATATYPE_STRING || type == MBMessageDefnConst.MB_DATATYPE_DATE )
 				value = "\"" + value + "\"";
-			else if ( type == 8 )
+			else if ( type == MBMessageDefnConst.MB_DATATYPE_FLOAT32 )
 				value = value.replace(',', '.') + "f";
-			else if ( type == 9 )
+			else if ( type == MBMessageDefnConst.MB_DATATYPE_DOUBLE64 )
 				value = value.replace(',', '.') + "d";
-			else if ( type == 7 )
+			else if ( type == MBMessageDefnConst.MB_DATATYPE_INT64 )
 				value = value + "L";
 			if ( i != ( evals.size() - 1 ) )
 				cw.writeln( value + "," );
@@ -324,7 +325,7 @@ public class MBIDLGenerator
   			}
         cw.ends();
         cw.newline();
-		if ( type == 2 || type == 10 )
+		if ( type == MBMessageDefnConst.MB_DATATYPE_STRING || type == MBMessageDefnConst.MB_DATATYPE_DATE )
 			{
 			cw.writeln( "static" );
 			cw.begin();
@@ -339,7 +340,7 @@ public class MBIDLGenerator
 		cw.newline();
 		cw.writeln( "public static boolean contains( " + etype + " value )" );
         cw.begin();
-		if ( type == 2 || type == 10 )
+		if ( type == MBMessageDefnConst.MB_DATATYPE_STRING || type == MBMessageDefnConst.MB_DATATYPE_DATE )
 			cw.writeln( "return vht.containsKey( value );" );
 		else
 			{
@@ -358,7 +359,7 @@ public class MBIDLGenerator
   		cw.newline();
         cw.writeln( "public static int getIndex( " + etype + " value )" );
         cw.begin();
-		if ( type == 2 || type == 10 )
+		if ( type == MBMessageDefnConst.MB_DATATYPE_STRING || type == MBMessageDefnConst.MB_DATATYPE_DATE )
 			{
 			cw.writeln( "Integer index = (Integer)vht.get( value );" );
 			cw.writeln( "if( index == null )" );
@@ -407,11 +408,11 @@ public class MBIDLGenerator
         // Type codes 8, 9, 5, 6 and 7 map to primitive types. Every other code maps to String.
         switch ( e.getDataType() )
             {
-            case 8:      retn = "float";  break;
-            case 9:      retn = "double"; break;
-            case 5:      retn = "short";  break;
-            case 6:      retn = "int";    break;
-            case 7:      retn = "long";   break;
+            case MBMessageDefnConst.MB_DATATYPE_FLOAT32:      retn = "float";  break;
+            case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:      retn = "double"; break;
+            case MBMessageDefnConst.MB_DATATYPE_INT16:      retn = "short";  break;
+            case MBMessageDefnConst.MB_DATATYPE_INT32:      retn = "int";    break;
+            case MBMessageDefnConst.MB_DATATYPE_INT64:      retn = "long";   break;
                 
             // all other types map to String
             default:

@@ -1,6 +1,7 @@
 package com.galtezo.msgbroker.db;
 
 import com.galtezo.msgbroker.interfaces.IMBStatus;
+import com.galtezo.msgbroker.shared.MBMessageDefnConst;
 
 import java.io.IOException;
 import java.util.Hashtable;
@@ -371,21 +372,21 @@ public class MBIDLMessageGen
 		String atype;
 		switch( type )
 			{
-			case 2:
-			case 10:		atype = "string";			break;
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:		atype = "string";			break;
 
-			case 4:	atype = "boolean";		break;
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:	atype = "boolean";		break;
 
-			case 3:	atype = "sequence <octet>";	break;
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:	atype = "sequence <octet>";	break;
 
-			case 5:		atype = "short";			break;
-			case 6:			atype = "long";			break;
-			case 7:		atype = "long long";	break;
+			case MBMessageDefnConst.MB_DATATYPE_INT16:		atype = "short";			break;
+			case MBMessageDefnConst.MB_DATATYPE_INT32:			atype = "long";			break;
+			case MBMessageDefnConst.MB_DATATYPE_INT64:		atype = "long long";	break;
 
-			case 8:		atype = "float";			break;
-			case 9:		atype = "double";			break;
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:		atype = "float";			break;
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:		atype = "double";			break;
 
-			case 11: // enumeration
+			case MBMessageDefnConst.MB_DATATYPE_ENUM: // enumeration
 				{
 				MBEnumeration enuml = atomic.getEnumeration();
 				if( enuml != null )
@@ -570,37 +571,37 @@ public class MBIDLMessageGen
 		String atype;
 		switch( type )
 			{
-			case 2:
-			case 10:
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:
 				atype = JAVA_STRING;
 				break;
 
-			case 4:
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:
 				atype = JAVA_BOOLEAN;
 				break;
 
-			case 3:
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:
 				atype = JAVA_BYTE + JAVA_BRACKETS;
 				break;
 
-			case 5:
+			case MBMessageDefnConst.MB_DATATYPE_INT16:
 				atype = JAVA_SHORT;
 				break;
-			case 6:
+			case MBMessageDefnConst.MB_DATATYPE_INT32:
 				atype = JAVA_INT;
 				break;
-			case 7:
+			case MBMessageDefnConst.MB_DATATYPE_INT64:
 				atype = JAVA_LONG;
 				break;
 
-			case 8:
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:
 				atype = JAVA_FLOAT;
 				break;
-			case 9:
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:
 				atype = JAVA_DOUBLE;
 				break;
 
-			case 11: // enumeration
+			case MBMessageDefnConst.MB_DATATYPE_ENUM: // enumeration
 				{
 				MBEnumeration enuml = atomic.getEnumeration();
 				if( enuml != null )

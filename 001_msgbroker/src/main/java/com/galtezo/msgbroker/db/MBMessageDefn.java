@@ -405,8 +405,8 @@ public class MBMessageDefn
 		defn.setName(name);
 		defn.setFieldType(fieldType);
 		defn.setOrdinal(before);
-		defn.setDataType(2);
-		defn.setDataFormat(0);
+		defn.setDataType(MB_DATATYPE_STRING);
+		defn.setDataFormat(MB_DF_DEFAULT);
 		defn.setReadType(1);
 
 		// Cleared so a stale code from earlier calls is not mistaken for a failure of this one.
@@ -4267,7 +4267,7 @@ public final MBErr store()
         _dataType = dataType;
         // Setting the data type discards the format, so setDataFormat must be called after
         // setDataType, not before.
-        _dataFormat = 0;
+        _dataFormat = MB_DF_DEFAULT;
     }
 
     /**
@@ -6271,7 +6271,7 @@ public final MBErr store()
         // read type 3 is a custom read
         boolean isCustom = getReadType() == 3;
 
-        if (dataType == 2) {
+        if (dataType == MB_DATATYPE_STRING) {
             String picture = getPicture();
 
             // The String element gets a body only if there is a non-empty picture or value
@@ -6288,7 +6288,7 @@ public final MBErr store()
                 cw.writeln(XMLExport.getOpenTagEmpty("MBR.String"));
             }
         }
-        else if (dataType == 4) {
+        else if (dataType == MB_DATATYPE_BOOLEAN) {
             cw.writeln(XMLExport.getOpenTag("MBR.Boolean"));
             cw.indent();
 
@@ -6299,19 +6299,19 @@ public final MBErr store()
             }
             else {
                 // A format code not listed leaves the attribute empty.
-                if (dataFormat == 0) {
+                if (dataFormat == MB_DF_Y_N_BOOLEAN) {
                     attrib = "xmi.value=\"Y:N\"";
                 }
-                else if (dataFormat == 201) {
+                else if (dataFormat == MB_DF_YES_NO_BOOLEAN) {
                     attrib = "xmi.value=\"Yes:No\"";
                 }
-                else if (dataFormat == 202) {
+                else if (dataFormat == MB_DF_0_1_BOOLEAN) {
                     attrib = "xmi.value=\"0:1\"";
                 }
-                else if (dataFormat == 203) {
+                else if (dataFormat == MB_DF_T_F_BOOLEAN) {
                     attrib = "xmi.value=\"T:F\"";
                 }
-                else if (dataFormat == 204) {
+                else if (dataFormat == MB_DF_TRUE_FALSE_BOOLEAN) {
                     attrib = "xmi.value=\"True:False\"";
                 }
 
@@ -6321,17 +6321,17 @@ public final MBErr store()
             cw.outdent();
             cw.writeln(XMLExport.getCloseTag("MBR.Boolean"));
         }
-        else if (dataType == 5 || dataType == 6 || dataType == 7) {
+        else if (dataType == MB_DATATYPE_INT16 || dataType == MB_DATATYPE_INT32 || dataType == MB_DATATYPE_INT64) {
             cw.writeln(XMLExport.getOpenTag("MBR.Integer"));
             cw.indent();
 
-            if (dataType == 5) {
+            if (dataType == MB_DATATYPE_INT16) {
                 attrib = "xmi.value=\"int16\"";
             }
-            else if (dataType == 6) {
+            else if (dataType == MB_DATATYPE_INT32) {
                 attrib = "xmi.value=\"int32\"";
             }
-            else if (dataType == 7) {
+            else if (dataType == MB_DATATYPE_INT64) {
                 attrib = "xmi.value=\"int64\"";
             }
 
@@ -6341,22 +6341,22 @@ public final MBErr store()
                 cw.writeln(XMLExport.getOpenTagEmpty("MBR.IntegerFormat"));
             }
             else {
-                if (dataFormat == 0) {
+                if (dataFormat == MB_DF_DECIMAL) {
                     attrib = "xmi.value=\"decimal\"";
                 }
-                else if (dataFormat == 101) {
+                else if (dataFormat == MB_DF_OCTAL) {
                     attrib = "xmi.value=\"octal\"";
                 }
-                else if (dataFormat == 102) {
+                else if (dataFormat == MB_DF_UPPER_CASE_HEX) {
                     attrib = "xmi.value=\"hexUpperCase\"";
                 }
-                else if (dataFormat == 103) {
+                else if (dataFormat == MB_DF_MIXED_CASE_HEX) {
                     attrib = "xmi.value=\"hexMixedCase\"";
                 }
-                else if (dataFormat == 104) {
+                else if (dataFormat == MB_DF_UPPER_CASE_0X_HEX) {
                     attrib = "xmi.value=\"hex0xUpperCase\"";
                 }
-                else if (dataFormat == 105) {
+                else if (dataFormat == MB_DF_MIXED_CASE_0X_HEX) {
                     attrib = "xmi.value=\"hex0xMixedCase\"";
                 }
 
@@ -6367,14 +6367,14 @@ public final MBErr store()
             cw.outdent();
             cw.writeln(XMLExport.getCloseTag("MBR.Integer"));
         }
-        else if (dataType == 8 || dataType == 9) {
+        else if (dataType == MB_DATATYPE_FLOAT32 || dataType == MB_DATATYPE_DOUBLE64) {
             cw.writeln(XMLExport.getOpenTag("MBR.Float"));
             cw.indent();
 
-            if (dataType == 8) {
+            if (dataType == MB_DATATYPE_FLOAT32) {
                 attrib = "xmi.value=\"float32\"";
             }
-            else if (dataType == 9) {
+            else if (dataType == MB_DATATYPE_DOUBLE64) {
                 attrib = "xmi.value=\"double64\"";
             }
 
@@ -6384,40 +6384,40 @@ public final MBErr store()
                 cw.writeln(XMLExport.getOpenTagEmpty("MBR.FloatFormat"));
             }
             else {
-                if (dataFormat == 0) {
+                if (dataFormat == MB_DF_DOT_DECIMAL) {
                     attrib = "xmi.value=\"dotDecimal\"";
                 }
-                else if (dataFormat == 301) {
+                else if (dataFormat == MB_DF_DOT_DECIMAL_MANDATORY) {
                     attrib = "xmi.value=\"dotDecimalRequired\"";
                 }
-                else if (dataFormat == 302) {
+                else if (dataFormat == MB_DF_DOT_DECIMAL_E) {
                     attrib = "xmi.value=\"dotDecimalExponent\"";
                 }
-                else if (dataFormat == 303) {
+                else if (dataFormat == MB_DF_COMMA_DECIMAL) {
                     attrib = "xmi.value=\"commaDecimal\"";
                 }
-                else if (dataFormat == 304) {
+                else if (dataFormat == MB_DF_COMMA_DECIMAL_MANDATORY) {
                     attrib = "xmi.value=\"commaDecimalRequired\"";
                 }
-                else if (dataFormat == 305) {
+                else if (dataFormat == MB_DF_COMMA_DECIMAL_E) {
                     attrib = "xmi.value=\"commaDecimalExponent\"";
                 }
-                else if (dataFormat == 306) {
+                else if (dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL) {
                     attrib = "xmi.value=\"dotOrCommaDecimal\"";
                 }
-                else if (dataFormat == 307) {
+                else if (dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY) {
                     attrib = "xmi.value=\"dotOrCommaDecimalRequired\"";
                 }
-                else if (dataFormat == 308) {
+                else if (dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL_E) {
                     attrib = "xmi.value=\"dotOrCommaDecimalExponent\"";
                 }
-                else if (dataFormat == 309) {
+                else if (dataFormat == MB_DF_DOT_DECIMAL_CURRENCY) {
                     attrib = "xmi.value=\"dotDecimalCurrency\"";
                 }
-                else if (dataFormat == 310) {
+                else if (dataFormat == MB_DF_COMMA_DECIMAL_CURRENCY) {
                     attrib = "xmi.value=\"commaDecimalCurrency\"";
                 }
-                else if (dataFormat == 311) {
+                else if (dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY) {
                     attrib = "xmi.value=\"dotOrCommaDecimalCurrency\"";
                 }
 
@@ -6428,20 +6428,20 @@ public final MBErr store()
             cw.outdent();
             cw.writeln(XMLExport.getCloseTag("MBR.Float"));
         }
-        else if (dataType == 10) {
+        else if (dataType == MB_DATATYPE_DATE) {
             cw.writeln(XMLExport.getOpenTag("MBR.Date"));
             cw.indent();
 
             switch (dataFormat) {
-                case 0:   attrib = "xmi.value=\"YYYYMMDD\""; break;
-                case 401: attrib = "xmi.value=\"YYYY-MM-DD\""; break;
-                case 402: attrib = "xmi.value=\"YYYYMMDD-HH:MM:SS\""; break;
-                case 403: attrib = "xmi.value=\"MMDD\""; break;
-                case 404: attrib = "xmi.value=\"YYMMDD\""; break;
-                case 405: attrib = "xmi.value=\"YYYYMMDDHHMMSS\""; break;
-                case 406: attrib = "xmi.value=\"YYYYMMDDHHMMSS.XXX\""; break;
-                case 407: attrib = "xmi.value=\"YYYYMMDDHHMMSS.XXX_GMTOff:TZName_\""; break;
-                case 408: attrib = "xmi.value=\"HHMMSS.XXX_GMTOff:TZName_\""; break;
+                case MB_DF_DATE_YYYYMMDD:   attrib = "xmi.value=\"YYYYMMDD\""; break;
+                case MB_DF_DATE_YYYY_MM_DD: attrib = "xmi.value=\"YYYY-MM-DD\""; break;
+                case MB_DF_DATE_YYYYMMDD_TIME: attrib = "xmi.value=\"YYYYMMDD-HH:MM:SS\""; break;
+                case MB_DF_DATE_MMDD: attrib = "xmi.value=\"MMDD\""; break;
+                case MB_DF_DATE_YYMMDD: attrib = "xmi.value=\"YYMMDD\""; break;
+                case MB_DF_DATE_YYYYMMDD_TIME2: attrib = "xmi.value=\"YYYYMMDDHHMMSS\""; break;
+                case MB_DF_DATE_YYYYMMDD_TIME3: attrib = "xmi.value=\"YYYYMMDDHHMMSS.XXX\""; break;
+                case MB_DF_DATE_YYYYMMDD_TIME_TIMEZONE: attrib = "xmi.value=\"YYYYMMDDHHMMSS.XXX_GMTOff:TZName_\""; break;
+                case MB_DF_DATE_TIME_TIMEZONE: attrib = "xmi.value=\"HHMMSS.XXX_GMTOff:TZName_\""; break;
             }
 
             cw.writeln(XMLExport.getOpenTagEmpty("MBR.DateFormat", attrib));
@@ -6449,10 +6449,10 @@ public final MBErr store()
             cw.outdent();
             cw.writeln(XMLExport.getCloseTag("MBR.Date"));
         }
-        else if (dataType == 3) {
+        else if (dataType == MB_DATATYPE_BYTES) {
             cw.writeln(XMLExport.getOpenTagEmpty("MBR.Bytes"));
         }
-        else if (dataType == 11) {
+        else if (dataType == MB_DATATYPE_ENUM) {
             cw.writeln(XMLExport.getOpenTagEmpty("MBR.Enum"));
         }
     }

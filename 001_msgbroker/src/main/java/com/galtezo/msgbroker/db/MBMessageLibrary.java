@@ -813,8 +813,8 @@ public class MBMessageLibrary implements
    {
       MBEnumeration enuml = new MBEnumeration( _rep, this );
       enuml.setName( name );
-      enuml.setDataType( 2 );
-      enuml.setDataFormat( 0 );
+      enuml.setDataType( MB_DATATYPE_STRING );
+      enuml.setDataFormat( MB_DF_DEFAULT );
       return enuml;
    }
 
@@ -896,7 +896,7 @@ public class MBMessageLibrary implements
       try
       {
          // data type 11 lists all enumerations regardless of type and format
-         if (dataType == 11) {
+         if (dataType == MB_DATATYPE_ENUM) {
             Object args[] = { MBInteger.get( _id )};
             rset = _rep.getConnection().prepareStmt( MB_LIST_ENUMERATION_NAMES );
             rset.open( args );
