@@ -407,7 +407,7 @@ public class MBMessageDefn
 		defn.setOrdinal(before);
 		defn.setDataType(MB_DATATYPE_STRING);
 		defn.setDataFormat(MB_DF_DEFAULT);
-		defn.setReadType(1);
+		defn.setReadType(MB_READTYPE_CHAR);
 
 		// Cleared so a stale code from earlier calls is not mistaken for a failure of this one.
 		_rep.getErrorInfo().setErrorCode(0);
@@ -653,7 +653,7 @@ public class MBMessageDefn
         // readType and isAtomic are locals, so wasNull() here still refers to column 9 (customId)
         // read just above. Custom properties need all three: read type 3, atomic, and a non-null
         // customId.
-        if (    true == (readType == 3)  &&  true == (isAtomic)  &&
+        if (    true == (readType == MB_READTYPE_CUSTOM)  &&  true == (isAtomic)  &&
                 false == rset.wasNull()   ) {
             MBCustomFieldProps customProps = new MBCustomFieldProps(rec.getRepository());
             customProps.loadCustomFieldProps(customId);
@@ -2812,7 +2812,7 @@ public class MBMessageDefn
 		{
 			// Custom props are stored only for read type 3 and never for reusable links or clones.
 			// Otherwise customId stays 0 and is written as NULL.
-			if(_readType == 3 && _customProps != null && !isReusableLink() && !isReusableClone())
+			if(_readType == MB_READTYPE_CUSTOM && _customProps != null && !isReusableLink() && !isReusableClone())
 			{
 				_customProps.store_no_commit();
 				customId = _customProps.getId();
@@ -3000,7 +3000,7 @@ final MBErr doUpdate()
    {
       // Custom props exist only for read type 3 and are never stored through a reusable link or
       // clone. They are stored before the row update so that getCustomId() refers to a stored row.
-      if ( ( _readType == 3 ) && ( _customProps != null ) && ( !this.isReusableLink() ) && ( !this.isReusableClone() ) )
+      if ( ( _readType == MB_READTYPE_CUSTOM ) && ( _customProps != null ) && ( !this.isReusableLink() ) && ( !this.isReusableClone() ) )
       {
          _customProps.store_no_commit();
          customId = _customProps.getId();
@@ -3378,7 +3378,7 @@ final MBErr doUpdate()
    }
 
    /*  If we changed from the customizable read type, delete the object */
-   if ( ( _readType != 3 ) && ( _customProps != null ) && ( !this.isReusableLink() ) && ( !this.isReusableClone() ) )
+   if ( ( _readType != MB_READTYPE_CUSTOM ) && ( _customProps != null ) && ( !this.isReusableLink() ) && ( !this.isReusableClone() ) )
    {
        try {
           _customProps.delete_no_commit();
@@ -3988,7 +3988,7 @@ public final MBErr store()
     private final int getCustomId() {
         // Custom properties count only for the custom read type 3. An instance that kept its
         // properties after leaving that type reports 0.
-        return (_readType == 3 && _customProps != null) ? _customProps.getId() : 0;
+        return (_readType == MB_READTYPE_CUSTOM && _customProps != null) ? _customProps.getId() : 0;
     }
 
     /**
@@ -4314,7 +4314,7 @@ public final MBErr store()
         //Readtype for custom is 3, but at times the MBCustomFieldProps is not
         //created assuming that the fields read type is something else and will
         //be set to custom. so, create the custom fieldprops if not already there
-        if (readType == 3 &&
+        if (readType == MB_READTYPE_CUSTOM &&
                 _customProps == null) {
             // Switching away from read type 3 later keeps these properties, so the parse and build
             // getters still return their values.
@@ -6269,7 +6269,7 @@ public final MBErr store()
         int dataFormat = getDataFormat();
         int dataType = getDataType();
         // read type 3 is a custom read
-        boolean isCustom = getReadType() == 3;
+        boolean isCustom = getReadType() == MB_READTYPE_CUSTOM;
 
         if (dataType == MB_DATATYPE_STRING) {
             String picture = getPicture();
@@ -6642,7 +6642,7 @@ public final MBErr store()
         if (readType == 2) {
             cw.writeln(XMLExport.getOpenTagEmpty("MBR.ReadType",
                     "xmi.value=\"character\""));
-        } else if (readType == 3) {
+        } else if (readType == MB_READTYPE_CUSTOM) {
             cw.writeln(XMLExport.getOpenTagEmpty("MBR.ReadType",
                     "xmi.value=\"custom\""));
         }
@@ -6665,7 +6665,7 @@ public final MBErr store()
         // and LengthFieldIndicated appears only on the delimited branch.
         if (this.isPrefixLengthProvided()) {
             XMLExport.writeElem(cw, "MBR.VariableLength",String.valueOf(this.getPrefixLength()));
-        } else if (!isFixed() && readType != 3) {
+        } else if (!isFixed() && readType != MB_READTYPE_CUSTOM) {
             writeTaggedDelimited(cw);
             if (this.isLengthFieldIndicated()) {
                 cw.writeln(XMLExport.getOpenTagEmpty("MBR.LengthFieldIndicated",
@@ -6675,7 +6675,7 @@ public final MBErr store()
 
         writeLengthProps(cw, false);
 
-        if (readType == 3) {
+        if (readType == MB_READTYPE_CUSTOM) {
             writeCustomFieldProps(cw);
         }
         writeValidationRules(cw, inst);
@@ -6863,7 +6863,7 @@ public final MBErr store()
         // delimiters. This also nulls _preTag and _postTag on this object itself, not only in the
         // stored row.
         if ((this.isAtomic() && (this.isFixed() || this.isPrefixLengthProvided())) ||
-            _readType == 3) {
+            _readType == MB_READTYPE_CUSTOM) {
             // fixed length and custom fields have NULLS set for delimiters and tags
             t_d_b = null;
             t_d_e = null;
@@ -6873,7 +6873,7 @@ public final MBErr store()
             _postTag = null;
             // Parse and build classes and methods are only taken for custom-read fields; for every
             // other field they stay null in the custom-props arguments.
-            if (_readType == 3 ) {
+            if (_readType == MB_READTYPE_CUSTOM ) {
                 parseClass = getParseJavaClass();
                 parseMethod = getParseJavaMethod();
                 buildClass = getBuildJavaClass();
@@ -6949,7 +6949,7 @@ public final MBErr store()
 
         // A custom-props row is written only for a custom-read field with a non-zero customId that
         // is neither a reusable link nor a reusable clone.
-        if (_readType == 3 && customId != 0 &&
+        if (_readType == MB_READTYPE_CUSTOM && customId != 0 &&
             !isReusableLink() && !isReusableClone()) {
             Object customArgs [] = {
                 MBInteger.get(customId),
