@@ -241,13 +241,13 @@ public class MBIDLMessageGen
 			{
 			// Field type 3 is written as a union: it gets __preValueTag and __memberName, and its
 			// fields get no Exists flags.
-			writeCompUnion( subs, defn.getFieldType() == 3 );
+			writeCompUnion( subs, defn.getFieldType() == MBMessageDefnConst.MB_FLD_UNION );
 			_cwIDL.ends();  // close struct
 			}
 
 		if( _createJavaFiles )
 			{
-			writeJavaCompUnion( cw, subs, defn.getFieldType() == 3, constructors, arguments, assignments );
+			writeJavaCompUnion( cw, subs, defn.getFieldType() == MBMessageDefnConst.MB_FLD_UNION, constructors, arguments, assignments );
 			// Closing entries are appended only after every member, so they stay last.
 			arguments.addElement( ")" );
 			assignments.addElement( "}" );
@@ -299,13 +299,13 @@ public class MBIDLMessageGen
 			boolean isOptional = !isUnion && field.isOptional();
 			switch( field.getFieldType() )
 				{
-				case 1:
+				case MBMessageDefnConst.MB_FLD_ATOMIC:
 					writeAtomicMember( field, false );
 					break;
 
-				case 2:
-				case 3:
-				case 5:
+				case MBMessageDefnConst.MB_FLD_COMPOSITE:
+				case MBMessageDefnConst.MB_FLD_UNION:
+				case MBMessageDefnConst.MB_FLD_ATTRIBUTE:
 					writeCompUnionMember( field );
 					break;
 				}
@@ -425,13 +425,13 @@ public class MBIDLMessageGen
 			boolean isOptional = !isUnion && field.isOptional();
 			switch( field.getFieldType() )
 				{
-				case 1:
+				case MBMessageDefnConst.MB_FLD_ATOMIC:
 					writeJavaAtomicMember( cw, field, false, constructors, arguments, assignments );
 					break;
 
-				case 2:
-				case 3:
-				case 5:
+				case MBMessageDefnConst.MB_FLD_COMPOSITE:
+				case MBMessageDefnConst.MB_FLD_UNION:
+				case MBMessageDefnConst.MB_FLD_ATTRIBUTE:
 					writeJavaCompUnionMember( cw, field, constructors, arguments, assignments );
 					break;
 				}

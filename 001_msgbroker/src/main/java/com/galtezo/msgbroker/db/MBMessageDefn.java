@@ -573,7 +573,7 @@ public class MBMessageDefn
 
 		Vector list = new Vector();
 		// simple fields have no subfields
-		if (_fieldType == 1)
+		if (_fieldType == MB_FLD_ATOMIC)
 			return list;
 
 		try
@@ -1968,7 +1968,7 @@ public class MBMessageDefn
 
          // Cannot locate a non-reusable user variable length atom in a fixed length or unordered parent
          if(isLengthFieldIndicated() && isAtomic() && !isReusableLink() && (parent != null) &&
-               (parent.getFieldType() == 3
+               (parent.getFieldType() == MB_FLD_UNION
                      || parent.isUnordered()))
          {
             mbError.setErrorCode(54);
@@ -1977,7 +1977,7 @@ public class MBMessageDefn
          
          // Cannot locate a non-reusable user variable repetition atom in a fixed length or unordered parent
          if(isRepetitionFieldIndicated() && isAtomic() && !isReusableLink() && (parent != null) && 
-               (parent.getFieldType() == 3 
+               (parent.getFieldType() == MB_FLD_UNION 
                      || parent.isUnordered()))
          {
             mbError.setErrorCode(60);
@@ -2374,14 +2374,14 @@ public class MBMessageDefn
 			else
 			{
 				if(isLengthFieldIndicated() && isAtomic() && !isReusableLink() &&
-					parent != null && (parent.getFieldType() == 3 ||
+					parent != null && (parent.getFieldType() == MB_FLD_UNION ||
 					parent.isUnordered()))
 				{
 					err.setErrorCode(54);
 					return field;
 				}
 				if(isRepetitionFieldIndicated() && isAtomic() && !isReusableLink() &&
-					parent != null && (parent.getFieldType() == 3 ||
+					parent != null && (parent.getFieldType() == MB_FLD_UNION ||
 					parent.isUnordered()))
 				{
 					err.setErrorCode(60);
@@ -2403,7 +2403,7 @@ public class MBMessageDefn
 		// Field types 2 and 3 must not duplicate an existing structure in the target library.
 		// Copies of type 2 (sub-fields copied while hardening a soft link) and reusable links skip
 		// this check.
-		if((_fieldType == 2 || _fieldType == 3) &&
+		if((_fieldType == MB_FLD_COMPOSITE || _fieldType == MB_FLD_UNION) &&
 				copyType != 2 && !isReusableLink() &&
 				isDuplicateStructure(_rep, fieldName, ml))
 		{
@@ -3726,8 +3726,8 @@ public final MBErr store()
          }
 
          /* structured definitions that are not links must not duplicate an existing structure */
-         if (!isReusableLink() && ((_fieldType == 2) ||
-                                   (_fieldType == 3)) &&
+         if (!isReusableLink() && ((_fieldType == MB_FLD_COMPOSITE) ||
+                                   (_fieldType == MB_FLD_UNION)) &&
              isDuplicateStructure(_rep, _fieldName, _lib))
          {
             mbError.setErrorCode(17);
@@ -5290,17 +5290,17 @@ public final MBErr store()
 
 	public final boolean isAtomic()
 	{
-		return ( _fieldType == 1 );
+		return ( _fieldType == MB_FLD_ATOMIC );
 	}
 
 	public final boolean isComposite()
 	{
-		return ( _fieldType == 2 );
+		return ( _fieldType == MB_FLD_COMPOSITE );
 	}
 
 	public final boolean isUnion()
 	{
-		return ( _fieldType == 3 );
+		return ( _fieldType == MB_FLD_UNION );
 	}
 	
 	/**
@@ -5596,15 +5596,15 @@ public final MBErr store()
         int type = this.getFieldType();
         // Only types 1, 2 and 3 write a body; any other type yields just the name and validation
         // elements.
-        if ( type == 1 )
+        if ( type == MB_FLD_ATOMIC )
         {
             this.writeAtomic( cw, false, inst );
         }
-	    else if ( type == 2 )
+	    else if ( type == MB_FLD_COMPOSITE )
         {
             this.writeComposite( cw, false, inst );
         }
-        else if ( type == 3 )
+        else if ( type == MB_FLD_UNION )
         {
             this.writeUnion( cw, false, inst );
         }
@@ -5668,11 +5668,11 @@ public final MBErr store()
             
 			if ( child.isReusableLink() )
                 child.writeReusableLink( cw, true );
-            else if ( type == 2 )
+            else if ( type == MB_FLD_COMPOSITE )
                 child.writeComposite( cw, true, childInst );
-            else if ( type == 3 )
+            else if ( type == MB_FLD_UNION )
                 child.writeUnion( cw, true, childInst );
-			else if ( type == 1 )
+			else if ( type == MB_FLD_ATOMIC )
                 child.writeAtomic( cw, true, childInst );
 	    }
 
@@ -5742,11 +5742,11 @@ public final MBErr store()
             
 			if ( child.isReusableLink() )
                 child.writeReusableLink( cw, false );
-            else if ( type == 2 )
+            else if ( type == MB_FLD_COMPOSITE )
                 child.writeComposite( cw, false, childInst );
-            else if ( type == 3 )
+            else if ( type == MB_FLD_UNION )
                 child.writeUnion( cw, false, childInst );
-			else if ( type == 1 )
+			else if ( type == MB_FLD_ATOMIC )
                 child.writeAtomic( cw, false, childInst );
 	    }
 
@@ -5829,13 +5829,13 @@ public final MBErr store()
 			// such children produce no structure element.
 			if ( child.isReusableLink() )
                 child.writeReusableLink( cw, false );
-            else if ( type == 2 )
+            else if ( type == MB_FLD_COMPOSITE )
                 child.writeComposite( cw, false, childInst );
-            else if ( type == 3 )
+            else if ( type == MB_FLD_UNION )
                 child.writeUnion( cw, false, childInst );
-			else if ( type == 1 )
+			else if ( type == MB_FLD_ATOMIC )
                 child.writeAtomic( cw, false, childInst );
-			else if ( type == 5 )
+			else if ( type == MB_FLD_ATTRIBUTE )
                 child.writeAttribute( cw, false, childInst );
 	    }
 
@@ -6711,13 +6711,13 @@ public final MBErr store()
             // Handle all the different types of defn objects
             if (subField.isReusableLink()) {
                 subField.writeReusableLink(cw, inHeader);
-            } else if (fieldType == 2) {
+            } else if (fieldType == MB_FLD_COMPOSITE) {
                 subField.writeComposite(cw, inHeader, subInst);
-            } else if (fieldType == 3) {
+            } else if (fieldType == MB_FLD_UNION) {
                 subField.writeUnion(cw, inHeader, subInst);
-            } else if (fieldType == 1) {
+            } else if (fieldType == MB_FLD_ATOMIC) {
                 subField.writeAtomic(cw, inHeader, subInst);
-            } else if (fieldType == 5){
+            } else if (fieldType == MB_FLD_ATTRIBUTE){
                 subField.writeAttribute(cw, false, subInst);
             }
         }
@@ -6751,13 +6751,13 @@ public final MBErr store()
             int fieldType = subField.getFieldType();
             if (subField.isReusableLink()) {
                 subField.writeReusableLink(cw, inHeader);
-            } else if (fieldType == 2) {
+            } else if (fieldType == MB_FLD_COMPOSITE) {
                 subField.writeComposite(cw, inHeader, subInst);
-            } else if (fieldType == 1) {
+            } else if (fieldType == MB_FLD_ATOMIC) {
                 subField.writeAtomic(cw, inHeader, subInst);
-            } else if (fieldType == 3) {
+            } else if (fieldType == MB_FLD_UNION) {
                 subField.writeUnion(cw, inHeader, subInst);
-            } else if (fieldType == 5){
+            } else if (fieldType == MB_FLD_ATTRIBUTE){
                 subField.writeAttribute(cw, false, subInst);
             }
         }
@@ -6911,7 +6911,7 @@ public final MBErr store()
                 && !isReusable()
                 && isAtomic()
                 && getParent() != null
-                && (getParent().getFieldType() == 3
+                && (getParent().getFieldType() == MB_FLD_UNION
                     || getParent().isUnordered())){
             // The flag is cleared on this object and stays cleared after serialization. Only
             // non-reusable atomic fields under a union (type 3) or an unordered parent lose it.

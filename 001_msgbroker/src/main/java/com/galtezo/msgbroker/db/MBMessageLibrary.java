@@ -379,7 +379,7 @@ public class MBMessageLibrary implements
       // The definition exists only in memory until it is stored.
       MBMessageDefn defn = new MBMessageDefn( _rep, this );
       defn.setName( name );
-      defn.setFieldType( 2 );
+      defn.setFieldType( MB_FLD_COMPOSITE );
       defn.setOrdinal( 1 );
       return defn;
    }
@@ -1688,7 +1688,7 @@ public class MBMessageLibrary implements
       // as "header".
       MBMessageDefn defn = new MBMessageDefn( _rep, this, true );
       defn.setName( "header" );
-      defn.setFieldType( 2 );
+      defn.setFieldType( MB_FLD_COMPOSITE );
       return defn;
    }
 
@@ -1701,7 +1701,7 @@ public class MBMessageLibrary implements
    {
       MBMessageDefn defn = new MBMessageDefn( _rep, this, false );
       defn.setName( "trailer" );
-      defn.setFieldType( 2 );
+      defn.setFieldType( MB_FLD_COMPOSITE );
       return defn;
    }
 
