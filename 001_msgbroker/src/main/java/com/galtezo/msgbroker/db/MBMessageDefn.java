@@ -3132,9 +3132,9 @@ final MBErr doUpdate()
             } /* end isAtomic() */
 
                 /* take only the masked property bits from the original */
-               int propMask = 8;
+               int propMask = MB_PROP_OVER_PROPS;
                if (this.isReusableLink()) {
-                  propMask = propMask | 0x12;
+                  propMask = propMask | MB_PROP_LINK_ONLY_PROPS;
                }
                // Only the masked bits come from the original; all other bits stay as they are
                // here. The mask is 8 for a clone and 8 | 0x12 = 0x1A for a link. Example for a
@@ -4949,7 +4949,7 @@ public final MBErr store()
      * @return true if this field instance is repeated
      */
     public final boolean isRepeated() {
-        return ((_properties & 0x10) != 0);
+        return ((_properties & MB_PROP_REPEATED) != 0);
     }
 
     /**
@@ -4963,11 +4963,11 @@ public final MBErr store()
         MBErr err = MBErr.getNoErr();
 
         if (repeated) {
-            _properties |= 0x10;
+            _properties |= MB_PROP_REPEATED;
         } else {
             // Clearing the repeated bit also unmarks both repeat counts as provided, although
             // their values stay.
-            _properties &= ~0x10;
+            _properties &= ~MB_PROP_REPEATED;
             setMinRepeatCountProvided(false);
             setMaxRepeatCountProvided(false);
         }
@@ -5026,9 +5026,9 @@ public final MBErr store()
      */
     final void setReusableBit(boolean reusable) {
         if (reusable) {
-            _properties |= 0x40;
+            _properties |= MB_PROP_REUSABLE;
         } else {
-            _properties &= ~0x40;
+            _properties &= ~MB_PROP_REUSABLE;
         }
     }
 
@@ -5038,7 +5038,7 @@ public final MBErr store()
      * @return The value of this defns reusable property bit
      */
     final boolean getReusableBit() {
-        return ((_properties & 0x40) != 0);
+        return ((_properties & MB_PROP_REUSABLE) != 0);
     }
 
     /**
@@ -5048,7 +5048,7 @@ public final MBErr store()
      *  @return True  if the atomic has a fixed value
      */
     public final boolean hasFixedValue() {
-        return ((_properties & 8) != 0);
+        return ((_properties & MB_PROP_FIXED_VALUE) != 0);
     }
 
     /**
@@ -5059,9 +5059,9 @@ public final MBErr store()
      */
     public final void setHasFixedValue(boolean fixed) {
         if (fixed) {
-            _properties |= 8;
+            _properties |= MB_PROP_FIXED_VALUE;
         } else {
-            _properties &= ~8;
+            _properties &= ~MB_PROP_FIXED_VALUE;
         }
     }
 
@@ -5071,7 +5071,7 @@ public final MBErr store()
      * @return True if the complex definition is unordered
      */
     public final boolean isUnordered() {
-        return ((_properties & 1) != 0);
+        return ((_properties & MB_PROP_UNORDERED) != 0);
     }
 
     /**
@@ -5081,9 +5081,9 @@ public final MBErr store()
      */
     public final void setUnordered(boolean unOrdered) {
         if (unOrdered) {
-            _properties |= 1;
+            _properties |= MB_PROP_UNORDERED;
         } else {
-            _properties &= ~1;
+            _properties &= ~MB_PROP_UNORDERED;
         }
     }
 
@@ -5093,7 +5093,7 @@ public final MBErr store()
      * @return True if the element is marked as a soft link
      */
     public final boolean isSoftLink() {
-        return ((_properties & 0x800) != 0);
+        return ((_properties & MB_PROP_SOFT_LINK) != 0);
     }
 
 
@@ -5104,9 +5104,9 @@ public final MBErr store()
      */
     public final void setSoftLink(boolean softLink) {
         if (softLink) {
-            _properties |= 0x800;
+            _properties |= MB_PROP_SOFT_LINK;
         } else {
-            _properties &= ~0x800;
+            _properties &= ~MB_PROP_SOFT_LINK;
         }
     }
 
@@ -5117,7 +5117,7 @@ public final MBErr store()
      * @return True if the element is marked as an optional item
      */
     public final boolean isOptional() {
-        return ((_properties & 2) != 0);
+        return ((_properties & MB_PROP_OPTIONAL) != 0);
     }
 
 /*
@@ -5137,84 +5137,84 @@ public final MBErr store()
 	public final void setOptional( boolean val )
 	{
 		if ( val )
-			_properties |= 2;
+			_properties |= MB_PROP_OPTIONAL;
 		else
-			_properties &= ~2;
+			_properties &= ~MB_PROP_OPTIONAL;
 	}
 
 	public final void setRepetitionFieldIndicated( boolean val )
 	{
 		if ( val )
-			_properties |= 0x2000;
+			_properties |= MB_PROP_REPETITION_FIELD_INDICATED;
 		else
-			_properties &= ~0x2000;
+			_properties &= ~MB_PROP_REPETITION_FIELD_INDICATED;
 	}
 
 	public final void setLengthFieldIndicated( boolean val )
 	{
 		if ( val )
-			_properties |= 0x1000;
+			_properties |= MB_PROP_LENGTH_FIELD_INDICATED;
 		else
-			_properties &= ~0x1000;
+			_properties &= ~MB_PROP_LENGTH_FIELD_INDICATED;
 	}
 
 	public final boolean isEncrypted()
 	{
-		return ( _properties & 4 ) != 0;
+		return ( _properties & MB_PROP_ENCRYPTED ) != 0;
 	}
 
 	public final void setEncrypted( boolean val )
 	{
 		if ( val )
-			_properties |= 4;
+			_properties |= MB_PROP_ENCRYPTED;
 		else
-			_properties &= ~4;
+			_properties &= ~MB_PROP_ENCRYPTED;
 	}
 
 	public final boolean isResponse()
 	{
-		return ( _properties & 0x400 ) != 0;
+		return ( _properties & MB_PROP_RESPONSE ) != 0;
 	}
 
 	public final void setResponse( boolean val )
 	{
 		if ( val )
-			_properties |= 0x400;
+			_properties |= MB_PROP_RESPONSE;
 		else
-			_properties &= ~0x400;
+			_properties &= ~MB_PROP_RESPONSE;
 	}
 
 	public final boolean isRepetitionFieldIndicated()
 	{
-		return ( _properties & 0x2000 ) != 0;
+		return ( _properties & MB_PROP_REPETITION_FIELD_INDICATED ) != 0;
 	}
 
  	public final boolean isLengthFieldIndicated()
 	{
-		return ( _properties & 0x1000 ) != 0;
+		return ( _properties & MB_PROP_LENGTH_FIELD_INDICATED ) != 0;
 	}
 
 	public final boolean isFixed()
 	{
-		return ( _properties & 0x20 ) != 0;
+		return ( _properties & MB_PROP_FIXED ) != 0;
 	}
 
 	public final void setFixed( boolean val )
 	{
 		if ( val )
-			_properties |= 0x20;
+			_properties |= MB_PROP_FIXED;
 		else
 		{
 			// Clearing the fixed flag also drops _fixedLengthProvided. Setting it does not restore
 			// that, so a length must be supplied again.
-			_properties &= ~0x20;
+			_properties &= ~MB_PROP_FIXED;
 			_fixedLengthProvided = false;
 		}
 	}
 
 	public final boolean isOverridingReusable()
 	{
-		return ( _properties & 0x80 ) != 0;
+		return ( _properties & MB_PROP_OVERRIDE_REUSABLE ) != 0;
 	}
 
 	public final void setOverridingReusable( boolean val )
@@ -5224,10 +5224,10 @@ public final MBErr store()
 		if ( isOverridingReusable() != val )
 		{
 			if ( val )
-				_properties |= 0x80;
+				_properties |= MB_PROP_OVERRIDE_REUSABLE;
 			else
 			{
-				_properties &= ~0x80;
+				_properties &= ~MB_PROP_OVERRIDE_REUSABLE;
 				_needsRevert = true;
 			}
 		}
@@ -5236,28 +5236,28 @@ public final MBErr store()
 
 	public final boolean isOverridingDelimiters()
 	{
-		return ( _properties & 0x100 ) != 0;
+		return ( _properties & MB_PROP_OVERRIDE_DELIMITERS ) != 0;
 	}
 
 	public final void setOverridingDelimiters( boolean val )
 	{
 		if ( val )
-			_properties |= 0x100;
+			_properties |= MB_PROP_OVERRIDE_DELIMITERS;
 		else
-			_properties &= ~0x100;
+			_properties &= ~MB_PROP_OVERRIDE_DELIMITERS;
 	}
 
 	public final boolean isOverridingPads()
 	{
-		return ( _properties & 0x200 ) != 0;
+		return ( _properties & MB_PROP_OVERRIDE_PADS ) != 0;
 	}
 
 	public final void setOverridingPads( boolean val )
 	{
 		if ( val )
-			_properties |= 0x200;
+			_properties |= MB_PROP_OVERRIDE_PADS;
 		else
-			_properties &= ~0x200;
+			_properties &= ~MB_PROP_OVERRIDE_PADS;
 	}
 
     private void setMembership( int membership )

@@ -411,7 +411,7 @@ public class MBMessageLibrary implements
          // reusable and a non-reusable definition can therefore share a name and are looked up
          // separately.
          Object args[] =
-         {  name, MBInteger.get( _id ), MBInteger.get( reusable ? 64 : 0)};
+         {  name, MBInteger.get( _id ), MBInteger.get( reusable ? MB_PROP_REUSABLE : 0)};
 
          rset = _rep.getConnection().prepareStmt( MB_FIND_DEFINITION );
          rset.open( args );
@@ -466,7 +466,7 @@ public class MBMessageLibrary implements
       {
 
          Object args[] =
-         {  name, MBInteger.get( _id ), MBInteger.get( reusable ? 64 : 0 ) };
+         {  name, MBInteger.get( _id ), MBInteger.get( reusable ? MB_PROP_REUSABLE : 0 ) };
 
          rset = _rep.getConnection().prepareStmt( MB_FIND_DEFINITION );
          rset.open( args );
@@ -519,7 +519,7 @@ public class MBMessageLibrary implements
       try
       {
          Object args[] =
-         {  name, MBInteger.get( _id ), MBInteger.get( reusable ? 64 : 0) };
+         {  name, MBInteger.get( _id ), MBInteger.get( reusable ? MB_PROP_REUSABLE : 0) };
 
          MBResultSet rset =
             _rep.getConnection().prepareStmt( MB_HAS_DEFINITION );
@@ -570,7 +570,7 @@ public class MBMessageLibrary implements
          if( (listType & (LIST_REQUESTS | LIST_RESPONSES)) != 0 )
          {
             // responses carry the 1024 property bit, requests don't
-            args[3] = new Integer ( (listType & LIST_RESPONSES) != 0 ? 1024 : 0);
+            args[3] = new Integer ( (listType & LIST_RESPONSES) != 0 ? MB_PROP_RESPONSE : 0);
             rset = _rep.getConnection().prepareStmt(MB_LIST_DEFINITIONS_FOR_REQ_RESP);
          }
          else
@@ -578,7 +578,7 @@ public class MBMessageLibrary implements
             // The mask 64 is applied to the definitions' own properties column, not to this
             // library's _properties. A value of 64 lists reusables. A value of 0 lists every
             // non-reusable definition, requests and responses alike.
-            args[3] = new Integer( (listType & LIST_REUSABLES) != 0 ? 64 : 0);
+            args[3] = new Integer( (listType & LIST_REUSABLES) != 0 ? MB_PROP_REUSABLE : 0);
             rset = _rep.getConnection().prepareStmt(MB_LIST_DEFINITIONS);
          }
          rset.open( args );
@@ -2100,7 +2100,7 @@ public class MBMessageLibrary implements
     * This value is not set by default.
     */
    public void setDupStructureInlined() {
-     _properties |= 1;
+     _properties |= MB_LPROP_INLINED;
    }
 
    /**
@@ -2112,7 +2112,7 @@ public class MBMessageLibrary implements
     * are changed to point to this unique structure.
     */
    public void setDupStructureDisallowed() {
-     _properties &= ~1;
+     _properties &= ~MB_LPROP_INLINED;
    }
 
    /**
@@ -2124,7 +2124,7 @@ public class MBMessageLibrary implements
     * @return a boolean value indicating whether duplicate structures are allowed
     */
     public boolean isDupStructureInlined() {
-      return (_properties & 1) != 0;
+      return (_properties & MB_LPROP_INLINED) != 0;
     }
 
    /**
@@ -2134,9 +2134,9 @@ public class MBMessageLibrary implements
     */
     public void setXMLBased(boolean xmlBased) {
       if (xmlBased) {
-        _properties |= 2;
+        _properties |= MB_LPROP_XML_BASED;
       } else {
-        _properties &= ~2;
+        _properties &= ~MB_LPROP_XML_BASED;
       }
     }
 
@@ -2149,12 +2149,12 @@ public class MBMessageLibrary implements
     */
     public void setRecursive(boolean recursive) {
       if (recursive) {
-        _properties |= 0x10;
+        _properties |= MB_LPROP_RECURSIVE;
         // Turning recursion on also clears the IDL bit. Turning it off does not set that bit
         // again.
         setGenerateIDL(false);
       } else {
-        _properties &= ~0x10;
+        _properties &= ~MB_LPROP_RECURSIVE;
       }
     }
 
@@ -2165,9 +2165,9 @@ public class MBMessageLibrary implements
     */
    public void setGenerateIDL(boolean val) {
       if (val)
-        _properties |= 0x40;
+        _properties |= MB_LPROP_GENERATE_IDL;
       else
-        _properties &= ~0x40;
+        _properties &= ~MB_LPROP_GENERATE_IDL;
    }
    
    /**
@@ -2177,9 +2177,9 @@ public class MBMessageLibrary implements
     */
    public void setGenerateAPITemplate(boolean val) {
       if (val)
-        _properties |= 0x80;
+        _properties |= MB_LPROP_GENERATE_API_TEMPLATE;
       else
-        _properties &= ~0x80;
+        _properties &= ~MB_LPROP_GENERATE_API_TEMPLATE;
    }
    
    /**
@@ -2189,7 +2189,7 @@ public class MBMessageLibrary implements
     */
    public boolean isXMLBased()
    {
-      return (_properties & 2) != 0;
+      return (_properties & MB_LPROP_XML_BASED) != 0;
    }
 
    /**
@@ -2200,7 +2200,7 @@ public class MBMessageLibrary implements
     */
    public boolean isRecursive()
    {
-      return (_properties & 0x10) != 0;
+      return (_properties & MB_LPROP_RECURSIVE) != 0;
    }
 
    /**
@@ -2211,9 +2211,9 @@ public class MBMessageLibrary implements
    public void setClassBased(boolean classBased)
    {
       if (classBased) {
-        _properties |= 0x20;
+        _properties |= MB_LPROP_CLASS_BASED;
       } else {
-        _properties &= ~0x20;
+        _properties &= ~MB_LPROP_CLASS_BASED;
       }
    }
    
@@ -2224,7 +2224,7 @@ public class MBMessageLibrary implements
     */
    public boolean isClassBased()
    {
-      return (_properties & 0x20) != 0;
+      return (_properties & MB_LPROP_CLASS_BASED) != 0;
    }
    
    /**
@@ -2233,7 +2233,7 @@ public class MBMessageLibrary implements
     */
    public boolean generateIDL()
    {
-      return (_properties & 0x40) != 0;
+      return (_properties & MB_LPROP_GENERATE_IDL) != 0;
    }
 
    /**
@@ -2242,7 +2242,7 @@ public class MBMessageLibrary implements
     */
    public boolean generateAPITemplate()
    {
-      return (_properties & 0x80) != 0;
+      return (_properties & MB_LPROP_GENERATE_API_TEMPLATE) != 0;
    }
    
    /**
@@ -2265,9 +2265,9 @@ public class MBMessageLibrary implements
    public void setIgnoreWhitespace(boolean ignoreWhitespace)
    {
       if (ignoreWhitespace) {
-        _properties |= 4;
+        _properties |= MB_LPROP_IGNORE_WHITESPACE;
       } else {
-        _properties &= ~4;
+        _properties &= ~MB_LPROP_IGNORE_WHITESPACE;
       }
    }
    
@@ -2279,7 +2279,7 @@ public class MBMessageLibrary implements
     */
    public boolean ignoreWhitespace()
    {
-      return (_properties & 4) != 0;
+      return (_properties & MB_LPROP_IGNORE_WHITESPACE) != 0;
    }
 
    /**
@@ -2291,9 +2291,9 @@ public class MBMessageLibrary implements
    public void setParseMethodStatic(boolean staticMethod)
    {
       if (staticMethod) {
-        _properties |= 8;
+        _properties |= MB_LPROP_PARSE_METHOD_STATIC;
       } else {
-        _properties &= ~8;
+        _properties &= ~MB_LPROP_PARSE_METHOD_STATIC;
       }
    }
    
@@ -2305,7 +2305,7 @@ public class MBMessageLibrary implements
     */
    public boolean isParseMethodStatic()
    {
-      return (_properties & 8) != 0;
+      return (_properties & MB_LPROP_PARSE_METHOD_STATIC) != 0;
    }
 
    /**
