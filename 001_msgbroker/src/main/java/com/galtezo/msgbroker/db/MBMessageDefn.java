@@ -1741,7 +1741,7 @@ public class MBMessageDefn
       _dontAddClones = true;
       
       // Create a new reusable clone of this field as a sibling of the current definition
-      newDefn = copyToNewParent_no_commit(oldParent, null, null, 2, oldOrdinal);
+      newDefn = copyToNewParent_no_commit(oldParent, null, null, COPY_WITH_RLINK, oldOrdinal);
       if(newDefn == null)
       {
          // Rollback to the last commit
@@ -2279,7 +2279,7 @@ public class MBMessageDefn
 			autoCommitModified = true;
 		}
 		// Copy type 1 targets the reusable list. Ordinal 0 lets the ordinal be computed.
-		MBMessageDefn defn = copyToNewParent_no_commit(parent, pLib, newName, 1,
+		MBMessageDefn defn = copyToNewParent_no_commit(parent, pLib, newName, COPY_NEW_REUSABLE,
 																						0);
 		err = _rep.getErrorInfo();
 		if(err.getErrorCode() != 0)
@@ -2322,7 +2322,7 @@ public class MBMessageDefn
 	final MBMessageDefn copyToNewParent_no_commit(MBMessageDefn parent, MBMessageLibrary pLib,
 																								String newName)
 	{
-		return copyToNewParent_no_commit(parent, pLib, newName, 0, 0);
+		return copyToNewParent_no_commit(parent, pLib, newName, COPY_DEFAULT, 0);
 	}
 
 	final MBMessageDefn copyToNewParent_no_commit(MBMessageDefn parent, MBMessageLibrary pLib,
@@ -2352,7 +2352,7 @@ public class MBMessageDefn
 			{
 				if(parent == null)
 				{
-					if((ml.hasMessageDefn(fieldName,(copyType==1))))
+					if((ml.hasMessageDefn(fieldName,(copyType==COPY_NEW_REUSABLE))))
 					{
 						// A code already set by the lookup is kept, so a database failure is not
 						// masked as a duplicate name (2).
@@ -2387,7 +2387,7 @@ public class MBMessageDefn
 					err.setErrorCode(60);
 					return field;
 				}
-				if(parent == null && copyType == 1 && isReusableLink())
+				if(parent == null && copyType == COPY_NEW_REUSABLE && isReusableLink())
 				{
 					err.setErrorCode(19);
 					return field;
@@ -2404,7 +2404,7 @@ public class MBMessageDefn
 		// Copies of type 2 (sub-fields copied while hardening a soft link) and reusable links skip
 		// this check.
 		if((_fieldType == MB_FLD_COMPOSITE || _fieldType == MB_FLD_UNION) &&
-				copyType != 2 && !isReusableLink() &&
+				copyType != COPY_WITH_RLINK && !isReusableLink() &&
 				isDuplicateStructure(_rep, fieldName, ml))
 		{
 			err.setErrorCode(17);
@@ -2494,7 +2494,7 @@ public class MBMessageDefn
 			// A reusable definition copied under a parent becomes an ordinary field. Its reusable
 			// bit and id are cleared unless it is a reusable link, which keeps pointing at its
 			// target.
-			if(isReusable() && parent != null && copyType != 2)
+			if(isReusable() && parent != null && copyType != COPY_WITH_RLINK)
 			{
 				if(!isReusableLink())
 				{
@@ -2505,9 +2505,9 @@ public class MBMessageDefn
 				modified = true;
 			}
 			else if((!isReusable() && parent == null &&
-						copyType == 1) ||
+						copyType == COPY_NEW_REUSABLE) ||
 					(isReusable() && parent != null &&
-						copyType == 2) ||
+						copyType == COPY_WITH_RLINK) ||
 					isReusableLink())
 				{
 					field.setReusableBit(true);
@@ -2531,7 +2531,7 @@ public class MBMessageDefn
 				}
 
 			// Validation rules follow the copy only for types 0 and 1. Type 2 copies take none.
-			if(copyType != 2)
+			if(copyType != COPY_WITH_RLINK)
 			{
 				MBDefnInstance inst = MBDefnInstance.findInstanceForDefn(_rep, _lib, this);
 				if(inst != null)
@@ -2764,7 +2764,7 @@ public class MBMessageDefn
 				// Passing the source ordinal keeps the sub-fields in the same order and skips the
 				// MAX(ordinal) query.
 				MBMessageDefn newField =
-					pField.copyToNewParent_no_commit(this, null, null, 2, pField.getOrdinal() );
+					pField.copyToNewParent_no_commit(this, null, null, COPY_WITH_RLINK, pField.getOrdinal() );
 				if(newField == null)
 					return _rep.getErrorInfo();
 				// A type-2 copy of a reusable source comes back marked reusable, so the bit is

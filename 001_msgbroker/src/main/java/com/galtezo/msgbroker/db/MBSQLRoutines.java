@@ -272,7 +272,7 @@ public class MBSQLRoutines
         field[MDLID] = new Integer(mdlId);
 
         int newId;
-        if (copyType == 2)
+        if (copyType == MBMessageDefn.COPY_WITH_RLINK)
         {
             field[REUSABLEID] = new Integer(fieldId);
             field[PROPERTIES] = new Integer(intValue(field[PROPERTIES]) | MBMessageDefnConst.MB_PROP_REUSABLE);
