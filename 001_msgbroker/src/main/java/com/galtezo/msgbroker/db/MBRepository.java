@@ -388,7 +388,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         if (!MBUtils.isNameValid(repositoryName))
         {
             _mbError.clear();
-            _mbError.setErrorCode(4);
+            _mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             _mbError.setErrorMessage(getMessage("MSG_MB_INVALID_REPOSITORY_NAME"));
             return false;
         }
@@ -1016,7 +1016,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
             {
                 throwError(testDBConnErr);
             }
-            err = new MBErr(1);
+            err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
             throwError(err);
         }
@@ -1356,8 +1356,8 @@ public class MBRepository extends BaseRepository implements IMBRepository
             }
             showStatus(status, e.getMessage());
             showStatus(status, getMessage("MSG_EXPORT_FAILED"));
-            // as the family exports: an error recorded in the repository first, otherwise 31
-            throwError(getErrorInfo().getErrorCode() != 0 ? getErrorInfo() : new MBErr(31));
+            // as the family exports: an error recorded in the repository first, otherwise MB_XML_INVALID_VALUE
+            throwError(getErrorInfo().getErrorCode() != 0 ? getErrorInfo() : new MBErr(MBErr.MB_XML_INVALID_VALUE));
         }
 
         showStatus(status, getMessage("MSG_EXPORT_COMPLETED"));
@@ -1613,7 +1613,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
             if (!rtRep.create(progress(status)))
             {
                 MBErr err = rtRep.getErrorInfo();
-                String detail = (err.getErrorCode() == 1) ? err.getDatabaseError().getErrorMessage() : err.getErrorMessage();
+                String detail = (err.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR) ? err.getDatabaseError().getErrorMessage() : err.getErrorMessage();
                 throw new MBException(getMessage("ERR_CREATING_RUNTIME_REP") + " " + detail);
             }
             showStatus(status, getMessage("MSG_CREATED_RUNTIME_REP"));
@@ -1713,7 +1713,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         else
         {
-            _mbError.setErrorCode(1);
+            _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _mbDBError.setSQLException(exc);
         }
     }
@@ -1740,7 +1740,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
      */
     private static void throwError(MBErr err) throws MBException
     {
-        if ((err.getErrorMessage() == null || err.getErrorMessage().length() == 0) && err.getErrorCode() != 1)
+        if ((err.getErrorMessage() == null || err.getErrorMessage().length() == 0) && err.getErrorCode() != MBErr.MB_DB_EXCEPTION_ERROR)
         {
             throw new MBException(getMessage(err.getErrorKey()));
         }
