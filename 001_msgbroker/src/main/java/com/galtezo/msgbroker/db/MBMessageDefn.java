@@ -354,7 +354,7 @@ public class MBMessageDefn
 		// make sure we're not a reusable link or reusable clone
 		if (isReusableLink() || isReusableClone())
 		{
-			mbError.setErrorCode(21);
+			mbError.setErrorCode(MBErr.MB_CANNOT_MODIFY_CLONE);
 			return null;
 		}
 
@@ -384,7 +384,7 @@ public class MBMessageDefn
 			}
 			else
 			{
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -462,7 +462,7 @@ public class MBMessageDefn
 		// make sure we're not a reusable link or reusable clone
 		if (isReusableLink() || isReusableClone())
 		{
-			_rep.getErrorInfo().setErrorCode(21);
+			_rep.getErrorInfo().setErrorCode(MBErr.MB_CANNOT_MODIFY_CLONE);
 			return null;
 		}
 
@@ -470,7 +470,7 @@ public class MBMessageDefn
 		if (!getLibrary().equals(reuse.getLibrary()))
 		{
 			// A link may only point at a reusable in the same library.
-			_rep.getErrorInfo().setErrorCode(6);
+			_rep.getErrorInfo().setErrorCode(MBErr.MB_CANT_ADD_REUSABLE);
 			return null;
 		}
 
@@ -497,7 +497,7 @@ public class MBMessageDefn
 			}
 			else
 			{
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -604,7 +604,7 @@ public class MBMessageDefn
 			}
 			else
 			{
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return new java.util.Vector();
@@ -821,7 +821,7 @@ public class MBMessageDefn
                 rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -871,7 +871,7 @@ public class MBMessageDefn
                 rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -926,7 +926,7 @@ public class MBMessageDefn
                 _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -973,7 +973,7 @@ public class MBMessageDefn
                 _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             // As with the connection failure above, a failed query reports the name as taken.
@@ -1032,7 +1032,7 @@ public class MBMessageDefn
                 _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -1084,7 +1084,7 @@ public class MBMessageDefn
                 rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -1130,7 +1130,7 @@ public class MBMessageDefn
                 rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             // A failed query reports the name as taken.
@@ -1317,7 +1317,7 @@ public class MBMessageDefn
          }
          else
          {
-            err2.setErrorCode(1);
+            err2.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             err2.getDatabaseError().setSQLException(exc);
          }
          return false;
@@ -1335,7 +1335,7 @@ public class MBMessageDefn
       try {
          if (fieldInUse(rep, id)) {
             if (mbError.getErrorCode() == 0) {
-               mbError.setErrorCode(3);
+               mbError.setErrorCode(MBErr.MB_ROW_IN_USE);
             }
             return mbError;
          }
@@ -1367,7 +1367,7 @@ public class MBMessageDefn
             return errConn;
          }
          // Some other database exception.
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
          mbError.getDatabaseError().setSQLException(e1);
          return mbError;
       }
@@ -1389,7 +1389,7 @@ public class MBMessageDefn
       MBErr mbError = _rep.getErrorInfo();
       if(isReusableLink() || isReusableClone())
       {
-         mbError.setErrorCode(21);
+         mbError.setErrorCode(MBErr.MB_CANNOT_MODIFY_CLONE);
          return mbError;
       }
       
@@ -1459,7 +1459,7 @@ public class MBMessageDefn
             // Keeps a code already set by fieldInUse; 3 only when none was.
             if(mbError.getErrorCode() == 0)
             {
-               mbError.setErrorCode(3);
+               mbError.setErrorCode(MBErr.MB_ROW_IN_USE);
             }
             return mbError;
          }
@@ -1496,7 +1496,7 @@ public class MBMessageDefn
             // Connection problem.
             return errConn;
          }
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
          mbError.getDatabaseError().setSQLException(e1);
          
          return mbError;
@@ -1623,7 +1623,7 @@ public class MBMessageDefn
       
       if(isReusableLink() || isReusableClone() || _parentId == 0)
       {
-         _rep.getErrorInfo().setErrorCode(18);
+         _rep.getErrorInfo().setErrorCode(MBErr.MB_LINK_CANNOT_BE_REUSABLE);
          return null;
       }
       
@@ -1652,7 +1652,7 @@ public class MBMessageDefn
          // Restore the auto commit state of the repository
          _rep.setAutoCommit(true);
          
-         _rep.getErrorInfo().setErrorCode(2);
+         _rep.getErrorInfo().setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
          return null;
       }
       
@@ -1732,7 +1732,7 @@ public class MBMessageDefn
          }
          else
          {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(e1);
          }
          return null;
@@ -1799,7 +1799,7 @@ public class MBMessageDefn
          }
          else
          {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return null;
@@ -1847,7 +1847,7 @@ public class MBMessageDefn
       // A reusable clone cannot be moved
       if(isReusableClone())
       {
-         mbError.setErrorCode(21);
+         mbError.setErrorCode(MBErr.MB_CANNOT_MODIFY_CLONE);
          return mbError;
       }
       
@@ -1917,7 +1917,7 @@ public class MBMessageDefn
       // A reusable clone cannot be moved
       if(isReusableClone())
       {
-         mbError.setErrorCode(21);
+         mbError.setErrorCode(MBErr.MB_CANNOT_MODIFY_CLONE);
          return mbError;
       }
 
@@ -1945,7 +1945,7 @@ public class MBMessageDefn
 
          if(tempDefn != null)
          {
-            mbError.setErrorCode(2);
+            mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
             return mbError;
          }
          
@@ -1971,7 +1971,7 @@ public class MBMessageDefn
                (parent.getFieldType() == MB_FLD_UNION
                      || parent.isUnordered()))
          {
-            mbError.setErrorCode(54);
+            mbError.setErrorCode(MBErr.MB_LENGTH_INDICATED_INVALID_OP);
             return mbError;
          }
          
@@ -1980,7 +1980,7 @@ public class MBMessageDefn
                (parent.getFieldType() == MB_FLD_UNION 
                      || parent.isUnordered()))
          {
-            mbError.setErrorCode(60);
+            mbError.setErrorCode(MBErr.MB_REPETITION_INDICATED_INVALID_OP);
             return mbError;
          }
          
@@ -2004,7 +2004,7 @@ public class MBMessageDefn
             }
             else
             {
-               _rep.getErrorInfo().setErrorCode(1);
+               _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
                return _rep.getErrorInfo();
             }
@@ -2047,7 +2047,7 @@ public class MBMessageDefn
             }
             else
             {
-               _rep.getErrorInfo().setErrorCode(1);
+               _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
                return _rep.getErrorInfo();
             }
@@ -2083,7 +2083,7 @@ public class MBMessageDefn
                }
                else
                {
-                  mbError.setErrorCode(1);
+                  mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                   mbError.getDatabaseError().setSQLException(exc);
                   return mbError;
                }
@@ -2110,7 +2110,7 @@ public class MBMessageDefn
             }
             else
             {
-               mbError.setErrorCode(1);
+               mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                mbError.getDatabaseError().setSQLException(exc);
                return mbError;
             }
@@ -2357,7 +2357,7 @@ public class MBMessageDefn
 						// A code already set by the lookup is kept, so a database failure is not
 						// masked as a duplicate name (2).
 						if(err.getErrorCode() == 0)
-							err.setErrorCode(2);
+							err.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 						return field;
 					}
 				}
@@ -2366,7 +2366,7 @@ public class MBMessageDefn
 					if(parent.hasMessageDefn(fieldName))
 					{
 						if(err.getErrorCode() == 0)
-							err.setErrorCode(2);
+							err.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 						return field;
 					}
 				}
@@ -2377,25 +2377,25 @@ public class MBMessageDefn
 					parent != null && (parent.getFieldType() == MB_FLD_UNION ||
 					parent.isUnordered()))
 				{
-					err.setErrorCode(54);
+					err.setErrorCode(MBErr.MB_LENGTH_INDICATED_INVALID_OP);
 					return field;
 				}
 				if(isRepetitionFieldIndicated() && isAtomic() && !isReusableLink() &&
 					parent != null && (parent.getFieldType() == MB_FLD_UNION ||
 					parent.isUnordered()))
 				{
-					err.setErrorCode(60);
+					err.setErrorCode(MBErr.MB_REPETITION_INDICATED_INVALID_OP);
 					return field;
 				}
 				if(parent == null && copyType == COPY_NEW_REUSABLE && isReusableLink())
 				{
-					err.setErrorCode(19);
+					err.setErrorCode(MBErr.MB_CANNOT_LINK_ACROSS_LIBRARIES);
 					return field;
 				}
 				if(parent != null && parent.hasMessageDefn(fieldName))
 				{
 					if(err.getErrorCode() == 0)
-						err.setErrorCode(2);
+						err.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 					return field;
 				}
 			}
@@ -2407,7 +2407,7 @@ public class MBMessageDefn
 				copyType != COPY_WITH_RLINK && !isReusableLink() &&
 				isDuplicateStructure(_rep, fieldName, ml))
 		{
-			err.setErrorCode(17);
+			err.setErrorCode(MBErr.MB_COMP_UNION_ALREADY_EXISTS);
 			return field;
 		}
 		Object[] params = null;
@@ -2443,7 +2443,7 @@ public class MBMessageDefn
 					}
 					else
 					{
-						_rep.getErrorInfo().setErrorCode(1);
+						_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 						_rep.getErrorInfo().getDatabaseError().setSQLException(sqlExc);
 					}
 
@@ -2524,7 +2524,7 @@ public class MBMessageDefn
 						{
 							err.setErrorCode(storeErr.getErrorCode());
 							err.setErrorMessage(storeErr.getErrorMessage());
-							if(err.getErrorCode() == 1)
+							if(err.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR)
 								err.getDatabaseError().setSQLException(storeErr.getDatabaseError().getSQLException());
 							return null;
 						}
@@ -2545,7 +2545,7 @@ public class MBMessageDefn
 					{
 						err.setErrorCode(ruleErr.getErrorCode());
 						err.setErrorMessage(ruleErr.getErrorMessage());
-						if(err.getErrorCode() == 1)
+						if(err.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR)
 							err.getDatabaseError().setSQLException(ruleErr.getDatabaseError().getSQLException());
 						return null;
 					}
@@ -2568,7 +2568,7 @@ public class MBMessageDefn
 			}
 			else
 			{
-				err.setErrorCode(1);
+				err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(sqlExc);
 			}
 			return null;
@@ -2606,7 +2606,7 @@ public class MBMessageDefn
 				else
 				{
 					err = _rep.getErrorInfo();
-					err.setErrorCode(1);
+					err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 					err.getDatabaseError().setSQLException(sqlExc);
 				}
 				return null;
@@ -2801,9 +2801,9 @@ public class MBMessageDefn
 				MBErr err = new MBErr();
 				// SQLState JZ006 is reported as code 5, any other SQL error as 1.
 				if("JZ006".equals(se.getSQLState()))
-					err.setErrorCode(5);
+					err.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
 				else
-					err.setErrorCode(1);
+					err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(se);
 				return err;
 			}
@@ -2829,7 +2829,7 @@ public class MBMessageDefn
 			else
 			{
 				MBErr err = new MBErr();
-				err.setErrorCode(1);
+				err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(se);
 				return err;
 			}
@@ -2890,9 +2890,9 @@ public class MBMessageDefn
 			{
 				MBErr err = new MBErr();
 				if("JZ006".equals(se.getSQLState()))
-					err.setErrorCode(5);
+					err.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
 				else
-					err.setErrorCode(1);
+					err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(se);
 				return err;
 			}
@@ -2933,7 +2933,7 @@ public class MBMessageDefn
 			else
 			{
 				MBErr err = new MBErr();
-				err.setErrorCode(1);
+				err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(se);
 				return err;
 			}
@@ -2988,9 +2988,9 @@ final MBErr doUpdate()
       // On any failure, a failed connection test is returned first. Otherwise SQLState "JZ006"
       // maps to error 5 and everything else maps to 1.
       if ("JZ006".equals(exc.getSQLState()))
-         mbError.setErrorCode(5);
+         mbError.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
       else
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
       mbError.getDatabaseError().setSQLException(exc);
       return mbError;
    }
@@ -3015,7 +3015,7 @@ final MBErr doUpdate()
       }
 
       MBErr mbError = new MBErr();
-      mbError.setErrorCode(1);
+      mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
       mbError.getDatabaseError().setSQLException(exc);
       return mbError;
    }
@@ -3183,7 +3183,7 @@ final MBErr doUpdate()
          }
 
          MBErr mbError = new MBErr();
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
          mbError.getDatabaseError().setSQLException(exc);
          return mbError;
       }
@@ -3271,9 +3271,9 @@ final MBErr doUpdate()
 
       MBErr mbError = new MBErr();
       if ("JZ006".equals(exc.getSQLState()))
-         mbError.setErrorCode(5);
+         mbError.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
       else
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
       mbError.getDatabaseError().setSQLException(exc);
       return mbError;
    }
@@ -3336,9 +3336,9 @@ final MBErr doUpdate()
 
       MBErr mbError = new MBErr();
       if ("JZ006".equals(exc.getSQLState()))
-         mbError.setErrorCode(5);
+         mbError.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
       else
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
       mbError.getDatabaseError().setSQLException(exc);
       return mbError;
    }
@@ -3370,9 +3370,9 @@ final MBErr doUpdate()
 
       MBErr mbError = new MBErr();
       if ("JZ006".equals(exc.getSQLState()))
-         mbError.setErrorCode(5);
+         mbError.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
       else
-         mbError.setErrorCode(1);
+         mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
       mbError.getDatabaseError().setSQLException(exc);
       return mbError;
    }
@@ -3392,7 +3392,7 @@ final MBErr doUpdate()
           }
 
           MBErr mbError = new MBErr();
-          mbError.setErrorCode(1);
+          mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
           mbError.getDatabaseError().setSQLException(exc);
           return mbError;
        }
@@ -3481,7 +3481,7 @@ public final MBErr store()
                }
 
                MBErr mbError1 = new MBErr();
-               mbError1.setErrorCode(1);
+               mbError1.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                mbError1.getDatabaseError().setSQLException(exc);
                return mbError1;
             }
@@ -3541,7 +3541,7 @@ public final MBErr store()
                return testDBConnErr;
             }
 
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             return _rep.getErrorInfo();
          }
@@ -3580,7 +3580,7 @@ public final MBErr store()
                }
 
                MBErr mbError2 = new MBErr();
-               mbError2.setErrorCode(1);
+               mbError2.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                mbError2.getDatabaseError().setSQLException(exc);
                return mbError2;
             }
@@ -3690,7 +3690,7 @@ public final MBErr store()
       {
          if ( !_fieldName.equals("header") )
          {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
          }
       }
@@ -3698,7 +3698,7 @@ public final MBErr store()
       {
          if ( !_fieldName.equals("trailer") )
          {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
          }
       }
@@ -3706,7 +3706,7 @@ public final MBErr store()
       {
          if (!isNameValid(_fieldName))
          {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
          }
 
@@ -3715,13 +3715,13 @@ public final MBErr store()
             if ( _lib.hasMessageDefn( _fieldName, isReusable() )  ) {
                // When the lookup has already set an error code, that code is kept instead of 2.
                if ( mbError.getErrorCode() == 0 )
-                  mbError.setErrorCode(2);
+                  mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                return mbError;
             }
          }
          else if ( hasMessageDefn(_rep, _fieldName, _parentId)   ) {
                if ( mbError.getErrorCode() == 0 )
-                  mbError.setErrorCode(2);
+                  mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                return mbError;
          }
 
@@ -3730,7 +3730,7 @@ public final MBErr store()
                                    (_fieldType == MB_FLD_UNION)) &&
              isDuplicateStructure(_rep, _fieldName, _lib))
          {
-            mbError.setErrorCode(17);
+            mbError.setErrorCode(MBErr.MB_COMP_UNION_ALREADY_EXISTS);
             return mbError;
          }
       }
@@ -3790,7 +3790,7 @@ public final MBErr store()
 
                     // rval is the repository's error info object, so this fills and returns the
                     // same object that other repository calls report through.
-                    rval.setErrorCode(1);
+                    rval.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     rval.getDatabaseError().setSQLException(exc);
                     return rval;
                 }
@@ -3818,7 +3818,7 @@ public final MBErr store()
                         return err;
                     }
 
-                    _rep.getErrorInfo().setErrorCode(1);
+                    _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
                     return _rep.getErrorInfo();
                 }
@@ -3843,7 +3843,7 @@ public final MBErr store()
                             return err;
                         }
 
-                        rval.setErrorCode(1);
+                        rval.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                         rval.getDatabaseError().setSQLException(exc);
                         return rval;
                     }
@@ -4118,15 +4118,15 @@ public final MBErr store()
             // _nameChanged untouched.
             if (_membership == 3) {
                 if (!name.equals("header")) {
-                    return (new MBErr(4));
+                    return (new MBErr(MBErr.MB_INVALID_NAME));
                 }
             } else if (_membership == 4) {
                 if (!name.equals("trailer")) {
-                    return (new MBErr(4));
+                    return (new MBErr(MBErr.MB_INVALID_NAME));
                 }
             } else {
                 if (!isNameValid(name)) {
-                    return (new MBErr(4));
+                    return (new MBErr(MBErr.MB_INVALID_NAME));
                 }
             }
         }
@@ -4198,7 +4198,7 @@ public final MBErr store()
                 rep.getErrorInfo().getDatabaseError().setSQLException(err.getDatabaseError().
                         getSQLException());
             } else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return (false);
@@ -4426,7 +4426,7 @@ public final MBErr store()
                 rep.getErrorInfo().getDatabaseError().setSQLException(err.getDatabaseError().
                         getSQLException());
             } else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return (new String(""));
@@ -4864,7 +4864,7 @@ public final MBErr store()
                     _rep.getErrorInfo().getDatabaseError().setSQLException(err.
                             getDatabaseError().getSQLException());
                 } else {
-                    _rep.getErrorInfo().setErrorCode(1);
+                    _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
                 }
                 return (null);
@@ -5394,7 +5394,7 @@ public final MBErr store()
 			if ( _rep.getErrorInfo().getErrorCode() != 0 )
 				return _rep.getErrorInfo();
 			else
-				return new MBErr( 31 );
+				return new MBErr( MBErr.MB_XML_INVALID_VALUE );
 		}
 				
 		return MBErr.getNoErr();
@@ -5446,7 +5446,7 @@ public final MBErr store()
 			if ( _rep.getErrorInfo().getErrorCode() != 0 )
 				return _rep.getErrorInfo();
 			else
-				return new MBErr( 31 );
+				return new MBErr( MBErr.MB_XML_INVALID_VALUE );
 			
 		}
 		
@@ -5500,7 +5500,7 @@ public final MBErr store()
 			if ( _rep.getErrorInfo().getErrorCode() != 0 )
 				return _rep.getErrorInfo();
 			else
-				return new MBErr( 31 );
+				return new MBErr( MBErr.MB_XML_INVALID_VALUE );
 			
 		}
 		
@@ -5554,7 +5554,7 @@ public final MBErr store()
 			if ( _rep.getErrorInfo().getErrorCode() != 0 )
 				return _rep.getErrorInfo();
 			else
-				return new MBErr( 31 );
+				return new MBErr( MBErr.MB_XML_INVALID_VALUE );
 			
 		}
 		
