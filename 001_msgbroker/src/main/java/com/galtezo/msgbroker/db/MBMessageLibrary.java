@@ -435,7 +435,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          // null is returned both when no row matches and on failure. The error code is set to 0 on
@@ -488,7 +488,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return 0;
@@ -541,7 +541,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return true;
@@ -602,7 +602,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return new Vector();
@@ -755,7 +755,7 @@ public class MBMessageLibrary implements
             }
             // If isObjectInUse left an error in the repository, that error is returned instead of
             // code 3.
-            return new MBErr( 3 );
+            return new MBErr( MBErr.MB_ROW_IN_USE );
          }
 
          // The body type indicator is cleared and the library stored before the delete, so the
@@ -780,7 +780,7 @@ public class MBMessageLibrary implements
          if (testDBConnErr.getErrorCode() != 0) {
             return testDBConnErr;
          }  else {
-            MBErr err = new MBErr(1);
+            MBErr err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
             return err;
          }
@@ -868,7 +868,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return new Vector();
@@ -925,7 +925,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return new Vector();
@@ -981,7 +981,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return null;
@@ -1037,7 +1037,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return null;
@@ -1095,7 +1095,7 @@ public class MBMessageLibrary implements
             if (_rep.getErrorInfo().getErrorCode() != 0) {
                return _rep.getErrorInfo();
             }
-            return new MBErr( 3 );
+            return new MBErr( MBErr.MB_ROW_IN_USE );
          }
 
          // delete all enum values
@@ -1116,7 +1116,7 @@ public class MBMessageLibrary implements
          if (testDBConnErr.getErrorCode() != 0) {
             return testDBConnErr;
          }  else {
-            MBErr mbError = new MBErr(1);
+            MBErr mbError = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             mbError.getDatabaseError().setSQLException(exc);
             return mbError;
          }
@@ -1173,7 +1173,7 @@ public class MBMessageLibrary implements
    public MBErr setParseJavaMethod(String parseJavaMethod) {
       // null is a valid input to this function
       if (parseJavaMethod != null && !isNameValid(parseJavaMethod)) {
-         return new MBErr(4);
+         return new MBErr(MBErr.MB_INVALID_NAME);
       }
       _parseJavaMethod = parseJavaMethod;
       return MBErr.getNoErr();
@@ -1186,7 +1186,7 @@ public class MBMessageLibrary implements
    public MBErr setParseJavaClass(String parseJavaClass) {
       // null is a valid input to this function
       if (parseJavaClass != null && !MBUtils.isValidJavaClassName(parseJavaClass)) {
-         return new MBErr(4);
+         return new MBErr(MBErr.MB_INVALID_NAME);
       }
       _parseJavaClass = parseJavaClass;
       return MBErr.getNoErr();
@@ -1213,7 +1213,7 @@ public class MBMessageLibrary implements
       // An invalid name returns code 4 and leaves both the current name and the change flag
       // unchanged.
       if( !isNameValid( name ) ) {
-         return new MBErr( 4 );
+         return new MBErr( MBErr.MB_INVALID_NAME );
       }
       
       _mdlName = name;
@@ -1406,7 +1406,7 @@ public class MBMessageLibrary implements
       // An invalid name returns code 4 before any database work. This also catches a library whose
       // name was never set successfully.
       if( !isNameValid( _mdlName ) ) {
-        mbError.setErrorCode(4);
+        mbError.setErrorCode(MBErr.MB_INVALID_NAME);
         return mbError;
       }
 
@@ -1421,7 +1421,7 @@ public class MBMessageLibrary implements
          // if true, then a library with that name exists
          if( lib != null )
          {
-            mbError.setErrorCode( 2 );
+            mbError.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
             return mbError;
          }
          MBErr err2 = BaseRepository.checkDBError(lib, _rep);
@@ -1445,9 +1445,9 @@ public class MBMessageLibrary implements
                // SQL state JZ006 is reported as error code 5 instead of the generic code 1. The
                // SQL exception is attached either way.
                if ("JZ006".equals(exc.getSQLState())) {
-                  mbError.setErrorCode(5);
+                  mbError.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
                } else {
-                  mbError.setErrorCode(1);
+                  mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                }
                mbError.getDatabaseError().setSQLException(exc);
                return mbError;
@@ -1497,7 +1497,7 @@ public class MBMessageLibrary implements
             if (testDBConnErr.getErrorCode() != 0) {
                return testDBConnErr;
             }  else {
-               mbError.setErrorCode(1);
+               mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                mbError.getDatabaseError().setSQLException(exc);
                return mbError;
             }
@@ -1517,7 +1517,7 @@ public class MBMessageLibrary implements
             if (testDBConnErr.getErrorCode() != 0) {
                return testDBConnErr;
             }  else {
-               mbError.setErrorCode(1);
+               mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                mbError.getDatabaseError().setSQLException(exc);
                return mbError;
             }
@@ -1534,7 +1534,7 @@ public class MBMessageLibrary implements
             // if true, then a library with that name exists
             if( lib != null )
             {
-               mbError.setErrorCode( 2 );
+               mbError.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
                return mbError;
             }
             MBErr err2 = BaseRepository.checkDBError(lib, _rep);
@@ -1555,9 +1555,9 @@ public class MBMessageLibrary implements
                return testDBConnErr;
             }  else {
                if ("JZ006".equals(exc.getSQLState())) {
-                  mbError.setErrorCode(5);
+                  mbError.setErrorCode(MBErr.MB_UNICODE_CONV_ERROR);
                } else {
-                  mbError.setErrorCode(1);
+                  mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                }
                mbError.getDatabaseError().setSQLException(exc);
                return mbError;
@@ -1600,7 +1600,7 @@ public class MBMessageLibrary implements
             if (testDBConnErr.getErrorCode() != 0) {
                return testDBConnErr;
             }  else {
-               mbError.setErrorCode(1);
+               mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                mbError.getDatabaseError().setSQLException(exc);
                return mbError;
             }
@@ -2018,7 +2018,7 @@ public class MBMessageLibrary implements
        _headerMarker = field.getId();
        return MBErr.getNoErr();
      }
-     return new MBErr(14);
+     return new MBErr(MBErr.MB_INVALID_BODY_TYPE_INDICATOR);
    }
    
    /**
@@ -2330,7 +2330,7 @@ public class MBMessageLibrary implements
 
       MBMessageDefn tgtHeader = tgtLib.getHeader();
       if (tgtHeader != null) {
-         mbError.setErrorCode(2);
+         mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
          return null;
       } 
       MBErr err = BaseRepository.checkDBError(tgtHeader, _rep);
@@ -2398,7 +2398,7 @@ public class MBMessageLibrary implements
 
       MBMessageDefn tgtTrailer = tgtLib.getTrailer();
       if (tgtTrailer != null) {
-         mbError.setErrorCode(2);
+         mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
          return null;
       }  
       MBErr err = BaseRepository.checkDBError(tgtTrailer, _rep);
@@ -2464,7 +2464,7 @@ public class MBMessageLibrary implements
 
       MBMessageDefn tgtHeader = tgtLib.getHeader();
       if (tgtHeader != null) {
-         mbError.setErrorCode(2);
+         mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
          return mbError;
       }
       MBErr err = BaseRepository.checkDBError(tgtHeader, _rep);
@@ -2539,7 +2539,7 @@ public class MBMessageLibrary implements
 
       MBMessageDefn tgtTrailer = tgtLib.getTrailer();
       if (tgtTrailer != null) {
-         mbError.setErrorCode(2);
+         mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
          return mbError;
       }  
       MBErr err = BaseRepository.checkDBError(tgtTrailer, _rep);
@@ -2683,7 +2683,7 @@ public class MBMessageLibrary implements
          }
          // Any exception ends the export with code 31 after trying to close the writer. The
          // exception message goes to the status callback when one is given.
-         return new MBErr(31);
+         return new MBErr(MBErr.MB_XML_INVALID_VALUE);
       }
 
       // export completed
@@ -3190,7 +3190,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return new Vector();
@@ -3239,7 +3239,7 @@ public class MBMessageLibrary implements
             _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
             _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
          }  else {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
          return null;
@@ -3284,7 +3284,7 @@ public class MBMessageLibrary implements
          if (testDBConnErr.getErrorCode() != 0) {
             return testDBConnErr;
          }  else {
-            MBErr err = new MBErr( 1 );
+            MBErr err = new MBErr( MBErr.MB_DB_EXCEPTION_ERROR );
             err.getDatabaseError().setSQLException( exc );
             return err;
          }
@@ -3321,7 +3321,7 @@ public class MBMessageLibrary implements
          if (testDBConnErr.getErrorCode() != 0) {
             return testDBConnErr;
          }  else {
-            MBErr err = new MBErr( 1 );
+            MBErr err = new MBErr( MBErr.MB_DB_EXCEPTION_ERROR );
             err.getDatabaseError().setSQLException( exc );
             return err;
          }
@@ -3357,7 +3357,7 @@ public class MBMessageLibrary implements
 	  	 MBRepository.debugException(e);
 		 _rep.showStatus(statusCB, e.getMessage());
          // Any exception, including a missing code directory, returns code 16.
-         return new MBErr( 16 );
+         return new MBErr( MBErr.MB_CANT_GENERATE_CODE );
       }
 
    	  _rep.showStatus(statusCB, _rep.getMessage("MSG_COMPLETED"));
@@ -3612,7 +3612,7 @@ public class MBMessageLibrary implements
                _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
                _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }  else {
-               _rep.getErrorInfo().setErrorCode(1);
+               _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }       
             return null;
@@ -3723,7 +3723,7 @@ public class MBMessageLibrary implements
                _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
                _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }  else {
-               _rep.getErrorInfo().setErrorCode(1);
+               _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return;
