@@ -307,14 +307,14 @@ public class MBMessageDefn
 
 	// package private constructors
 	MBMessageDefn(MBRepository rep, MBMessageLibrary lib) {
-		_membership		= 1;
+		_membership		= MSG_IN_LIBRARY;
 		_rep			= rep;
 		_lib			= lib;
 		_commonProps 	= new MBFieldProps(rep);
 	}
 
 	MBMessageDefn(MBRepository rep, MBMessageLibrary lib, boolean header) {
-		_membership		= header ? 3 : 4;
+		_membership		= header ? MSG_IS_HEADER : MSG_IS_TRAILER;
 		_rep			= rep;
 		_lib			= lib;
 		_commonProps 	= new MBFieldProps(rep);
@@ -325,7 +325,7 @@ public class MBMessageDefn
 	 * later changes to the parent's id.
 	 */
 	MBMessageDefn(MBRepository rep, MBMessageDefn parent) {
-		_membership		= 2;
+		_membership		= MSG_IS_SUBFIELD;
 		_rep			= rep;
 		_lib			= parent.getLibrary();
 		_parent			= parent;
@@ -665,7 +665,7 @@ public class MBMessageDefn
         rec.setParentId(rset.getColumnInt(11));
         // Checks column 11 (parentId); isInLibrary() is called only when parentId is not null.
         if (false == rset.wasNull() && rec.isInLibrary())
-            rec.setMembership(2);
+            rec.setMembership(MSG_IS_SUBFIELD);
         rec.setOrdinal(rset.getColumnInt(12));
 
         if (isAtomic) {
@@ -1682,7 +1682,7 @@ public class MBMessageDefn
       setOrdinal(1);
 
       _oldMembership = _membership;
-      _membership = 1;
+      _membership = MSG_IN_LIBRARY;
       _lib = lib;
       
       setReusableBit(true);
@@ -2345,10 +2345,10 @@ public class MBMessageDefn
 		// otherwise. Other memberships reject an atomic field carrying a length or repetition
 		// indicator under a parent of field type 3 or an unordered parent (codes 54 and 60). A
 		// reusable link cannot itself become a top-level reusable (19).
-		if(_membership != 3 &&
-			_membership != 4)
+		if(_membership != MSG_IS_HEADER &&
+			_membership != MSG_IS_TRAILER)
 		{
-			if(_membership == 1)
+			if(_membership == MSG_IN_LIBRARY)
 			{
 				if(parent == null)
 				{
@@ -3490,10 +3490,10 @@ public final MBErr store()
          // Membership 3 registers this definition as the library header and 4 as the trailer. The
          // library is stored in the same transaction, so a failure rolls back the new definition
          // too.
-         if ( (_membership == 3) || (_membership == 4) )
+         if ( (_membership == MSG_IS_HEADER) || (_membership == MSG_IS_TRAILER) )
          {
             MBErr mExc;
-            if (_membership == 3) {
+            if (_membership == MSG_IS_HEADER) {
                _lib.setHeader( this );
             }
             else {
@@ -3686,7 +3686,7 @@ public final MBErr store()
    if ( (_fieldId == 0) || (_nameChanged) ) {
       // A header (membership 3) must be named "header" and a trailer (membership 4) must be named
       // "trailer". Other definitions must pass isNameValid() and have a unique name.
-      if ( _membership == 3 )
+      if ( _membership == MSG_IS_HEADER )
       {
          if ( !_fieldName.equals("header") )
          {
@@ -3694,7 +3694,7 @@ public final MBErr store()
             return mbError;
          }
       }
-      else if ( _membership == 4 )
+      else if ( _membership == MSG_IS_TRAILER )
       {
          if ( !_fieldName.equals("trailer") )
          {
@@ -3711,7 +3711,7 @@ public final MBErr store()
          }
 
          /* the name must not duplicate a sibling's name */
-         if ( _membership == 1 ) {
+         if ( _membership == MSG_IN_LIBRARY ) {
             if ( _lib.hasMessageDefn( _fieldName, isReusable() )  ) {
                // When the lookup has already set an error code, that code is kept instead of 2.
                if ( mbError.getErrorCode() == 0 )
@@ -3884,8 +3884,8 @@ public final MBErr store()
             }
 
             // header and trailer definitions are registered with the library
-            if (_membership == 3 || _membership == 4) {
-                if (_membership == 3) {
+            if (_membership == MSG_IS_HEADER || _membership == MSG_IS_TRAILER) {
+                if (_membership == MSG_IS_HEADER) {
                     _lib.setHeader(this);
                 } else {
                     _lib.setTrailer(this);
@@ -4116,11 +4116,11 @@ public final MBErr store()
             // Header and trailer members accept only their fixed names; every other definition
             // must pass isNameValid. A rejection returns code 4 and leaves the name and
             // _nameChanged untouched.
-            if (_membership == 3) {
+            if (_membership == MSG_IS_HEADER) {
                 if (!name.equals("header")) {
                     return (new MBErr(MBErr.MB_INVALID_NAME));
                 }
-            } else if (_membership == 4) {
+            } else if (_membership == MSG_IS_TRAILER) {
                 if (!name.equals("trailer")) {
                     return (new MBErr(MBErr.MB_INVALID_NAME));
                 }
@@ -5270,17 +5270,17 @@ public final MBErr store()
 	 */
 	final boolean isInLibrary()
 	{
-		return ( _membership == 1 );
+		return ( _membership == MSG_IN_LIBRARY );
 	}
 
 	final boolean isHeader()
 	{
-		return ( _membership == 3 );
+		return ( _membership == MSG_IS_HEADER );
 	}
 
 	final boolean isTrailer()
 	{
-		return ( _membership == 4 );
+		return ( _membership == MSG_IS_TRAILER );
 	}
 
 	
