@@ -11,15 +11,15 @@ import java.io.FilenameFilter;
  *
  */
 public class MBExtensionFilter implements FilenameFilter {
-    MBExtensionFilter (String filter, boolean d) {
+    MBExtensionFilter (String filter, boolean acceptDirs) {
         _filters = new String[1];
         _filters[0] = filter;
-        _dirs = d;
+        _dirs = acceptDirs;
     }
 
-    MBExtensionFilter (String[] filters, boolean d) {
+    MBExtensionFilter (String[] filters, boolean acceptDirs) {
         _filters = filters;
-        _dirs = d;
+        _dirs = acceptDirs;
     }
 
     /**

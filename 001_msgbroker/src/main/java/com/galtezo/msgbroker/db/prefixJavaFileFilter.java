@@ -9,9 +9,9 @@ import java.io.FilenameFilter;
 class prefixJavaFileFilter implements FilenameFilter 
 {
 
-	prefixJavaFileFilter(String filter) 
+	prefixJavaFileFilter(String prefix) 
     {
-		_filter = filter;
+		_prefix = prefix;
     }
 
 	/**
@@ -19,12 +19,12 @@ class prefixJavaFileFilter implements FilenameFilter
 	 */
 	public boolean accept(File dir, String name) 
     {
-		if (name.startsWith(_filter) && name.endsWith(".java"))
+		if (name.startsWith(_prefix) && name.endsWith(".java"))
 			return true;
 		else
 			return false;
 	}
 
-	private String _filter;
+	private String _prefix;
 
 };
