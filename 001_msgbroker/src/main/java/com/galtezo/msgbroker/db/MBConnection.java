@@ -1079,8 +1079,7 @@ public class MBConnection
                 stmt.registerOutParameter(inArgs.length+1, Types.INTEGER);
                 
                 stmt.execute();
-                int ret = stmt.getInt(inArgs.length+1);
-                return ret;
+                return stmt.getInt(inArgs.length+1);
             }
             catch ( SQLException sqle) 
             {
@@ -1158,7 +1157,7 @@ public class MBConnection
      */
     public String getUserName()
     {
-        return (String)_props.getProperty("user");
+        return _props.getProperty("user");
     }
 
     /**
@@ -1169,7 +1168,7 @@ public class MBConnection
      */
     public String getPassword()
     {
-        return (String)_props.getProperty("password");
+        return _props.getProperty("password");
     }
 
     /**
@@ -1454,9 +1453,7 @@ public class MBConnection
     public String getCommLink()
     {
         // Always an empty string.
-        String commLink = new String("");
-
-        return commLink;
+        return "";
     }
 
     public String getJDBCURL()

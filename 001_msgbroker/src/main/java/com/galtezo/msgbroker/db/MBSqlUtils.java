@@ -108,8 +108,7 @@ public class MBSqlUtils
 			if (start == -1) {
 				if (last > 0) {
 	        		tempString = tempString.append(original.substring(last, original.length()));
-				    String modified = tempString.toString();
-		 			return modified;
+		 			return tempString.toString();
 				}
 				else return original;
 			}

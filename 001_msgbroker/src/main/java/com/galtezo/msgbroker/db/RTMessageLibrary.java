@@ -165,15 +165,12 @@ public class RTMessageLibrary implements IRTMessageLibrary, MBMessageDefnConst
 	 */
 	public final IRTMessageDefn findBodyByValue(String headerValue)
 	{
-		RTMessageDefn defn = (RTMessageDefn) _bodyValueCache.get(headerValue);
-
-		return defn;
+		return (RTMessageDefn) _bodyValueCache.get(headerValue);
 	}
 
 	public final IRTMessageDefn findBodyByName(String name)
 	{
-		RTMessageDefn defn = (RTMessageDefn) _bodyNameCache.get(name);
-		return defn;
+		return (RTMessageDefn) _bodyNameCache.get(name);
 	}
 
 	final void setId(int id)
