@@ -1,5 +1,6 @@
 package com.galtezo.msgbroker.db;
 
+import com.galtezo.msgbroker.interfaces.IMBRepository;
 import com.galtezo.msgbroker.interfaces.MBException;
 import com.galtezo.msgbroker.shared.MBMessages;
 
@@ -259,8 +260,8 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
         boolean result = true;
 
         // only the supported connection types can create a repository
-        if ( ( _conn.getConnectionType() != 1) && ( _conn.getConnectionType() != 2) && ( _conn.getConnectionType() != 3)  &&
-                (_conn.getConnectionType() != 5) && (_conn.getConnectionType() != 4) && (_conn.getConnectionType() != 6) && (_conn.getConnectionType() != 7))
+        if ( ( _conn.getConnectionType() != MBConnection.CONN_SYBASE_ASA) && ( _conn.getConnectionType() != MBConnection.CONN_SYBASE_ASE) && ( _conn.getConnectionType() != MBConnection.CONN_IBM_DB2)  &&
+                (_conn.getConnectionType() != MBConnection.CONN_IBM_DB2_390) && (_conn.getConnectionType() != MBConnection.CONN_ORACLE) && (_conn.getConnectionType() != MBConnection.CONN_INFORMIX) && (_conn.getConnectionType() != MBConnection.CONN_MSSQL))
             return false;
 
         if (exists())
@@ -719,18 +720,18 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
 
         switch (_conn.getConnectionType())
         {
-        case 1:
-        case 2:
-        case 7:
+        case MBConnection.CONN_SYBASE_ASA:
+        case MBConnection.CONN_SYBASE_ASE:
+        case MBConnection.CONN_MSSQL:
             rset = _conn.prepareStmt ("select @@identity");
             break;
 
-        case 3:
-        case 5:
+        case MBConnection.CONN_IBM_DB2:
+        case MBConnection.CONN_IBM_DB2_390:
             rset = _conn.prepareStmt("VALUES IDENTITY_VAL_LOCAL()");
             break;
 
-        case 4:
+        case MBConnection.CONN_ORACLE:
             rset = _conn.prepareStmt("select MB_SEQ.currval from dual");
             break;
 
@@ -745,8 +746,8 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             rset.getNextRow();
 
             // Types 1 and 2 return the identity as a big integer, which is narrowed here to int.
-            if ((_conn.getConnectionType() == 1) ||
-                (_conn.getConnectionType() == 2))
+            if ((_conn.getConnectionType() == MBConnection.CONN_SYBASE_ASA) ||
+                (_conn.getConnectionType() == MBConnection.CONN_SYBASE_ASE))
                 identity = (rset.getColumnBigIntAsInt(1));
             else
                 identity = rset.getColumnInt(1);
@@ -798,35 +799,35 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
     private static int mapRepDBTypeToConnDBType(int dbType)
     {
         // Types 1 to 7 map to themselves, and any other value falls back to 1, so 9 gives 1.
-        int connType = 1;
+        int connType = MBConnection.CONN_SYBASE_ASA;
         switch (dbType)
         {
-            case 1:
-                connType = 1;
+            case IMBRepository.SYBASE_ASA:
+                connType = MBConnection.CONN_SYBASE_ASA;
                 break;
 
-            case 2:
-                connType = 2;
+            case IMBRepository.SYBASE_ASE:
+                connType = MBConnection.CONN_SYBASE_ASE;
                 break;
 
-            case 3:
-                connType = 3;
+            case IMBRepository.IBM_DB2:
+                connType = MBConnection.CONN_IBM_DB2;
                 break;
 
-            case 4:
-                connType = 4;
+            case IMBRepository.ORACLE:
+                connType = MBConnection.CONN_ORACLE;
                 break;
 
-            case 5:
-                connType = 5;
+            case IMBRepository.IBM_DB2_390:
+                connType = MBConnection.CONN_IBM_DB2_390;
                 break;
 
-            case 6:
-                connType = 6;
+            case IMBRepository.INFORMIX:
+                connType = MBConnection.CONN_INFORMIX;
                 break;
 
-            case 7:
-                connType = 7;
+            case IMBRepository.MSSQL:
+                connType = MBConnection.CONN_MSSQL;
         }
 
         return connType;

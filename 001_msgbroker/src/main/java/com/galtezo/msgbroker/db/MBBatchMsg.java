@@ -81,7 +81,7 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 				rec.setName(rset.getColumnString(3) );
 				// Connection type 4 stores the condition as a CLOB, so it is read with the CLOB
 				// accessor.
-				if(rset.getConnectionType()== 4)
+				if(rset.getConnectionType()== MBConnection.CONN_ORACLE)
 					rec.setCondition(rset.getColumnClobAsString(4) );
 				else
 				   rec.setCondition(rset.getColumnString(4) );
@@ -131,7 +131,7 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 				Object protoArgs[] = { new Integer(_msgId) };
 				_id = _rep.getConnection().executeCommand(MB_ADD_BATCH, protoArgs);
 				// get the record Id unless executeCommand already returned it for this connection type
-				if(!(_rep.getConnection().getConnectionType()== 2) && !(_rep.getConnection().getConnectionType()== 1))
+				if(!(_rep.getConnection().getConnectionType()== MBConnection.CONN_SYBASE_ASE) && !(_rep.getConnection().getConnectionType()== MBConnection.CONN_SYBASE_ASA))
 					_id = _rep.getIdentity();
 			}
 			else

@@ -102,8 +102,8 @@ public class MBCustomFieldProps implements MBMessageDefnConst
 			_id = _rep.getConnection().executeCommand(MB_ADD_CUSTOM, args);
 
 			// connection types 1 and 2 assign the id through the insert itself
-			if((_rep.getConnection().getConnectionType() != 2) &&
-			    (_rep.getConnection().getConnectionType() != 1) )
+			if((_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE) &&
+			    (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) )
 			{
 				_id = _rep.getIdentity();
 			}

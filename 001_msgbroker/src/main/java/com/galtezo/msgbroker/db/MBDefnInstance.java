@@ -429,8 +429,8 @@ public class MBDefnInstance implements MBSQLConstants
 			// id.
 			_instId = _rep.getConnection().executeCommand(MB_ADD_INSTANCE,args) ;
 			// other connection types report the generated id separately
-			if(_rep.getConnection().getConnectionType() != 2 && 
-					_rep.getConnection().getConnectionType() != 1) {
+			if(_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE && 
+					_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) {
 				
 				_instId = _rep.getIdentity() ;
 			}

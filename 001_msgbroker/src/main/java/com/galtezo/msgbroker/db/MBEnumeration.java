@@ -890,8 +890,8 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             {
                 // For connection types 1 and 2, the id returned by executeCommand is kept. For
                 // every other type it is replaced by the identity read back from the repository.
-                if ((_rep.getConnection().getConnectionType() != 2) &&
-                    (_rep.getConnection().getConnectionType() != 1))
+                if ((_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE) &&
+                    (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA))
                 {
                     _id = _rep.getIdentity();
                 }

@@ -72,8 +72,8 @@ public class MBFieldProps {
                     
                 _id = _rep.getConnection().executeCommand(MB_ADD_FIELD_PROPS, pObjects);
                 // connection types other than 2 and 1 need the generated identity fetched separately
-                if (_rep.getConnection().getConnectionType() != 2 && 
-                    _rep.getConnection().getConnectionType() != 1) {
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE && 
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) {
                     _id = _rep.getIdentity();
                 }
                 

@@ -442,7 +442,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         rec.setProperties(rset.getColumnInt(13));
         
         // this connection type reads the imports column as a CLOB
-        if (rset.getConnectionType()==4) {
+        if (rset.getConnectionType()==MBConnection.CONN_ORACLE) {
             rec.setImports(rset.getColumnClobAsString(14));
         }
         else {
@@ -714,8 +714,8 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 // with getIdentity.
                 _id = conn.executeCommand(MB_ADD_FAMILY, args);
 
-                if (_rep.getConnection().getConnectionType()==2 
-                    || _rep.getConnection().getConnectionType()==1){
+                if (_rep.getConnection().getConnectionType()==MBConnection.CONN_SYBASE_ASE 
+                    || _rep.getConnection().getConnectionType()==MBConnection.CONN_SYBASE_ASA){
                     // executeCommand has already returned the new id for these connection types
                 }
                 else {

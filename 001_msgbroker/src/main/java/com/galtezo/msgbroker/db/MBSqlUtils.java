@@ -74,11 +74,11 @@ public class MBSqlUtils
 					// On connection type 4, strings longer than 4000 characters
 					// are bound as a character stream
 					String str = (String)obj;
-					if (connType == 4 && str.length() > 4000) {
+					if (connType == MBConnection.CONN_ORACLE && str.length() > 4000) {
 						stmt.setCharacterStream(i+1, new StringReader(str), str.length());
 					}
 					// On connection type 4, a zero-length string is bound as a single blank
-					else if (connType == 4 && str.length() == 0) {
+					else if (connType == MBConnection.CONN_ORACLE && str.length() == 0) {
 						stmt.setString (i+1, " ");
 					} else {
 						stmt.setString(i+1, str);

@@ -1234,7 +1234,7 @@ public class RTRepository extends BaseRepository
             args[4] = new Integer(reusable);
 
             // this database type tests the reusable bit as a range of mod(properties, 128)
-            if (getConnection().getConnectionType() == 5)
+            if (getConnection().getConnectionType() == MBConnection.CONN_IBM_DB2_390)
             {
                 // This is the upper bound of the range checked with mod(properties, 128). A
                 // reusable of 0 gives [0, 64), meaning bit 64 is clear, and a reusable of 64 gives
@@ -2061,7 +2061,7 @@ public class RTRepository extends BaseRepository
                 rec.setEJBPassword(rset.getColumnString(6));
                 rec.setEJBFactoryName(rset.getColumnString(7));
                 // context properties are stored as a clob on this database type
-                if(rset.getConnectionType() == 4)
+                if(rset.getConnectionType() == MBConnection.CONN_ORACLE)
                     rec.setEJBContextPropertiesString(rset.getColumnClobAsString(8));
                 else
                     rec.setEJBContextPropertiesString(rset.getColumnString(8));
@@ -2076,7 +2076,7 @@ public class RTRepository extends BaseRepository
                 rec.setEAServerUrl(rset.getColumnString(9));
                 rec.setEAServerUserName(rset.getColumnString(10));
                 rec.setEAServerPassword(rset.getColumnString(11));
-                if(rset.getConnectionType() == 4)
+                if(rset.getConnectionType() == MBConnection.CONN_ORACLE)
                     rec.setEAServerContextPropertiesString(rset.getColumnClobAsString(12));
                 else
                     rec.setEAServerContextPropertiesString(rset.getColumnString(12));
@@ -2157,7 +2157,7 @@ public class RTRepository extends BaseRepository
                 rec.setEJBPassword(rset.getColumnString(6));
                 rec.setEJBFactoryName(rset.getColumnString(7));
 
-                if(rset.getConnectionType() == 4)
+                if(rset.getConnectionType() == MBConnection.CONN_ORACLE)
                     rec.setEJBContextPropertiesString(rset.getColumnClobAsString(8));
                 else
                     rec.setEJBContextPropertiesString(rset.getColumnString(8));
@@ -2171,7 +2171,7 @@ public class RTRepository extends BaseRepository
                 rec.setEAServerUrl(rset.getColumnString(9));
                 rec.setEAServerUserName(rset.getColumnString(10));
                 rec.setEAServerPassword(rset.getColumnString(11));
-                if(rset.getConnectionType() == 4)
+                if(rset.getConnectionType() == MBConnection.CONN_ORACLE)
                     rec.setEAServerContextPropertiesString(rset.getColumnClobAsString(12));
                 else
                     rec.setEAServerContextPropertiesString(rset.getColumnString(12));
