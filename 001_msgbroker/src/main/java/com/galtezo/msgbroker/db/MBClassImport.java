@@ -1,6 +1,7 @@
 package com.galtezo.msgbroker.db;
 
 import com.galtezo.msgbroker.interfaces.IMBStatus;
+import com.galtezo.msgbroker.shared.MBMessageDefnConst;
 
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -251,23 +252,23 @@ public class MBClassImport {
 		// Callers pass Class.getName(), so String arrives as java.lang.String and reaches the
 		// default branch; both branches give 2, as does any type not listed, such as char.
 		if (stringDataType.equals("String")) {
-			return 2;
+			return MBMessageDefnConst.MB_DATATYPE_STRING;
 		} else if (stringDataType.equals("boolean")) {
-			return 4;
+			return MBMessageDefnConst.MB_DATATYPE_BOOLEAN;
 		} else if (stringDataType.equals("short")) {
-			return 5;
+			return MBMessageDefnConst.MB_DATATYPE_INT16;
 		} else if (stringDataType.equals("int")) {
-			return 6;
+			return MBMessageDefnConst.MB_DATATYPE_INT32;
 		} else if (stringDataType.equals("long")) {
-			return 7;
+			return MBMessageDefnConst.MB_DATATYPE_INT64;
 		} else if (stringDataType.equals("float")) {
-			return 8;
+			return MBMessageDefnConst.MB_DATATYPE_FLOAT32;
 		} else if (stringDataType.equals("double")) {
-			return 9;
+			return MBMessageDefnConst.MB_DATATYPE_DOUBLE64;
 		} else if (stringDataType.equals("byte")) {
-			return 3;
+			return MBMessageDefnConst.MB_DATATYPE_BYTES;
 		} else {
-			return 2;
+			return MBMessageDefnConst.MB_DATATYPE_STRING;
 		}
 	}
 
@@ -292,7 +293,7 @@ public class MBClassImport {
 		int mbDataTypeInt = getAtomicFieldDataType(fieldTypeName);
 		// A single byte gets no stored subfield, while a byte array becomes one non-repeated field
 		// of type 3.
-		if (mbDataTypeInt == 3) {
+		if (mbDataTypeInt == MBMessageDefnConst.MB_DATATYPE_BYTES) {
 			//special case for byte arrays
 			if (!isArray) {
 				//a single byte is not created as a field

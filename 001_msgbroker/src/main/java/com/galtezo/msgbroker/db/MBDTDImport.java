@@ -99,7 +99,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
             isEnumerated = false;
             // Defaults are data type 2, format 0 and not enumerated. The enumeration data type is
             // applied only when isEnumerated is set.
-            dataType = 2;
+            dataType = MB_DATATYPE_STRING;
             dataFormat = 0;
 
             // Put all the options in a hash table to eliminate duplicates.
@@ -952,7 +952,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
                 {
                     // Enumerated attributes switch to data type 11 with format 0, replacing the
                     // type set above.
-                    attr.setDataType( 11 );
+                    attr.setDataType( MB_DATATYPE_ENUM );
                     attr.setDataFormat( 0 );
                 }
             }

@@ -96,7 +96,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
         _isEmpty = false;
         _anyModel = false;
         _pcDataName = null;
-        _pcDataType = 2;
+        _pcDataType = MB_DATATYPE_STRING;
         _pcDataFormat = 0;
         _isPCDataOptional = false;
         _elements.put(_name, this);
@@ -182,7 +182,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
         _isAttribute = false;
 
         _original = null;
-        _pcDataType = 2;
+        _pcDataType = MB_DATATYPE_STRING;
         _pcDataFormat = 0;
         _isPCDataOptional = false;
 
@@ -398,7 +398,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
         _isAttribute = false;
 
         _original = null;
-        _pcDataType = 2;
+        _pcDataType = MB_DATATYPE_STRING;
         _pcDataFormat = 0;
         _isPCDataOptional = false;
 

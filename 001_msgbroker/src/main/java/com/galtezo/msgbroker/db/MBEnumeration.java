@@ -1082,20 +1082,20 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         cw.indent();
         int dataType = getDataType();
         // Data types other than 2 and 5 to 10 leave MBR.EnumDataType with no child element.
-        if (dataType == 2)
+        if (dataType == MB_DATATYPE_STRING)
         {
             openTag = XMLExport.getOpenTagEmpty("MBR.StringDataType");
             cw.writeln(openTag);
         }
-        else if ((dataType == 5) || (dataType == 6) || (dataType == 7))
+        else if ((dataType == MB_DATATYPE_INT16) || (dataType == MB_DATATYPE_INT32) || (dataType == MB_DATATYPE_INT64))
         {
             writeIntDataType(cw, dataType);
         }
-        else if ((dataType == 8) || (dataType == 9))
+        else if ((dataType == MB_DATATYPE_FLOAT32) || (dataType == MB_DATATYPE_DOUBLE64))
         {
             writeFloatDataType(cw, dataType);
         }
-        else if (dataType == 10)
+        else if (dataType == MB_DATATYPE_DATE)
         {
             writeDateDataType(cw, dataType);
         }
@@ -1158,15 +1158,15 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         cw.writeln(XMLExport.getOpenTag("MBR.IntegerDataType"));
         cw.indent();
 
-        if (intType == 5)
+        if (intType == MB_DATATYPE_INT16)
         {
             attrib = "xmi.value=\"int16\"";
         }
-        else if (intType == 6)
+        else if (intType == MB_DATATYPE_INT32)
         {
             attrib = "xmi.value=\"int32\"";
         }
-        else if (intType == 7)
+        else if (intType == MB_DATATYPE_INT64)
         {
             attrib = "xmi.value=\"int64\"";
         }
@@ -1219,11 +1219,11 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         cw.writeln(XMLExport.getOpenTag("MBR.FloatDataType"));
         cw.indent();
 
-        if (floatType == 8)
+        if (floatType == MB_DATATYPE_FLOAT32)
         {
             attrib = "xmi.value=\"float32\"";
         }
-        else if (floatType == 9)
+        else if (floatType == MB_DATATYPE_DOUBLE64)
         {
             attrib = "xmi.value=\"double64\"";
         }

@@ -57,51 +57,51 @@ public class MBSQLColumn
 		switch (_sqlColumnType)
 		{
 			case Types.BIT:
-				_mbFieldDataType = 4;
+				_mbFieldDataType = MB_DATATYPE_BOOLEAN;
 				break;
 			// TINYINT shares the INTEGER code, not the SMALLINT one.
 			case Types.TINYINT:
 			case Types.INTEGER:
-				_mbFieldDataType = 6;
+				_mbFieldDataType = MB_DATATYPE_INT32;
 				break;
 			case Types.SMALLINT:
-				_mbFieldDataType = 5;
+				_mbFieldDataType = MB_DATATYPE_INT16;
 				break;
 			case Types.BIGINT:
-				_mbFieldDataType = 7;
+				_mbFieldDataType = MB_DATATYPE_INT64;
 				break;
 			case Types.FLOAT:
 			case Types.REAL:
-				_mbFieldDataType = 8;
+				_mbFieldDataType = MB_DATATYPE_FLOAT32;
 				break;
 			case Types.NUMERIC:
 			case Types.DECIMAL:
 			case Types.DOUBLE:
-				_mbFieldDataType = 9;
+				_mbFieldDataType = MB_DATATYPE_DOUBLE64;
 				break;
 			case Types.BINARY:
 			case Types.VARBINARY:
 			case Types.BLOB:
-				_mbFieldDataType = 3;
+				_mbFieldDataType = MB_DATATYPE_BYTES;
 				break;
 			case Types.CHAR:
 			case Types.VARCHAR:
 			case Types.LONGVARCHAR:
 			case Types.CLOB:
-				_mbFieldDataType = 2;
+				_mbFieldDataType = MB_DATATYPE_STRING;
 				break;
 			// The date and time types share one data type and differ only in _format. All other
 			// types leave _format at 0.
 			case Types.DATE:
-				_mbFieldDataType = 10;
+				_mbFieldDataType = MB_DATATYPE_DATE;
 				_format = 0;
 				break;
 			case Types.TIME:
-				_mbFieldDataType = 10;
+				_mbFieldDataType = MB_DATATYPE_DATE;
 				_format = 408;
 				break;
 			case Types.TIMESTAMP:
-				_mbFieldDataType = 10;
+				_mbFieldDataType = MB_DATATYPE_DATE;
 				_format = 405;
 				break;
 			default:

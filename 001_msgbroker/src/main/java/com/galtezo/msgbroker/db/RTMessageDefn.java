@@ -878,11 +878,11 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
         // Data types 5 to 9 count as numeric. The integer types 5 to 7 in isInteger must stay a
         // subset of this list.
         switch( _dataType ) {
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
+            case MB_DATATYPE_INT16:
+            case MB_DATATYPE_INT32:
+            case MB_DATATYPE_INT64:
+            case MB_DATATYPE_FLOAT32:
+            case MB_DATATYPE_DOUBLE64:
                 return true;
             default:
                 return false;
@@ -896,9 +896,9 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      */
     public final boolean isInteger() {
         switch( _dataType ) {
-            case 5:
-            case 6:
-            case 7:
+            case MB_DATATYPE_INT16:
+            case MB_DATATYPE_INT32:
+            case MB_DATATYPE_INT64:
                 return true;
             default:
                 return false;
