@@ -100,7 +100,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
             // Defaults are data type 2, format 0 and not enumerated. The enumeration data type is
             // applied only when isEnumerated is set.
             dataType = MB_DATATYPE_STRING;
-            dataFormat = 0;
+            dataFormat = MB_DF_DEFAULT;
 
             // Put all the options in a hash table to eliminate duplicates.
             if (opts != null)
@@ -953,7 +953,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
                     // Enumerated attributes switch to data type 11 with format 0, replacing the
                     // type set above.
                     attr.setDataType( MB_DATATYPE_ENUM );
-                    attr.setDataFormat( 0 );
+                    attr.setDataFormat( MB_DF_DEFAULT );
                 }
             }
 

@@ -97,7 +97,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
         _anyModel = false;
         _pcDataName = null;
         _pcDataType = MB_DATATYPE_STRING;
-        _pcDataFormat = 0;
+        _pcDataFormat = MB_DF_DEFAULT;
         _isPCDataOptional = false;
         _elements.put(_name, this);
     }
@@ -183,7 +183,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
 
         _original = null;
         _pcDataType = MB_DATATYPE_STRING;
-        _pcDataFormat = 0;
+        _pcDataFormat = MB_DF_DEFAULT;
         _isPCDataOptional = false;
 
         // Tokenizing may also set _isChoice, _isOptional and _isArray from the group suffix, or
@@ -399,7 +399,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
 
         _original = null;
         _pcDataType = MB_DATATYPE_STRING;
-        _pcDataFormat = 0;
+        _pcDataFormat = MB_DF_DEFAULT;
         _isPCDataOptional = false;
 
         // Create an array of the children nodes

@@ -1177,22 +1177,22 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         // Format 0 gives the default decimal form; integer formats run from 101 to 105.
         switch (getDataFormat())
         {
-            case 0:
+            case MB_DF_DECIMAL:
                 attrib = "xmi.value=\"decimal\"";
                 break;
-            case 101:
+            case MB_DF_OCTAL:
                 attrib = "xmi.value=\"octal\"";
                 break;
-            case 102:
+            case MB_DF_UPPER_CASE_HEX:
                 attrib = "xmi.value=\"hexUpperCase\"";
                 break;
-            case 103:
+            case MB_DF_MIXED_CASE_HEX:
                 attrib = "xmi.value=\"hexMixedCase\"";
                 break;
-            case 104:
+            case MB_DF_UPPER_CASE_0X_HEX:
                 attrib = "xmi.value=\"hex0xUpperCase\"";
                 break;
-            case 105:
+            case MB_DF_MIXED_CASE_0X_HEX:
                 attrib = "xmi.value=\"hex0xMixedCase\"";
                 break;
         }
@@ -1234,40 +1234,40 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         // Format 0 gives dotDecimal; float formats run from 301 to 311.
         switch (getDataFormat())
         {
-            case 0:
+            case MB_DF_DOT_DECIMAL:
                 attrib = "xmi.value=\"dotDecimal\"";
                 break;
-            case 301:
+            case MB_DF_DOT_DECIMAL_MANDATORY:
                 attrib = "xmi.value=\"dotDecimalRequired\"";
                 break;
-            case 302:
+            case MB_DF_DOT_DECIMAL_E:
                 attrib = "xmi.value=\"dotDecimalExponent\"";
                 break;
-            case 303:
+            case MB_DF_COMMA_DECIMAL:
                 attrib = "xmi.value=\"commaDecimal\"";
                 break;
-            case 304:
+            case MB_DF_COMMA_DECIMAL_MANDATORY:
                 attrib = "xmi.value=\"commaDecimalRequired\"";
                 break;
-            case 305:
+            case MB_DF_COMMA_DECIMAL_E:
                 attrib = "xmi.value=\"commaDecimalExponent\"";
                 break;
-            case 306:
+            case MB_DF_DOT_OR_COMMA_DECIMAL:
                 attrib = "xmi.value=\"dotOrCommaDecimal\"";
                 break;
-             case 307:
+             case MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY:
                 attrib = "xmi.value=\"dotOrCommaDecimalRequired\"";
                 break;
-            case 308:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_E:
                 attrib = "xmi.value=\"dotOrCommaDecimalExponent\"";
                 break;
-            case 309:
+            case MB_DF_DOT_DECIMAL_CURRENCY:
                 attrib = "xmi.value=\"dotDecimalCurrency\"";
                 break;
-            case 310:
+            case MB_DF_COMMA_DECIMAL_CURRENCY:
                 attrib = "xmi.value=\"commaDecimalCurrency\"";
                 break;
-             case 311:
+             case MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY:
                 attrib = "xmi.value=\"dotOrCommaDecimalCurrency\"";
                 break;
         }
@@ -1297,31 +1297,31 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         // with no separate date type tag.
         switch (getDataFormat())
         {
-            case 0:
+            case MB_DF_DATE_YYYYMMDD:
                 attrib = "xmi.value=\"YYYYMMDD\"";
                 break;
-            case 401:
+            case MB_DF_DATE_YYYY_MM_DD:
                 attrib = "xmi.value=\"YYYY-MM-DD\"";
                 break;
-            case 402:
+            case MB_DF_DATE_YYYYMMDD_TIME:
                 attrib = "xmi.value=\"YYYYMMDD-HH:MM:SS\"";
                 break;
-            case 403:
+            case MB_DF_DATE_MMDD:
                 attrib = "xmi.value=\"MMDD\"";
                 break;
-            case 404:
+            case MB_DF_DATE_YYMMDD:
                 attrib = "xmi.value=\"YYMMDD\"";
                 break;
-            case 405:
+            case MB_DF_DATE_YYYYMMDD_TIME2:
                 attrib = "xmi.value=\"YYYYMMDDHHMMSS\"";
                 break;
-            case 406:
+            case MB_DF_DATE_YYYYMMDD_TIME3:
                 attrib = "xmi.value=\"YYYYMMDDHHMMSS.XXX\"";
                 break;
-            case 407:
+            case MB_DF_DATE_YYYYMMDD_TIME_TIMEZONE:
                 attrib = "xmi.value=\"YYYYMMDDHHMMSS.XXX_GMTOff:TZName_\"";
                 break;
-            case 408:
+            case MB_DF_DATE_TIME_TIMEZONE:
                 attrib = "xmi.value=\"HHMMSS.XXX_GMTOff:TZName_\"";
                 break;
         }

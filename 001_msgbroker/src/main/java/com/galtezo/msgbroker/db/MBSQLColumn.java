@@ -94,15 +94,15 @@ public class MBSQLColumn
 			// types leave _format at 0.
 			case Types.DATE:
 				_mbFieldDataType = MB_DATATYPE_DATE;
-				_format = 0;
+				_format = MB_DF_DATE_YYYYMMDD;
 				break;
 			case Types.TIME:
 				_mbFieldDataType = MB_DATATYPE_DATE;
-				_format = 408;
+				_format = MB_DF_DATE_TIME_TIMEZONE;
 				break;
 			case Types.TIMESTAMP:
 				_mbFieldDataType = MB_DATATYPE_DATE;
-				_format = 405;
+				_format = MB_DF_DATE_YYYYMMDD_TIME2;
 				break;
 			default:
 				_mbFieldDataType = -1;
