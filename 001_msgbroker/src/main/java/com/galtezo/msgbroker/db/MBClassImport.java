@@ -284,7 +284,7 @@ public class MBClassImport {
 		String fieldTypeName = fieldType.getName();
 
 		MBMessageDefn subField = parent.createSubField(fieldName,
-					1, -1);
+					MBMessageDefnConst.MB_FLD_ATOMIC, -1);
 		if (subField == null) {
 			BaseRepository.checkForDBError(subField, _rep);
 			throw new Exception(fieldName);
@@ -446,7 +446,7 @@ public class MBClassImport {
 			_rep.showStatus(_status, _rep.getMessage("MSG_IMPORTING_OBJ", _rep.getMessage("MSG_REUSABLEFIELD"), elementName));
 		}
 		MBMessageDefn defn = _lib.createReusableField(elementTypeShortName,
-									2);
+									MBMessageDefnConst.MB_FLD_COMPOSITE);
 		// A database error already recorded is returned as it is; otherwise a field-failure
 		// message is added.
 		if (defn == null) {

@@ -458,7 +458,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
 
         String mappedName = element.getUserName();
         // Choice elements get field type 3, all others type 2.
-        MBMessageDefn defn = _lib.createReusableField( mappedName, element.isChoice() ? 3 : 2 );
+        MBMessageDefn defn = _lib.createReusableField( mappedName, element.isChoice() ? MB_FLD_UNION : MB_FLD_COMPOSITE );
         if (defn == null)
         {
             mbError = _rep.getErrorInfo();
@@ -581,7 +581,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
         {
             // The text field is created before any child field, so character data comes first in
             // the field order.
-            MBMessageDefn pcdField = parent.createSubField( node.getPCDataName(), 1, -1 );
+            MBMessageDefn pcdField = parent.createSubField( node.getPCDataName(), MB_FLD_ATOMIC, -1 );
             if (pcdField == null)
             {
                 BaseRepository.checkForDBError( pcdField, _rep );
@@ -612,7 +612,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
             {
                 // Handle as a subfield holding the element's attributes.
 
-                MBMessageDefn attrDefn = parent.createSubField( children[i].getUserName(), 5, -1 );
+                MBMessageDefn attrDefn = parent.createSubField( children[i].getUserName(), MB_FLD_ATTRIBUTE, -1 );
                 if (attrDefn == null)
                 {
                     BaseRepository.checkForDBError( attrDefn, _rep );
@@ -639,8 +639,8 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
                 // get no tags and are not shared.
                 MBMessageDefn subDefn = createSubFieldWithRetry( parent, children[i].getUserName(),
                                                                  children[i].isChoice() ?
-                                                                   3 :
-                                                                   2,
+                                                                   MB_FLD_UNION :
+                                                                   MB_FLD_COMPOSITE,
                                                                  appendIdx,
                                                                  null );
                 if (subDefn == null)
@@ -876,7 +876,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
 
             String fieldName = doNameMap( adw.userName );
 
-            MBMessageDefn attr = attrDefn.createSubField( fieldName, 1, -1 );
+            MBMessageDefn attr = attrDefn.createSubField( fieldName, MB_FLD_ATOMIC, -1 );
             if (attr == null)
             {
                 BaseRepository.checkForDBError( attr, _rep );

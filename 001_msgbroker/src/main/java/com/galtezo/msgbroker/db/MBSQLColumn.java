@@ -125,7 +125,7 @@ public class MBSQLColumn
 		// The parent table must already have created its message definition.
 		// MBSQLTable.createMessageDefn stores it before calling this method.
 		MBMessageDefn messageDefn = _table.getMessageDefn();
-		_field = messageDefn.createSubField( _mbFieldName, 1, -1 );
+		_field = messageDefn.createSubField( _mbFieldName, MB_FLD_ATOMIC, -1 );
 		MBErr err = BaseRepository.checkDBError( _field, messageDefn.getRepository() );
 		if( err.getErrorCode() != 0 )
 			return err;

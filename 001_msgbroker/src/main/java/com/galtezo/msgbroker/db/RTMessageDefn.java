@@ -803,7 +803,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if it has no children.
      */
     public final boolean isAtomic() {
-        return _fieldType == 1;
+        return _fieldType == MB_FLD_ATOMIC;
     }
 
     /**
@@ -812,7 +812,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if this is a composite, false if not.
      */
     public final boolean isComposite() {
-        return _fieldType == 2;
+        return _fieldType == MB_FLD_COMPOSITE;
     }
 
     /**
@@ -821,7 +821,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if this is a union, false if not.
      */
     public final boolean isUnion() {
-        return _fieldType == 3;
+        return _fieldType == MB_FLD_UNION;
     }
 
     /**
@@ -831,7 +831,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if this is an attributes field, false if not.
      */
     public final boolean isAttributes() {
-        return _fieldType == 5;
+        return _fieldType == MB_FLD_ATTRIBUTE;
     }
 
     /**
