@@ -703,7 +703,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if there is a custom parser builder, false if not.
      */
     public final boolean hasCustomParserBuilder() {
-        return _readType == 3;
+        return _readType == MB_READTYPE_CUSTOM;
     }
 
     /**
