@@ -174,23 +174,23 @@ public class MBCustomFieldProps implements MBMessageDefnConst
 
 	public final boolean isParseMethodStatic()
 	{
-		return (_properties & 1) != 0;
+		return (_properties & MB_CUSTOM_PROP_PARSE_METHOD_STATIC) != 0;
 	}
 
 	public final boolean isBuildMethodStatic()
 	{
-		return (_properties & 2) != 0;
+		return (_properties & MB_CUSTOM_PROP_BUILD_METHOD_STATIC) != 0;
 	}
 	
 	public void setParseMethodStatic(boolean staticMethod)
 	{
 		if(staticMethod)
 		{
-			_properties |= 1;
+			_properties |= MB_CUSTOM_PROP_PARSE_METHOD_STATIC;
 		}
 		else
 		{
-			_properties &= ~1;
+			_properties &= ~MB_CUSTOM_PROP_PARSE_METHOD_STATIC;
 		}
 	}
 	
@@ -198,11 +198,11 @@ public class MBCustomFieldProps implements MBMessageDefnConst
 	{
 		if(staticMethod)
 		{
-			_properties |= 2;
+			_properties |= MB_CUSTOM_PROP_BUILD_METHOD_STATIC;
 		}
 		else
 		{
-			_properties &= ~2;
+			_properties &= ~MB_CUSTOM_PROP_BUILD_METHOD_STATIC;
 		}
 	}
 	

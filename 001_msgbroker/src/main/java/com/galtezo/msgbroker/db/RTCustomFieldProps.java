@@ -32,13 +32,13 @@ public class RTCustomFieldProps implements IRTCustomFieldProps, MBMessageDefnCon
     // bit 1 of the properties flags a static parse method
     public final boolean isParseMethodStatic()
     {
-        return (_properties & 1) != 0;
+        return (_properties & MB_CUSTOM_PROP_PARSE_METHOD_STATIC) != 0;
     }
 
     // bit 2 of the properties flags a static build method
     public final boolean isBuildMethodStatic()
     {
-        return (_properties & 2) != 0;
+        return (_properties & MB_CUSTOM_PROP_BUILD_METHOD_STATIC) != 0;
     }
 
     final void setId(int id)

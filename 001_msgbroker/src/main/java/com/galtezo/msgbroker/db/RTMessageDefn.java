@@ -602,7 +602,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
         // Property bits used in this class: 1 unordered, 2 optional, 4 encrypted, 8 fixed value,
         // 0x10 repeated, 0x20 fixed count, 0x40 reusable, 0x800 soft link, 0x1000 length-field
         // indicated, 0x2000 repetition-field indicated.
-        return ( (_properties & 8) != 0 );
+        return ( (_properties & MB_PROP_FIXED_VALUE) != 0 );
     }
 
     /**
@@ -714,7 +714,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      *  repetition group.
      */
     public final boolean isRepetitionFieldIndicated() {
-        return ( (_properties & 0x2000) != 0 );
+        return ( (_properties & MB_PROP_REPETITION_FIELD_INDICATED) != 0 );
     }
 
     /**
@@ -723,7 +723,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if the field is part of a repetition group, false if not.
      */
     public final boolean isRepeated() {
-        return ( (_properties & 0x10) != 0 );
+        return ( (_properties & MB_PROP_REPEATED) != 0 );
     }
 
     /**
@@ -744,7 +744,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if this field is unordered, false if not.
      */
     public final boolean isUnordered() {
-        return ( (_properties & 1) != 0 );
+        return ( (_properties & MB_PROP_UNORDERED) != 0 );
     }
 
     /**
@@ -754,7 +754,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if the field is optional, false if not.
      */
     public final boolean isOptional() {
-        return ( (_properties & 2) != 0 );
+        return ( (_properties & MB_PROP_OPTIONAL) != 0 );
     }
 
     /**
@@ -763,7 +763,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if the field is encrypted, false if not.
      */
     public final boolean isEncrypted() {
-        return ( (_properties & 4) != 0 );
+        return ( (_properties & MB_PROP_ENCRYPTED) != 0 );
     }
 
     /**
@@ -773,7 +773,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if the is a variable length indicated field, false if not.
      */
     public final boolean isLengthFieldIndicated() {
-        return ( (_properties & 0x1000) != 0 );
+        return ( (_properties & MB_PROP_LENGTH_FIELD_INDICATED) != 0 );
     }
 
     /**
@@ -783,7 +783,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if the repetition is a fixed repetition
      */
     public final boolean isFixed() {
-        return ( (_properties & 0x20) != 0 );
+        return ( (_properties & MB_PROP_FIXED) != 0 );
     }
 
     /**
@@ -793,7 +793,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if this is soft linked, false if not.
      */
     public final boolean isSoftLink() {
-        return ( (_properties & 0x800) != 0 );
+        return ( (_properties & MB_PROP_SOFT_LINK) != 0 );
     }
 
     /**
@@ -842,7 +842,7 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      * @return true if the reusable bit is set, false if it is not.
      */
     private final boolean getReusableBit() {
-        return ( (_properties & 0x40) != 0 );
+        return ( (_properties & MB_PROP_REUSABLE) != 0 );
     }
 
     /**
@@ -950,9 +950,9 @@ public class RTMessageDefn implements MBMessageDefnConst, MBConstants, IRTMessag
      */
     final void setSoftLink( boolean b ) {
         if( b ) {
-            _properties |= 0x800;
+            _properties |= MB_PROP_SOFT_LINK;
         } else {
-            _properties &= ~0x800;
+            _properties &= ~MB_PROP_SOFT_LINK;
         }
     }
 

@@ -108,17 +108,17 @@ public class RTMessageLibrary implements IRTMessageLibrary, MBMessageDefnConst
 	 */
 	public final boolean ignoreWhitespace()
 	{
-		return (_properties & 4) != 0;
+		return (_properties & MB_LPROP_IGNORE_WHITESPACE) != 0;
 	}
 
 	public final boolean isXMLBased()
 	{
-		return (_properties & 2) != 0;
+		return (_properties & MB_LPROP_XML_BASED) != 0;
 	}
 
 	public final boolean isClassBased()
 	{
-		return (_properties & 0x20) != 0;
+		return (_properties & MB_LPROP_CLASS_BASED) != 0;
 	}
 
 	public final boolean isImported()
@@ -128,12 +128,12 @@ public class RTMessageLibrary implements IRTMessageLibrary, MBMessageDefnConst
 
 	public final boolean isParseMethodStatic()
 	{
-		return (_properties & 8) != 0;
+		return (_properties & MB_LPROP_PARSE_METHOD_STATIC) != 0;
 	}
 
 	public final boolean isRecursive()
 	{
-		return (_properties & 0x10) != 0;
+		return (_properties & MB_LPROP_RECURSIVE) != 0;
 	}
 
 	public final boolean hasParseJavaClass()
@@ -283,9 +283,9 @@ public class RTMessageLibrary implements IRTMessageLibrary, MBMessageDefnConst
 	public final void setRecursive(boolean recursive)
 	{
 		if (recursive)
-			_properties |= 0x10;
+			_properties |= MB_LPROP_RECURSIVE;
 		else
-			_properties &= ~0x10;
+			_properties &= ~MB_LPROP_RECURSIVE;
 	}
 
 	/**
