@@ -639,7 +639,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
 
@@ -705,7 +705,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -768,7 +768,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             return new Vector();
@@ -979,7 +979,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1044,7 +1044,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1115,7 +1115,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1179,7 +1179,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1280,7 +1280,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1340,7 +1340,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -1406,7 +1406,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -1498,7 +1498,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1564,7 +1564,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1636,7 +1636,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1714,7 +1714,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1792,7 +1792,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -1865,7 +1865,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1926,7 +1926,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -1989,7 +1989,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -2103,7 +2103,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2194,7 +2194,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -2248,7 +2248,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2310,7 +2310,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2378,7 +2378,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2440,7 +2440,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -2512,7 +2512,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -2580,7 +2580,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2656,7 +2656,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2718,7 +2718,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -2779,7 +2779,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2840,7 +2840,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -2903,7 +2903,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
@@ -2956,7 +2956,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);                
             }
             
@@ -3026,7 +3026,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
             }
             
@@ -3095,7 +3095,7 @@ public class RTRepository extends BaseRepository
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);                
           
                 err.throwMBException();
