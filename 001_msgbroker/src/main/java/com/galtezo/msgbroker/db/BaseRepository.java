@@ -180,7 +180,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             }
             else
             {
-                _mbError.setErrorCode(1);
+                _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _mbDBError.setSQLException(exc);
                 _mbDBError.setActionString(MB_GET_VERSION + _versionTable);
             }
@@ -222,11 +222,11 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
         }
         else if (version < MB_VERSION)
         {
-            _mbError.setErrorCode(9);
+            _mbError.setErrorCode(MBErr.MB_REPOSITORY_OLD_VERSION);
         }
         else
         {
-            _mbError.setErrorCode(10);
+            _mbError.setErrorCode(MBErr.MB_REPOSITORY_NEW_VERSION);
         }
 
         return result;
@@ -407,7 +407,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             {
                 _mbDBError.setSQLException(exc);
                 _mbDBError.setActionString(query);
-                _mbError.setErrorCode(1);
+                _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             }
             return false;
         }
@@ -444,7 +444,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
         }
         catch (SQLException sqlexc)
         {
-            err.setErrorCode(61);
+            err.setErrorCode(MBErr.MB_DB_CONNECTION_CLOSED);
             err.getDatabaseError().setSQLException(sqlexc);
         }
         finally
@@ -472,7 +472,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
                 MBErr error = _conn.open();
                 if (error.getErrorCode() != 0)
                 {
-                    err.setErrorCode(61);
+                    err.setErrorCode(MBErr.MB_DB_CONNECTION_CLOSED);
                     SQLException sqlex = null;                    
                     // Code 61 always carries an SQLException: the driver's own, else one built
                     // from the error text, else a generic message.
@@ -494,7 +494,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             }
             catch (SQLException sqlexc)
             {
-                err.setErrorCode(61);
+                err.setErrorCode(MBErr.MB_DB_CONNECTION_CLOSED);
                 err.getDatabaseError().setSQLException(sqlexc);
             }
         }
@@ -640,7 +640,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             }
             else
             {
-                _mbError.setErrorCode(1);
+                _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _mbDBError.setSQLException( exc );
             }
             return false;
@@ -675,7 +675,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
            }
            else
            {
-               _mbError.setErrorCode(1);
+               _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                _mbDBError.setSQLException(exc);
            }
            return false;
@@ -704,7 +704,7 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
            }
            else
            {
-               _mbError.setErrorCode(1);
+               _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                _mbDBError.setSQLException(exc);
            }
            return false;

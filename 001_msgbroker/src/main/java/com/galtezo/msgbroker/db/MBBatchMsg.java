@@ -112,7 +112,7 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 			}
 			else
 			{
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return new Vector();
@@ -146,7 +146,7 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 			MBErr testDBConnErr = _rep.testDBConnection();
 			if(testDBConnErr.getErrorCode() != 0)
 				return testDBConnErr;
-			err.setErrorCode (1);
+			err.setErrorCode (MBErr.MB_DB_EXCEPTION_ERROR);
 			err.getDatabaseError().setSQLException (exc);
 		}
 		return err;
@@ -294,7 +294,7 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
             if (_rep.getErrorInfo().getErrorCode() != 0)
                 return _rep.getErrorInfo();
             else
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
 
 		_rep.showStatus(status, _rep.getMessage("MSG_EXPORT_COMPLETED"));

@@ -444,7 +444,7 @@ public class MBConnection
 
             if (_driver == -1)
             {
-                err = new MBErr(63);
+                err = new MBErr(MBErr.MB_DB_INVALID_JDBC_URL);
                 return err;
             }
         }
@@ -596,7 +596,7 @@ public class MBConnection
             MBErr closeErr = close();
 
             if (closeErr.getErrorCode() == 0) {
-                err = new MBErr(1);
+                err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
 
                 String lineSeparator = System.getProperty("line.separator");
                     
@@ -629,7 +629,7 @@ public class MBConnection
 
             if(closeErr.getErrorCode() == 0)
             {
-                err = new MBErr(1);
+                err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.setErrorMessage(exc);
             }
             else
@@ -678,7 +678,7 @@ public class MBConnection
 
                 if(displayError)
                 {
-                    err = new MBErr(1);
+                    err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
                     err.setErrorMessage(exc);
                     err.getDatabaseError().setSQLException(exc);
                 }

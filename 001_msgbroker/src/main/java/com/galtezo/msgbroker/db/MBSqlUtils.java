@@ -53,7 +53,7 @@ public class MBSqlUtils
 						testDBConnErr.getDatabaseError().getSQLException());
 			} else {
 				MBErr mbError = rep.getErrorInfo();
-				mbError.setErrorCode(1);
+				mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				mbError.getDatabaseError().setSQLException(exc);
 			}
 			//assume object is in use
