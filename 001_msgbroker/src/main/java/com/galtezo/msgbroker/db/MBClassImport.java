@@ -50,17 +50,17 @@ public class MBClassImport {
 			}
 		}
 		catch (ClassNotFoundException exc) {
-			err.setErrorCode(55);
+			err.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 			err.setErrorMessage(_rep.getMessage("MSG_CLASS_IMPORT_DEF_NOT_FOUND", exc.getMessage()));
 		}
 		catch (NoClassDefFoundError e) {
-			err.setErrorCode(55);
+			err.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 			err.setErrorMessage(_rep.getMessage("MSG_CLASS_IMPORT_FILE_NOT_FOUND", e.getMessage()));
 		}
 		catch (Exception exc) {
 			// An error code already set in the repository is kept; only an unset one becomes 55.
 			if (err.getErrorCode() == 0) {
-				err.setErrorCode(55);
+				err.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 				if (_cl == null) 
 					err.setErrorMessage(_rep.getMessage("MSG_CLASS_IMPORT_CLASSLOADER_NOT_FOUND"));
 				else
@@ -383,7 +383,7 @@ public class MBClassImport {
 								_rep.getMessage(mbError.getErrorKey())));
 							}
 							if (mbError.getErrorCode() == 0) {
-								mbError.setErrorCode(55);
+								mbError.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 							}
 							return null;
 						}
@@ -412,18 +412,18 @@ public class MBClassImport {
 		}
 		catch (ClassNotFoundException exc) {
 			mbError = _rep.getErrorInfo();
-			mbError.setErrorCode(55);
+			mbError.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 				mbError.setErrorMessage(_rep.getMessage("MSG_CLASS_IMPORT_FILE_NOT_FOUND", exc.getMessage()));
 		}
 		catch (NoClassDefFoundError e) {
 			mbError = _rep.getErrorInfo();
-			mbError.setErrorCode(55);
+			mbError.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 			mbError.setErrorMessage(_rep.getMessage("MSG_CLASS_IMPORT_FILE_NOT_FOUND", e.getMessage()));
 		}
 		catch (Exception exc) {
 			mbError = _rep.getErrorInfo();
 			if (mbError.getErrorCode() == 0) {
-				mbError.setErrorCode(55);
+				mbError.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 				if (_cl == null) 
 					mbError.setErrorMessage(_rep.getMessage("MSG_CLASS_IMPORT_CLASSLOADER_NOT_FOUND"));
 				else
@@ -488,7 +488,7 @@ public class MBClassImport {
 			mbError = _rep.getErrorInfo();
 			mbError.setErrorMessage(exc.getMessage());
 			if (mbError.getErrorCode() == 0) {
-				mbError.setErrorCode(55);
+				mbError.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 			}
 			return null;
 		}
@@ -548,7 +548,7 @@ public class MBClassImport {
 																		_rep.getMessage(mbError.getErrorKey())));
 					}
 					if (mbError.getErrorCode() == 0) {
-						mbError.setErrorCode(55);
+						mbError.setErrorCode(MBErr.MB_CLASS_IMPORT_ERROR);
 					}
 
 					// Throwing lets a failure deep in nested types unwind through every level up
@@ -620,8 +620,8 @@ public class MBClassImport {
 			if (mbError.getErrorCode() == 0) {
 				return subField;
 			}
-		} while (mbError.getErrorCode() == 2 ||
-					mbError.getErrorCode() == 17);
+		} while (mbError.getErrorCode() == MBErr.MB_ITEM_ALREADY_EXISTS ||
+					mbError.getErrorCode() == MBErr.MB_COMP_UNION_ALREADY_EXISTS);
 		_rep.getErrorInfo().setErrorCode( mbError.getErrorCode() );
 		return null;
 	}

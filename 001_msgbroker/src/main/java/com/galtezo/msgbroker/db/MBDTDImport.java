@@ -199,12 +199,12 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
         }
         catch (SAXException exc)
         {
-            err.setErrorCode( 50 );
+            err.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
             err.setErrorMessage( MBRepository.getMessage( "MSG_DTD_IMPORT_SAX_ERROR", exc.getMessage() ) );
         }
         catch (FileNotFoundException exc)
         {
-            err.setErrorCode( 50 );
+            err.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
             err.setErrorMessage( exc.getMessage() );
         }
         catch (Exception exc)
@@ -213,7 +213,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
             // 50 and the exception text are used only when none was set.
             if (err.getErrorCode() == 0)
             {
-                err.setErrorCode( 50 );
+                err.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
                 err.setErrorMessage( exc.getMessage() );
             }
         }
@@ -387,7 +387,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
         if (rootNode == null)
         {
             mbError = _rep.getErrorInfo();
-            mbError.setErrorCode( 22 );
+            mbError.setErrorCode( MBErr.MB_ELEMENT_NOT_FOUND );
             mbError.setErrorMessage( MBRepository.getMessage(mbError.getErrorKey(), rootElement) );
             return( null );
         }
@@ -427,7 +427,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
                 mbError = _rep.getErrorInfo();
                 mbError.setErrorMessage( MBRepository.getMessage("MSG_DTD_IMPORT_TAG_FAILED", mbError.getErrorMessage(), MBRepository.getMessage( mbError.getErrorKey() ) ) );
                 if (mbError.getErrorCode() == 0)
-                    mbError.setErrorCode( 50 );
+                    mbError.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
                 return( null );
             }
         }
@@ -448,7 +448,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
         if (element == null)
         {
             mbError = _rep.getErrorInfo();
-            mbError.setErrorCode( 22 );
+            mbError.setErrorCode( MBErr.MB_ELEMENT_NOT_FOUND );
             mbError.setErrorMessage( MBRepository.getMessage(mbError.getErrorKey(), elementName) );
             return( null );
         }
@@ -502,7 +502,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
             mbError = _rep.getErrorInfo();
             mbError.setErrorMessage( element.getUserName() + "." + exc.getMessage() );
             if (mbError.getErrorCode() == 0)
-                mbError.setErrorCode( 50 );
+                mbError.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
             return( null );
         }
 
@@ -706,7 +706,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
                         // Error 50 is set when no any-node was built.
                         if (_anyNode == null) {
 							mbError = _rep.getErrorInfo();
-							mbError.setErrorCode( 50 );
+							mbError.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
 							throw new Exception( fieldName );
                         }
 
@@ -719,7 +719,7 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
 							mbError = _rep.getErrorInfo();
 							mbError.setErrorMessage( MBRepository.getMessage("MSG_DTD_IMPORT_TAG_FAILED", mbError.getErrorMessage(), MBRepository.getMessage( mbError.getErrorKey() ) ) );
 							if (mbError.getErrorCode() == 0)
-								mbError.setErrorCode( 50 );
+								mbError.setErrorCode( MBErr.MB_DTD_IMPORT_ERROR );
 							throw new Exception( mbError.getErrorMessage() );
 						}
 						else
@@ -850,8 +850,8 @@ public class MBDTDImport implements DtdEventListener, MBMessageDefnConst, MBCons
             if (mbError.getErrorCode() == 0)
                 return( subDefn );
 
-        } while (mbError.getErrorCode() == 2 ||
-                 mbError.getErrorCode() == 17);
+        } while (mbError.getErrorCode() == MBErr.MB_ITEM_ALREADY_EXISTS ||
+                 mbError.getErrorCode() == MBErr.MB_COMP_UNION_ALREADY_EXISTS);
 
         // The failing code is copied to the repository so callers can report it after a null
         // return.

@@ -156,7 +156,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
             Object o = _elements.get(_name);
             if (o == null) {
                 // MBDTDNode content model not found
-                rep.getErrorInfo().setErrorCode(22);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_ELEMENT_NOT_FOUND);
                 rep.getErrorInfo().setErrorMessage(
                     MBRepository.getMessage(
                         rep.getErrorInfo().getErrorKey(), name));
@@ -166,7 +166,7 @@ public class MBDTDNode implements MBDBConstants, MBMessageDefnConst
             // A node here means this element was already parsed, and parsing it twice is rejected.
             if (!(o instanceof String)) {
                 // MBDTDNode content model already created!
-                rep.getErrorInfo().setErrorCode(2);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 throw new Exception(
                     MBRepository.getMessage(
                         rep.getErrorInfo().getErrorKey()));

@@ -119,7 +119,7 @@ public class MBSQLColumn
 		if( _mbFieldDataType == -1 )
 		{
 			MBErr err = new MBErr();
-			err.setErrorCode( 32 );
+			err.setErrorCode( MBErr.MB_INVALID_FIELD_TYPE );
 			return err;
 		}
 		// The parent table must already have created its message definition.
