@@ -149,7 +149,7 @@ public class MBDefnInstance implements MBSQLConstants
 				_rep.getErrorInfo().getDatabaseError().setSQLException(
 						err.getDatabaseError().getSQLException());
 			} else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(sqle);
 			}
 			return new Vector();
@@ -181,7 +181,7 @@ public class MBDefnInstance implements MBSQLConstants
 				rep.getErrorInfo().getDatabaseError().setSQLException(
 						err.getDatabaseError().getSQLException());
 			} else {
-				rep.getErrorInfo().setErrorCode(1);
+				rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -272,7 +272,7 @@ public class MBDefnInstance implements MBSQLConstants
 					rep.getErrorInfo().getDatabaseError().setSQLException(
 						err.getDatabaseError().getSQLException());
 				} else {
-					rep.getErrorInfo().setErrorCode(1);
+					rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 					rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 				}
 				return null;
@@ -346,7 +346,7 @@ public class MBDefnInstance implements MBSQLConstants
 				_rep.getErrorInfo().getDatabaseError().setSQLException(
 					err.getDatabaseError().getSQLException());
 			} else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -440,7 +440,7 @@ public class MBDefnInstance implements MBSQLConstants
 				return err;
 			}
 			err = new MBErr();
-			err.setErrorCode(1); 
+			err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR); 
 			err.getDatabaseError().setSQLException(sqle);
 			return err;
 		}
@@ -471,7 +471,7 @@ public class MBDefnInstance implements MBSQLConstants
 				// The error is written into the repository's shared error info, unlike
 				// store_no_commit, which returns a new MBErr.
 				err = _rep.getErrorInfo();
-				err.setErrorCode(1); 
+				err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR); 
 				err.getDatabaseError().setSQLException(exc);
 				return err;
 			}

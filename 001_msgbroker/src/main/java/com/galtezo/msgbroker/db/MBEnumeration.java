@@ -218,7 +218,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -304,7 +304,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
         }
@@ -337,7 +337,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
                     return testDBConnErr;
 
                 // setup and return the error
-                MBErr err = new MBErr(1);
+                MBErr err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);
                 return err;
             }
@@ -404,7 +404,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             // A query failure also returns false here, with the error code set.
@@ -513,7 +513,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(ex);
             }
             return null;
@@ -569,7 +569,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             // isObjectInUse may already have recorded an error. Code 3 is set only when none is
             // recorded, so a database failure is not reported as "in use".
             if (mbError.getErrorCode() == 0)
-                mbError.setErrorCode(3);
+                mbError.setErrorCode(MBErr.MB_ROW_IN_USE);
             return mbError;
         }
 
@@ -642,7 +642,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
     {
         // An invalid name returns code 4 and leaves the current name and changed flag untouched.
         if (!isNameValid(name))
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         _mdeName = name;
         _nameChanged = true;
         return MBErr.getNoErr();
@@ -830,7 +830,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
         // error: bad name
         if (!isNameValid(_mdeName))
         {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -843,7 +843,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
             // name already present in the library is refused with code 2.
             if (existingEnum != null)
             {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
             if (existingEnum == null)
@@ -880,7 +880,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
                     return testDBConnErr;
 
                 // setup and return the error
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -903,7 +903,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
                     return testDBConnErr;
 
                 // setup and return the error
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -921,7 +921,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
                 // enumeration does not collide with its own row.
                 if (existingEnum != null)
                 {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
                 if (existingEnum == null)
@@ -959,7 +959,7 @@ public class MBEnumeration implements MBMessageDefnConst, XMLElemConst, MBDBCons
                     return testDBConnErr;
 
                 // setup the error and return it
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }

@@ -226,7 +226,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                     testDBConnErr.getDatabaseError().getSQLException());            
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return new Vector();
@@ -267,7 +267,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                     testDBConnErr.getDatabaseError().getSQLException());            
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -327,7 +327,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                     testDBConnErr.getDatabaseError().getSQLException());            
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -370,7 +370,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                     testDBConnErr.getDatabaseError().getSQLException());            
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -406,7 +406,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                     testDBConnErr.getDatabaseError().getSQLException());            
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -482,7 +482,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         MBErr mbErr = removeLibrary(name);
         if (mbErr.getErrorCode()!=0) {
             StringBuffer exStr = new StringBuffer();
-            if (mbErr.getErrorCode()==1) {
+            if (mbErr.getErrorCode()==MBErr.MB_DB_EXCEPTION_ERROR) {
                 exStr.append(MBRepository.getMessage(mbErr.getErrorKey())).append(" : ").append(mbErr.getDatabaseError().getErrorMessage());
             } else {
                 exStr.append(mbErr.getErrorMessage());
@@ -544,7 +544,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 if (_rep.getErrorInfo().getErrorCode()!=0){
                     return _rep.getErrorInfo();
                 }
-                return new MBErr(3);
+                return new MBErr(MBErr.MB_ROW_IN_USE);
             }
 
             Vector list = lib.listAPITemplates();
@@ -601,7 +601,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             if (testDBConnErr.getErrorCode()!=0){
                 return testDBConnErr;
             }
-            MBErr err = new MBErr(1);
+            MBErr err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
             return err;
         }
@@ -686,7 +686,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         MBConnection conn = _rep.getConnection();
         
         if (!isNameValid(_mdfName)){
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
         
@@ -698,7 +698,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 // A non-null result means the name is already taken, and code 2 is returned. A
                 // null result may still hide a lookup failure, which checkDBError reports next.
                 if (fam != null) {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
                 MBErr err2 = BaseRepository.checkDBError(fam, _rep);
@@ -729,7 +729,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 if (_nameChanged) {
                     MBMessageFamily fam = _rep.findMessageFamily(_mdfName);
                     if (fam != null) {
-                        mbError.setErrorCode(2);
+                        mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                         return mbError;
                     }
                     MBErr err2 = BaseRepository.checkDBError(fam, _rep);
@@ -748,7 +748,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
                 return testDBConnErr;
             }
 
-            mbError.setErrorCode(1);
+            mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             mbError.getDatabaseError().setSQLException(exc);
             return mbError;
         }
@@ -783,7 +783,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
      */
     public MBErr setName(String name) {
         if (!isNameValid(name)) {
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         this._mdfName = name;
         this._nameChanged = true;
@@ -856,7 +856,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             if (_rep.getErrorInfo().getErrorCode()!=0){
                 return _rep.getErrorInfo();
             }
-            return new MBErr(31);            
+            return new MBErr(MBErr.MB_XML_INVALID_VALUE);            
     	}
 
         _rep.showStatus(status, MBRepository.getMessage("MSG_EXPORT_COMPLETED"));
