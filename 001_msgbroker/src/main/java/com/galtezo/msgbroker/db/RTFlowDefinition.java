@@ -59,7 +59,7 @@ public class RTFlowDefinition implements IRTFlowDefinition {
         MBErr error = MBErr.getNoErr();
         if( !MBUtils.isNameValid( name ) ) {
             // 4: invalid object name
-            error = new MBErr( 4 );
+            error = new MBErr( MBErr.MB_INVALID_NAME );
         } else {
             _fdName = name;
         }

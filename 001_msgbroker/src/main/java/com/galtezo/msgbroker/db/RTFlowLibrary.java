@@ -53,7 +53,7 @@ public class RTFlowLibrary implements IRTFlowLibrary {
         MBErr error = MBErr.getNoErr();
         if( !MBUtils.isNameValid( name ) ) {
             // 4: invalid object name
-            error = new MBErr( 4 );
+            error = new MBErr( MBErr.MB_INVALID_NAME );
         } else {
             _flName = name;
         }

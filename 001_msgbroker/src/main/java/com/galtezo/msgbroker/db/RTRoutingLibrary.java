@@ -182,7 +182,7 @@ public class RTRoutingLibrary implements IRTRoutingLibrary
 			if (testDBConnErr.getErrorCode() != 0)
 				return testDBConnErr;
 
-			mbError.setErrorCode(1);
+			mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 			mbError.getDatabaseError().setSQLException(exc);
 			return mbError;
 		}
