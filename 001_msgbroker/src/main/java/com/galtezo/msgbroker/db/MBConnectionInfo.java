@@ -24,7 +24,7 @@ public class MBConnectionInfo
 	{
 		userId = new String("");
 		password = new String("");
-		driver = 0;
+		driver = MBConnection.USE_JCONNECT_DRIVER;
 		machine = new String("localhost");
 		portNumber = new String("2638");
 		dataSource = new String("");
@@ -61,7 +61,7 @@ public class MBConnectionInfo
 	{
 		userId = new String("");
 		password = new String("");
-		driver = 0;
+		driver = MBConnection.USE_JCONNECT_DRIVER;
 		machine = new String("");
 		portNumber = new String("");
 		dataSource = new String("");
@@ -90,23 +90,23 @@ public class MBConnectionInfo
 		}
 		// Any other number, 0 included, is written as the Sybase name, which unpack reads back as
 		// 0.
-		if(driver == 1)
+		if(driver == MBConnection.USE_JDBC_ODBC_DRIVER)
 			sDriver = new String(ODBC);
-		else if(driver == 2)
+		else if(driver == MBConnection.USE_JDBC_ORACLE_THICK_DRIVER)
 			sDriver = new String(ORACLE_THICK);
-		else if(driver == 3)
+		else if(driver == MBConnection.USE_JDBC_ORACLE_THIN_DRIVER)
 			sDriver = new String(ORACLE_THIN);
-		else if(driver == 4)
+		else if(driver == MBConnection.USE_JDBC_DB2_APP_DRIVER)
 			sDriver = new String(DB2app);
-		else if(driver == 5)
+		else if(driver == MBConnection.USE_JDBC_DB2_NET_DRIVER)
 			sDriver = new String(DB2net);
-		else if(driver == 9)
+		else if(driver == MBConnection.USE_JDBC_DB2_UN2_DRIVER)
 			sDriver = new String(DB2UN2);	
-		else if(driver == 6)
+		else if(driver == MBConnection.USE_JDBC_DB2_390_DRIVER)
 			sDriver = new String(DB2390);
-		else if(driver == 7)
+		else if(driver == MBConnection.USE_JDBC_INFORMIX_THIN_DRIVER)
 			sDriver = new String(INFORMIX_THIN);
-		else if(driver == 8)
+		else if(driver == MBConnection.USE_JDBC_MSSQL_THIN_DRIVER)
 			sDriver = new String(MSSQL_THIN);		
 		else
 			sDriver = new String(JCONNECT);
@@ -226,44 +226,44 @@ public class MBConnectionInfo
 		// Plain "Oracle" is also read as the thick driver. Unrecognised names give 0.
 		if(args[2].equalsIgnoreCase(ORACLE_THICK) || args[2].equalsIgnoreCase(ORACLE))
 		{
-			driver = 2;
+			driver = MBConnection.USE_JDBC_ORACLE_THICK_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(ORACLE_THIN))
 		{
-			driver = 3;
+			driver = MBConnection.USE_JDBC_ORACLE_THIN_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(DB2app))
 		{
-			driver = 4;
+			driver = MBConnection.USE_JDBC_DB2_APP_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(DB2390))
 		{
-			driver = 6;
+			driver = MBConnection.USE_JDBC_DB2_390_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(DB2net))
 		{
-			driver = 5;
+			driver = MBConnection.USE_JDBC_DB2_NET_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(DB2UN2))
 		{
-			driver = 9;
+			driver = MBConnection.USE_JDBC_DB2_UN2_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(ODBC))
 		{
-			driver = 1;
+			driver = MBConnection.USE_JDBC_ODBC_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(INFORMIX_THIN))
 		{
-			driver = 7;
+			driver = MBConnection.USE_JDBC_INFORMIX_THIN_DRIVER;
 		}
 		else if(args[2].equalsIgnoreCase(MSSQL_THIN))
 		{
-			driver = 8;
+			driver = MBConnection.USE_JDBC_MSSQL_THIN_DRIVER;
 		}
 		
 		else
 		{
-			driver = 0;
+			driver = MBConnection.USE_JCONNECT_DRIVER;
 		}
 		machine = args[3];
 		portNumber = args[4];
