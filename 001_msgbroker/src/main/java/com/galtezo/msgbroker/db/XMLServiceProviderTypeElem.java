@@ -26,16 +26,16 @@ public class XMLServiceProviderTypeElem implements  XMLImportElement {
 	 */
 	public void doCreate() throws MBException {
 		_providerName = _node.getAttribute("name");
-		String x = _node.getAttribute("type");
-		if (x.equalsIgnoreCase("Database")) {
+		String type = _node.getAttribute("type");
+		if (type.equalsIgnoreCase("Database")) {
 			_providerType = 1;
-		} else if (x.equalsIgnoreCase("EJB")) {
+		} else if (type.equalsIgnoreCase("EJB")) {
 			_providerType = 2;
-		} else if (x.equalsIgnoreCase("Internal")) {
+		} else if (type.equalsIgnoreCase("Internal")) {
 			_providerType = 3;
-		} else if (x.equalsIgnoreCase("Java")) {
+		} else if (type.equalsIgnoreCase("Java")) {
 			_providerType = 4;
-		} else if (x.equalsIgnoreCase("JMS")) {
+		} else if (type.equalsIgnoreCase("JMS")) {
 			_providerType = 5;
 		}
 
@@ -52,7 +52,7 @@ public class XMLServiceProviderTypeElem implements  XMLImportElement {
 	
 	private void getProperty(Element nd) throws MBException {
 		String propertyName = nd.getAttribute("name");
-		String propertyType = nd.getAttribute("value");
-		_properties.put(propertyName, propertyType);
+		String propertyValue = nd.getAttribute("value");
+		_properties.put(propertyName, propertyValue);
 	}
 }
