@@ -28,15 +28,15 @@ public class XMLServiceProviderTypeElem implements  XMLImportElement {
 		_providerName = _node.getAttribute("name");
 		String type = _node.getAttribute("type");
 		if (type.equalsIgnoreCase("Database")) {
-			_providerType = 1;
+			_providerType = ICGFlowProvider.PROVIDER_TYPE_DATABASE;
 		} else if (type.equalsIgnoreCase("EJB")) {
-			_providerType = 2;
+			_providerType = ICGFlowProvider.PROVIDER_TYPE_EJB;
 		} else if (type.equalsIgnoreCase("Internal")) {
-			_providerType = 3;
+			_providerType = ICGFlowProvider.PROVIDER_TYPE_INTERNAL;
 		} else if (type.equalsIgnoreCase("Java")) {
-			_providerType = 4;
+			_providerType = ICGFlowProvider.PROVIDER_TYPE_JAVA;
 		} else if (type.equalsIgnoreCase("JMS")) {
-			_providerType = 5;
+			_providerType = ICGFlowProvider.PROVIDER_TYPE_JMS;
 		}
 
 		// Only children named "property" are read. A repeated name keeps its last value, because
