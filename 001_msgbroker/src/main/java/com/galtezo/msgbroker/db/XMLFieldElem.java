@@ -73,19 +73,19 @@ public class XMLFieldElem
 		// Type codes are 1 atomic, 2 composite, 3 union, 4 reusable link and 5 attribute. Any
 		// other code gives error 32, and nothing is created.
 		switch (_type) {
-		case 1:
+		case MB_FLD_ATOMIC:
 			retn = doCreateAtomic();
 			break;
-		case 2:
+		case MB_FLD_COMPOSITE:
 			retn = doCreateComposite();
 			break;
-		case 3:
+		case MB_FLD_UNION:
 			retn = doCreateUnion();
 			break;
-		case 4:
+		case MB_FLD_REUSABLE_LINK:
 			retn = doCreateReusableLink();
 			break;
-		case 5:
+		case MB_FLD_ATTRIBUTE:
 			retn = doCreateAttribute();
 			break;
 		default:
@@ -216,23 +216,23 @@ public class XMLFieldElem
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Atomic") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							1);
+							MB_FLD_ATOMIC);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Composite") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							2);
+							MB_FLD_COMPOSITE);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Union") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							3);
+							MB_FLD_UNION);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.UserDefinedInstance") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							4);
+							MB_FLD_REUSABLE_LINK);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Attributes") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							5);
+							MB_FLD_ATTRIBUTE);
 					retn = elm.doCreate();
 				}
 
@@ -354,23 +354,23 @@ public class XMLFieldElem
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Atomic") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							1);
+							MB_FLD_ATOMIC);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Composite") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							2);
+							MB_FLD_COMPOSITE);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Union") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							3);
+							MB_FLD_UNION);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.UserDefinedInstance") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							4);
+							MB_FLD_REUSABLE_LINK);
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Attributes") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							5);
+							MB_FLD_ATTRIBUTE);
 					retn = elm.doCreate();
 				}
 
@@ -444,7 +444,7 @@ public class XMLFieldElem
 					retn = elm.doCreate();
 				} else if (ndnm.compareTo("MBR.Atomic") == 0) {
 					elm = new XMLFieldElem((Element) nd, _status, _rep, _field,
-							1);
+							MB_FLD_ATOMIC);
 					retn = elm.doCreate();
 				}
 

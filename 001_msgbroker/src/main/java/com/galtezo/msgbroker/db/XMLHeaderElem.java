@@ -155,28 +155,28 @@ public class XMLHeaderElem
 				{
 					// Get the element to deal with the
 					// atomic field
-					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, 1);
+					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, MB_FLD_ATOMIC);
 					retn = elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.Composite") == 0)
 				{
 					// Get the element to deal with the
 					// composite field
-					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, 2);
+					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, MB_FLD_COMPOSITE);
 					retn = elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.Union") == 0)
 				{
 					// Get the element to deal with the
 					// union field
-					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, 3);
+					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, MB_FLD_UNION);
 					retn = elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.UserDefinedInstance") == 0)
 				{
 					// Get the element to deal with the
 					// user defined instance field
-					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, 4);
+					XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _header, MB_FLD_REUSABLE_LINK);
 					retn = elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.InstanceValidation") == 0)

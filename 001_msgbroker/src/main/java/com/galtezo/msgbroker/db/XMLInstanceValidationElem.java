@@ -205,7 +205,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 						else if(subNodeName.compareTo("MBR.FixedValue") == 0) {
 							// Value overrides apply only when the field type is 1; otherwise the
 							// element is ignored. An empty element clears the value.
-							if(defn.getFieldType() == 1) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC) {
 								Text text = (Text)subNode.getFirstChild();
 								if(text != null) {
 									String vals = text.getNodeValue();
@@ -216,7 +216,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 							}
 						}
 						else if(subNodeName.compareTo("MBR.MinValue") == 0) {
-							if(defn.getFieldType() == 1) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC) {
 								Text text = (Text)subNode.getFirstChild();
 								if(text != null) {
 									String vals = text.getNodeValue();
@@ -227,7 +227,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 							}
 						}
 						else if(subNodeName.compareTo("MBR.MaxValue") == 0) {
-							if(defn.getFieldType() == 1) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC) {
 								Text text = (Text)subNode.getFirstChild();
 								if(text != null) {
 									String vals = text.getNodeValue();
@@ -240,7 +240,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 						else if(subNodeName.compareTo("MBR.DefaultValue") == 0) {
 							// A default is kept only for an optional field of type 1; in every
 							// other case it is cleared.
-							if(defn.getFieldType() == 1 && defn.isOptional()) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC && defn.isOptional()) {
 								Text text = (Text)subNode.getFirstChild();
 								if(text != null) {
 									String vals = text.getNodeValue();
@@ -253,7 +253,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 								defn.setDefaultValue(null);
 						}
 						else if(subNodeName.compareTo("MBR.Picture") == 0) {
-							if(defn.getFieldType() == 1) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC) {
 								Text text = (Text)subNode.getFirstChild();
 								if(text != null) {
 									String vals = text.getNodeValue();
@@ -267,7 +267,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 						}
 						else if(subNodeName.compareTo("MBR.EnumerationName") == 0) {
 							// Enumerations are not set for data type 11.
-							if(defn.getFieldType() == 1 && defn.getDataType() != 11) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC && defn.getDataType() != 11) {
                                 retn = setEnumName((Element)subNode, defn);
 							}
 						}

@@ -170,19 +170,19 @@ implements XMLElement, XMLElemConst, MBMessageDefnConst, MBDBConstants
 				else if(ndnm.compareTo("MBR.Atomic") == 0) {
 					// The last argument selects the field kind: 1 Atomic, 2 Composite, 3 Union, 4
 					// UserDefinedInstance.
-					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,1);
+					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,MB_FLD_ATOMIC);
 					retn=elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.Composite") == 0) {
-					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,2);
+					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,MB_FLD_COMPOSITE);
 					retn=elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.Union") == 0) {
-					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,3);
+					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,MB_FLD_UNION);
 					retn=elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.UserDefinedInstance") == 0) {
-					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,4);
+					XMLElement elm = new XMLFieldElem((Element)nd,_status,_rep,_message,MB_FLD_REUSABLE_LINK);
 					retn=elm.doCreate();
 				}
 				else if(ndnm.compareTo("MBR.InstanceValidation") == 0) {

@@ -118,7 +118,7 @@ public class XMLReusableElem implements XMLElement, XMLElemConst, MBMessageDefnC
                         return errLib;       // database error or out of memory
 
                     // call atomic field construction
-                    XMLElement elm = new XMLFieldElem((Element)n, _status, _rep, curLib, 1);
+                    XMLElement elm = new XMLFieldElem((Element)n, _status, _rep, curLib, MB_FLD_ATOMIC);
                     retn = elm.doCreate();
                     if (retn.getErrorCode() == 0)
                     {
@@ -158,7 +158,7 @@ public class XMLReusableElem implements XMLElement, XMLElemConst, MBMessageDefnC
                         return errLib;       // database error or out of memory
 
                     // call composite field constructor
-                    XMLElement elm = new XMLFieldElem((Element)n, _status, _rep, curLib, 2);
+                    XMLElement elm = new XMLFieldElem((Element)n, _status, _rep, curLib, MB_FLD_COMPOSITE);
                     retn = elm.doCreate();
                     if (retn.getErrorCode() == 0)
                     {
@@ -194,7 +194,7 @@ public class XMLReusableElem implements XMLElement, XMLElemConst, MBMessageDefnC
                         return errLib;       // database error or out of memory
 
                     // call union field constructor
-                    XMLElement elm = new XMLFieldElem((Element)n, _status, _rep, curLib, 3);
+                    XMLElement elm = new XMLFieldElem((Element)n, _status, _rep, curLib, MB_FLD_UNION);
                     retn = elm.doCreate();
                     if (retn.getErrorCode() == 0)
                     {

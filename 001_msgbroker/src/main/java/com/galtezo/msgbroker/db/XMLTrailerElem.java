@@ -117,16 +117,16 @@ public class XMLTrailerElem implements XMLElement, XMLElemConst, MBMessageDefnCo
 			} else if (ndnm.compareTo( "MBR.Atomic" ) == 0) {
 				// The last argument follows the tag: Atomic 1, Composite 2, Union 3,
 				// UserDefinedInstance 4.
-				XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _trailer, 1);
+				XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _trailer, MB_FLD_ATOMIC);
 				retn = elm.doCreate();
 			} else if (ndnm.compareTo( "MBR.Composite" ) == 0) {
-				XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _trailer, 2);
+				XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _trailer, MB_FLD_COMPOSITE);
 				retn = elm.doCreate();
 			} else if (ndnm.compareTo( "MBR.Union" ) == 0) {
-				XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _trailer, 3);
+				XMLElement elm = new XMLFieldElem((Element)nd, _status, _rep, _trailer, MB_FLD_UNION);
 				retn = elm.doCreate();
 			} else if (ndnm.compareTo( "MBR.UserDefinedInstance" ) == 0) {
-				XMLElement elm = new XMLFieldElem((Element)nd, _status,_rep,_trailer, 4);
+				XMLElement elm = new XMLFieldElem((Element)nd, _status,_rep,_trailer, MB_FLD_REUSABLE_LINK);
 				retn = elm.doCreate();
 			} else if (ndnm.compareTo( "MBR.InstanceValidation" ) == 0) {
 				XMLElement elm = new XMLInstanceValidationElem( (Element) nd, _status, _rep, _library, _trailer );
