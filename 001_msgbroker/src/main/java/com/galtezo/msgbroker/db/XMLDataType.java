@@ -29,13 +29,13 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 
 		// compareTo == 0 is an exact, case-sensitive match, so "Int32" is rejected.
 		if (type.compareTo("int32") == 0) {
-			dataType = 6;
+			dataType = MB_DATATYPE_INT32;
 		}
 		else if (type.compareTo("int16") == 0) {
-			dataType = 5;
+			dataType = MB_DATATYPE_INT16;
 		}
         else if (type.compareTo("int64") == 0) {
-            dataType = 7;
+            dataType = MB_DATATYPE_INT64;
         }
 		else {
 			return new XMLDataType(0, 31);
@@ -53,22 +53,22 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 
 		// The default format maps to 0. The other integer formats use 101 to 105.
 		if (format.compareTo("decimal") == 0) {
-			dataFormat = 0;
+			dataFormat = MB_DF_DECIMAL;
 		}
 		else if (format.compareTo("octal") == 0) {
-			dataFormat = 101;
+			dataFormat = MB_DF_OCTAL;
 		}
 		else if (format.compareTo("hexUpperCase") == 0) {
-			dataFormat = 102;
+			dataFormat = MB_DF_UPPER_CASE_HEX;
 		}
 		else if (format.compareTo("hexMixedCase") == 0) {
-			dataFormat = 103;
+			dataFormat = MB_DF_MIXED_CASE_HEX;
 		}
 		else if (format.compareTo("hex0xUpperCase") == 0) {
-			dataFormat = 104;
+			dataFormat = MB_DF_UPPER_CASE_0X_HEX;
 		}
 		else if (format.compareTo("hex0xMixedCase") == 0) {
-			dataFormat = 105;
+			dataFormat = MB_DF_MIXED_CASE_0X_HEX;
 		}
 		else {
 			return new XMLDataType(0, 31);
@@ -86,31 +86,31 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 
 		// YYYYMMDD is the default, 0. The other date formats use 401 to 408.
 		if (format.compareTo("YYYYMMDD") == 0) {
-			dataFormat = 0;
+			dataFormat = MB_DF_DATE_YYYYMMDD;
 		}
 		else if (format.compareTo("YYYY-MM-DD") == 0) {
-			dataFormat = 401;
+			dataFormat = MB_DF_DATE_YYYY_MM_DD;
 		}
 		else if (format.compareTo("YYYYMMDD-HH:MM:SS") == 0) {
-			dataFormat = 402;
+			dataFormat = MB_DF_DATE_YYYYMMDD_TIME;
 		}
 		else if (format.compareTo("MMDD") == 0) {
-			dataFormat = 403;
+			dataFormat = MB_DF_DATE_MMDD;
 		}
 		else if (format.compareTo("YYMMDD") == 0) {
-			dataFormat = 404;
+			dataFormat = MB_DF_DATE_YYMMDD;
 		}
 		else if (format.compareTo("YYYYMMDDHHMMSS") == 0) {
-			dataFormat = 405;
+			dataFormat = MB_DF_DATE_YYYYMMDD_TIME2;
 		}
 		else if (format.compareTo("YYYYMMDDHHMMSS.XXX") == 0) {
-			dataFormat = 406;
+			dataFormat = MB_DF_DATE_YYYYMMDD_TIME3;
 		}
 		else if (format.compareTo("YYYYMMDDHHMMSS.XXX_GMTOff:TZName_") == 0) {
-			dataFormat = 407;
+			dataFormat = MB_DF_DATE_YYYYMMDD_TIME_TIMEZONE;
 		}
 		else if (format.compareTo("HHMMSS.XXX_GMTOff:TZName_") == 0) {
-			dataFormat = 408;
+			dataFormat = MB_DF_DATE_TIME_TIMEZONE;
 		}
 		else {
 			return new XMLDataType(0, 31);
@@ -127,10 +127,10 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 		type = nd.getAttribute ("xmi.value");
 
 		if (type.compareTo("float32") == 0) {
-			dataType = 8;
+			dataType = MB_DATATYPE_FLOAT32;
 		}
 		else if (type.compareTo("double64") == 0) {
-			dataType = 9;
+			dataType = MB_DATATYPE_DOUBLE64;
 		}
 		else {
 			return new XMLDataType(0, 31);
@@ -148,40 +148,40 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 
 		// dotDecimal is the default, 0. The other float formats use 301 to 311.
 		if (format.compareTo("dotDecimal") == 0) {
-			dataFormat = 0;
+			dataFormat = MB_DF_DOT_DECIMAL;
 		}
 		else if (format.compareTo("dotDecimalRequired") == 0) {
-			dataFormat = 301;
+			dataFormat = MB_DF_DOT_DECIMAL_MANDATORY;
 		}
 		else if (format.compareTo("dotDecimalExponent") == 0) {
-			dataFormat = 302;
+			dataFormat = MB_DF_DOT_DECIMAL_E;
 		}
 		else if (format.compareTo("commaDecimal") == 0) {
-			dataFormat = 303;
+			dataFormat = MB_DF_COMMA_DECIMAL;
 		}
 		else if (format.compareTo("commaDecimalRequired") == 0) {
-			dataFormat = 304;
+			dataFormat = MB_DF_COMMA_DECIMAL_MANDATORY;
 		}
 		else if (format.compareTo("commaDecimalExponent") == 0) {
-			dataFormat = 305;
+			dataFormat = MB_DF_COMMA_DECIMAL_E;
 		}
 		else if (format.compareTo("dotOrCommaDecimal") == 0) {
-			dataFormat = 306;
+			dataFormat = MB_DF_DOT_OR_COMMA_DECIMAL;
 		}
 		else if (format.compareTo("dotOrCommaDecimalRequired") == 0) {
-			dataFormat = 307;
+			dataFormat = MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY;
 		}
 		else if (format.compareTo("dotOrCommaDecimalExponent") == 0) {
-			dataFormat = 308;
+			dataFormat = MB_DF_DOT_OR_COMMA_DECIMAL_E;
 		}
 		else if (format.compareTo("dotDecimalCurrency") == 0) {
-			dataFormat = 309;
+			dataFormat = MB_DF_DOT_DECIMAL_CURRENCY;
 		}
 		else if (format.compareTo("commaDecimalCurrency") == 0) {
-			dataFormat = 310;
+			dataFormat = MB_DF_COMMA_DECIMAL_CURRENCY;
 		}
 		else if (format.compareTo("dotOrCommaDecimalCurrency") == 0) {
-			dataFormat = 311;
+			dataFormat = MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY;
 		}
 		else {
 			return new XMLDataType(0, 31);

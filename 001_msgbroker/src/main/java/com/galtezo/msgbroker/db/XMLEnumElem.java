@@ -299,7 +299,7 @@ public class XMLEnumElem implements XMLElement, XMLElemConst, MBMessageDefnConst
 						return new MBErr(dType.getErrorCode());
 
 					// Every date enumeration gets type 10. Only the format comes from the element.
-					_enum.setDataType (10);
+					_enum.setDataType (MB_DATATYPE_DATE);
 					_enum.setDataFormat (dType.getType());
 				}
 			}

@@ -1673,8 +1673,8 @@ public class XMLFieldElem
 	private void createString(Element node) {
 		// Data type 2 with format 0 is set before the children are read. An empty child element
 		// clears its value to null.
-		_field.setDataType(2);
-		_field.setDataFormat(0);
+		_field.setDataType(MB_DATATYPE_STRING);
+		_field.setDataFormat(MB_DF_PICTURE);
 
 		for (Node nd = node.getFirstChild(); nd != null; nd = nd
 				.getNextSibling()) {
@@ -1724,27 +1724,27 @@ public class XMLFieldElem
 	}
 
 	private MBErr createBoolean(Element node) {
-		int dataformat = 0;
+		int dataformat = MB_DF_Y_N_BOOLEAN;
 		// The first child is cast straight to Element, so the format element must be the first
 		// child, with no text node before it. Unlisted values leave format 0, the same as "Y:N".
 		Element nd = (Element) node.getFirstChild();
 		String val = nd.getAttribute("xmi.value");
 
 		if (val.compareTo("Y:N") == 0) {
-			dataformat = 0;
+			dataformat = MB_DF_Y_N_BOOLEAN;
 		} else if (val.compareTo("Yes:No") == 0) {
-			dataformat = 201;
+			dataformat = MB_DF_YES_NO_BOOLEAN;
 		} else if (val.compareTo("Yes:No") == 0) {
-			dataformat = 201;
+			dataformat = MB_DF_YES_NO_BOOLEAN;
 		} else if (val.compareTo("0:1") == 0) {
-			dataformat = 202;
+			dataformat = MB_DF_0_1_BOOLEAN;
 		} else if (val.compareTo("T:F") == 0) {
-			dataformat = 203;
+			dataformat = MB_DF_T_F_BOOLEAN;
 		} else if (val.compareTo("True:False") == 0) {
-			dataformat = 204;
+			dataformat = MB_DF_TRUE_FALSE_BOOLEAN;
 		}
 
-		_field.setDataType(4);
+		_field.setDataType(MB_DATATYPE_BOOLEAN);
 		_field.setDataFormat(dataformat);
 		// The default is validated after the format is set, so MBR.DefaultValue must precede
 		// MBR.Boolean to be checked.
@@ -1754,8 +1754,8 @@ public class XMLFieldElem
 	private MBErr createInteger(Element node) {
 		MBErr e = MBErr.getNoErr();
 
-		int datatype = 6;
-		int dataformat = 0;
+		int datatype = MB_DATATYPE_INT32;
+		int dataformat = MB_DF_DECIMAL;
 
 		for (Node nd = node.getFirstChild(); nd != null; nd = nd
 				.getNextSibling()) {
@@ -1851,7 +1851,7 @@ public class XMLFieldElem
 					if (dType.getErrorCode() == 0) {
 						// Data type 10 is set only when a valid MBR.DateFormat is present. Date
 						// bounds and fixed values are stored without parsing.
-						_field.setDataType(10);
+						_field.setDataType(MB_DATATYPE_DATE);
 						_field.setDataFormat(dType.getType());
 
 						e = validateDefaultValue();
@@ -1899,8 +1899,8 @@ public class XMLFieldElem
 	private MBErr createFloat(Element node) {
 		MBErr e = MBErr.getNoErr();
 
-		int datatype = 8;
-		int dataformat = 0;
+		int datatype = MB_DATATYPE_FLOAT32;
+		int dataformat = MB_DF_DOT_DECIMAL;
 
 		for (Node nd = node.getFirstChild(); nd != null; nd = nd
 				.getNextSibling()) {
@@ -1981,7 +1981,7 @@ public class XMLFieldElem
 	}
 
 	private void createBytes(Element nd) {
-		_field.setDataType(3);
+		_field.setDataType(MB_DATATYPE_BYTES);
 
 		// nothing else to do
 	}
@@ -2001,7 +2001,7 @@ public class XMLFieldElem
 			return new MBErr(4);
 		}
 
-		_field.setDataType(11);
+		_field.setDataType(MB_DATATYPE_ENUM);
 
 		return e;
 	}

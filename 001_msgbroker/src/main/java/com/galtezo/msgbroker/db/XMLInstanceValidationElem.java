@@ -267,7 +267,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 						}
 						else if(subNodeName.compareTo("MBR.EnumerationName") == 0) {
 							// Enumerations are not set for data type 11.
-							if(defn.getFieldType() == MB_FLD_ATOMIC && defn.getDataType() != 11) {
+							if(defn.getFieldType() == MB_FLD_ATOMIC && defn.getDataType() != MB_DATATYPE_ENUM) {
                                 retn = setEnumName((Element)subNode, defn);
 							}
 						}
