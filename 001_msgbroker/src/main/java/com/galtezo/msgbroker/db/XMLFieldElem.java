@@ -1083,11 +1083,11 @@ public class XMLFieldElem
 		String val = nd.getAttribute("xmi.value");
 
 		if (val.compareTo("character") == 0) {
-			_field.setReadType(1);
+			_field.setReadType(MB_READTYPE_CHAR);
 		} else if (val.compareTo("custom") == 0) {
-			_field.setReadType(3);
+			_field.setReadType(MB_READTYPE_CUSTOM);
 		} else {
-			_field.setReadType(1);
+			_field.setReadType(MB_READTYPE_CHAR);
 		}
 	}
 
@@ -2026,7 +2026,7 @@ public class XMLFieldElem
 		// These properties are ignored unless the read type is already custom (3), so MBR.ReadType
 		// must come first. Parser and builder entries share the same handlers, told apart by
 		// isParser.
-		if (_field.getReadType() != 3)
+		if (_field.getReadType() != MB_READTYPE_CUSTOM)
 			return e;
 
 		for (Node nd = node.getFirstChild(); nd != null; nd = nd
