@@ -89,7 +89,7 @@ public class XMLFieldElem
 			retn = doCreateAttribute();
 			break;
 		default:
-			retn = new MBErr(32);
+			retn = new MBErr(MBErr.MB_INVALID_FIELD_TYPE);
 			break;
 		}
 
@@ -480,7 +480,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_REUSABLEFIELD"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		vals = text.getNodeValue();
 		String reusablename = vals.replace('\t', ' ').trim();
@@ -498,7 +498,7 @@ public class XMLFieldElem
 					("MSG_IMPORT_INVALID_NAME"), MBRepository
 							.getMessage(("MSG_MSG_LIBRARY"))));
 
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		nd = nd.getNextSibling();
@@ -508,7 +508,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_REUSABLELINK"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		vals = text.getNodeValue();
 		String linkname = vals.replace('\t', ' ').trim();
@@ -817,7 +817,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_ATOMIC"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String vals = text.getNodeValue();
@@ -859,7 +859,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_COMPOSITE"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 
 		}
 
@@ -904,7 +904,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_CREATE_ERROR"), MBRepository
 							.getMessage(("MSG_REUSABLELINK")), _fieldname));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String vals = text.getNodeValue();
@@ -944,7 +944,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_ATTRIBUTE"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String vals = text.getNodeValue();
@@ -1028,7 +1028,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_ENUMERATION"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String vals = text.getNodeValue();
@@ -1049,7 +1049,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_MSG_LIBRARY"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		_enum = lib.findEnumeration(name);
@@ -1067,7 +1067,7 @@ public class XMLFieldElem
 				return err2;
 			}
 
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_enumSet = true;
 		return e;
@@ -1153,7 +1153,7 @@ public class XMLFieldElem
 		if (_field.getDefaultValue() != null) {
 			if (!MBUtils.isValidData(_field.getDefaultValue(), _field.getDataType(),
 					_field.getDataFormat())) {
-				e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), _field
+				e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), _field
 						.getDefaultValue()));
 			}
 		}
@@ -1198,7 +1198,7 @@ public class XMLFieldElem
 						showError(MBRepository.getMessage(
 								("MSG_IMPORT_INVALID_VALUE"), MBRepository
 										.getMessage(("MSG_MINREPEAT"))));
-						return new MBErr(31);
+						return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 					}
 
 					String vals = text.getNodeValue();
@@ -1218,7 +1218,7 @@ public class XMLFieldElem
 						showError(MBRepository.getMessage(
 								("MSG_IMPORT_INVALID_VALUE"), MBRepository
 										.getMessage(("MSG_MINREPEAT"))));
-						return new MBErr(31);
+						return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 					}
 
 					field.setMinRepeatCount(val);
@@ -1233,7 +1233,7 @@ public class XMLFieldElem
 						showError(MBRepository.getMessage(
 								("MSG_IMPORT_INVALID_VALUE"), MBRepository
 										.getMessage(("MSG_MAXREPEAT"))));
-						return new MBErr(31);
+						return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 					}
 
 					String vals = text.getNodeValue();
@@ -1251,7 +1251,7 @@ public class XMLFieldElem
 						showError(MBRepository.getMessage(
 								("MSG_IMPORT_INVALID_VALUE"), MBRepository
 										.getMessage(("MSG_MAXREPEAT"))));
-						return new MBErr(31);
+						return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 					}
 
 					field.setMaxRepeatCount(val);
@@ -1524,7 +1524,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_VARIABLELENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		String vals = text.getNodeValue();
@@ -1541,7 +1541,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_VARIABLELENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		// The parsed number becomes the field's prefix length.
@@ -1562,7 +1562,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_MINLENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		String vals = text.getNodeValue();
@@ -1579,7 +1579,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_MINLENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		_field.setMinLength(val);
@@ -1599,7 +1599,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_MAXLENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		String vals = text.getNodeValue();
@@ -1616,7 +1616,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_MAXLENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		_field.setMaxLength(val);
@@ -1636,7 +1636,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_FIXEDLENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		String vals = text.getNodeValue();
@@ -1653,7 +1653,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_INVALID_VALUE"), MBRepository
 							.getMessage(("MSG_FIXEDLENGTH"))));
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		// Example: MBR.FixedLength 8 with no delimiter or tag before it sets fixed length 8. After
@@ -1793,7 +1793,7 @@ public class XMLFieldElem
 									_field.getDataFormat());
 							_field.setMinValue(MBUtils.decodeString(vals));
 						} catch (NumberFormatException ex) {
-							e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
+							e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
 						}
 					} else {
 						_field.setMinValue(null);
@@ -1808,7 +1808,7 @@ public class XMLFieldElem
 									_field.getDataFormat());
 							_field.setMaxValue(MBUtils.decodeString(vals));
 						} catch (NumberFormatException ex) {
-							e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
+							e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
 						}
 					} else {
 						_field.setMaxValue(null);
@@ -1823,7 +1823,7 @@ public class XMLFieldElem
 									_field.getDataFormat());
 							_field.setFixedValue(MBUtils.decodeString(vals));
 						} catch (NumberFormatException ex) {
-							e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
+							e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
 						}
 					} else {
 						_field.setFixedValue(null);
@@ -1934,7 +1934,7 @@ public class XMLFieldElem
 									.getDataFormat());
 							_field.setMinValue(MBUtils.decodeString(vals));
 						} catch (NumberFormatException ex) {
-							e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
+							e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
 						}
 					} else {
 						_field.setMinValue(null);
@@ -1949,7 +1949,7 @@ public class XMLFieldElem
 									.getDataFormat());
 							_field.setMaxValue(MBUtils.decodeString(vals));
 						} catch (NumberFormatException ex) {
-							e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
+							e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
 						}
 					} else {
 						_field.setMaxValue(null);
@@ -1964,7 +1964,7 @@ public class XMLFieldElem
 									.getDataFormat());
 							_field.setFixedValue(MBUtils.decodeString(vals));
 						} catch (NumberFormatException ex) {
-							e = new MBErr(51, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
+							e = new MBErr(MBErr.MB_INVALID_VALUE_DF, BaseRepository.getMessage(("MSG_IMPORT_INVALID_VALUE_DF"), vals));
 						}
 					} else {
 						_field.setFixedValue(null);
@@ -1998,7 +1998,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_ENUMERATION"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		_field.setDataType(MB_DATATYPE_ENUM);
@@ -2084,7 +2084,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_JAVA_CLASS"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		if (isParser) {
@@ -2104,7 +2104,7 @@ public class XMLFieldElem
 			showError(MBRepository.getMessage(
 					("MSG_IMPORT_MISSING_NAME"), MBRepository
 							.getMessage(("MSG_METHOD"))));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		if (isParser) {
