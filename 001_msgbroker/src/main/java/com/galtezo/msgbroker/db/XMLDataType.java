@@ -38,7 +38,7 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
             dataType = MB_DATATYPE_INT64;
         }
 		else {
-			return new XMLDataType(0, 31);
+			return new XMLDataType(0, MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		return new XMLDataType(dataType, 0);
@@ -71,7 +71,7 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 			dataFormat = MB_DF_MIXED_CASE_0X_HEX;
 		}
 		else {
-			return new XMLDataType(0, 31);
+			return new XMLDataType(0, MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		return new XMLDataType(dataFormat, 0);
@@ -113,7 +113,7 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 			dataFormat = MB_DF_DATE_TIME_TIMEZONE;
 		}
 		else {
-			return new XMLDataType(0, 31);
+			return new XMLDataType(0, MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		return new XMLDataType(dataFormat, 0);
@@ -133,7 +133,7 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 			dataType = MB_DATATYPE_DOUBLE64;
 		}
 		else {
-			return new XMLDataType(0, 31);
+			return new XMLDataType(0, MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		return new XMLDataType(dataType, 0);
@@ -184,7 +184,7 @@ public class XMLDataType implements XMLElemConst, MBMessageDefnConst
 			dataFormat = MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY;
 		}
 		else {
-			return new XMLDataType(0, 31);
+			return new XMLDataType(0, MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		return new XMLDataType(dataFormat, 0);

@@ -64,7 +64,7 @@ public class XMLEnumElem implements XMLElement, XMLElemConst, MBMessageDefnConst
 
 						if (text == null) {
 							showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ENUMERATION")));
-							return new MBErr(4);
+							return new MBErr(MBErr.MB_INVALID_NAME);
 						}
 
 						_enumName = text.getNodeValue();
@@ -114,7 +114,7 @@ public class XMLEnumElem implements XMLElement, XMLElemConst, MBMessageDefnConst
 
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String name = text.getNodeValue ();
@@ -131,7 +131,7 @@ public class XMLEnumElem implements XMLElement, XMLElemConst, MBMessageDefnConst
 				return(err1);
 			}
 
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		} 
 
 		_enum = lib.createEnumeration (_enumName);
@@ -148,7 +148,7 @@ public class XMLEnumElem implements XMLElement, XMLElemConst, MBMessageDefnConst
 
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ENUM_MEMBER")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String name = text.getNodeValue ();
@@ -175,7 +175,7 @@ public class XMLEnumElem implements XMLElement, XMLElemConst, MBMessageDefnConst
 
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ENUM_MEMBER_VALUE")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String val = text.getNodeValue();

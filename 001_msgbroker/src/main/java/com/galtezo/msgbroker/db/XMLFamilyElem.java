@@ -51,7 +51,7 @@ public class XMLFamilyElem implements XMLElement, XMLElemConst, MBDBConstants
         if (_family == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_MSG_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         retn = _family.store_no_commit();
         // store_no_commit leaves the commit to the caller.
@@ -77,7 +77,7 @@ public class XMLFamilyElem implements XMLElement, XMLElemConst, MBDBConstants
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_MSG_FAMILY")));
             // Returns code 4 as the failure, and the family stays unset.
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _familyname = text.getNodeValue();

@@ -73,7 +73,7 @@ public class XMLHeaderElem
 				else if(_header == null)
 				{
 					showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY") ));
-					return new MBErr(4);
+					return new MBErr(MBErr.MB_INVALID_NAME);
 				}
 				else if(ndnm.compareTo("MBR.Unordered") == 0)
 					createUnordered((Element)nd);
@@ -109,7 +109,7 @@ public class XMLHeaderElem
 		if(_header == null)
 		{
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY") ));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		// Save the header and return the result
@@ -212,7 +212,7 @@ public class XMLHeaderElem
 		if(text == null)
 		{
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY") ));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		// Get the value of our string
@@ -236,7 +236,7 @@ public class XMLHeaderElem
 			}
 
 			// Return a general parsing error
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		// Create a new message definition object

@@ -56,7 +56,7 @@ public class XMLImport implements XMLElemConst, MBDBConstants {
 	
 	private MBErr populateIt (){
 		if(_rep == null){
-			return new MBErr(8);
+			return new MBErr(MBErr.MB_NO_REPOSITORY_FOUND);
 		}
 		// The cache lives only for this walk and is destroyed whatever dumpElement returns.
 		XMLMsgLibCache.createXMLMsgLibCache();
@@ -90,18 +90,18 @@ public class XMLImport implements XMLElemConst, MBDBConstants {
 						err.getMessage ());
 			showError(errmsg);
 			
-			return new MBErr(30);
+			return new MBErr(MBErr.MB_XML_PARSE_ERROR);
 		
 		}catch (SAXException e) {
 			showError(e.getMessage());
-			return new MBErr(30);
+			return new MBErr(MBErr.MB_XML_PARSE_ERROR);
 		}catch (IOException e) {
 			if ( e instanceof FileNotFoundException ) {
 				showError (MBRepository.getMessage("MSG_MB_FILE_NOT_FOUND", e.getMessage()));
 			} else {
 				showError (e.getMessage());
 			}
-			return new MBErr(30);
+			return new MBErr(MBErr.MB_XML_PARSE_ERROR);
 		}
 		return MBErr.getNoErr();
 	}
@@ -221,7 +221,7 @@ public class XMLImport implements XMLElemConst, MBDBConstants {
 					defn.getReusableDefnName ()));
 					
 				
-				return new MBErr(4);
+				return new MBErr(MBErr.MB_INVALID_NAME);
 			}
 		}
 		// Instance validations run only once every library has passed the forward-reference check.
@@ -257,11 +257,11 @@ public class XMLImport implements XMLElemConst, MBDBConstants {
 		int compValue = versionNumber.compareTo("6.0");
 		if(compValue > 0){
 			//version is greater...return error
-			retn = new MBErr(53);
+			retn = new MBErr(MBErr.MB_DTD_NEWER_VERSION);
 		}else if(compValue < 0){
 			//version is less...accept only 5.0, 4.0 and 2.0, marking them as upgrades
 			if(!versionNumber.equals("5.0") && !versionNumber.equals("4.0") && !versionNumber.equals("2.0")){
-				retn = new MBErr(52);
+				retn = new MBErr(MBErr.MB_DTD_OLDER_VERSION);
 			}else{
 				_upgradeFromPrevious = true;
 			}

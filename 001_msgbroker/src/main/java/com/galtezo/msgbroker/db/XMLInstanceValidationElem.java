@@ -70,13 +70,13 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 		if (fname == null) {
                     showError(MBRepository.getMessage("MSG_IMPORT_MISSING_NAME",
                                 MBRepository.getMessage("MSG_FIELD")));
-		    return new MBErr(4);
+		    return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		String fval = fname.getNodeValue();
 		if (fval.startsWith(".") || fval.endsWith(".") || fval.indexOf("..") >= 0) {
 			showError(MBRepository.getMessage("MSG_IMPORT_INVALID_NAME",
                                 MBRepository.getMessage("MSG_FIELD")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		StringTokenizer tz = new StringTokenizer(fval, ".");
 		while (tz.hasMoreTokens()) {
@@ -84,7 +84,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 		    if (token.equals("")) {
 			showError(MBRepository.getMessage("MSG_IMPORT_INVALID_NAME",
                                 MBRepository.getMessage("MSG_FIELD")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		    }
 		    // The first token with no definition yet is looked up in the library cache as a
 		    // top-level definition, and a fresh instance is made for it.
@@ -97,7 +97,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 			    MBErr err2 = BaseRepository.checkDBError( defn, _rep );
 			    if (err2.getErrorCode() != 0)
 			    	return err2;
-			    return new MBErr(4);
+			    return new MBErr(MBErr.MB_INVALID_NAME);
 			}
 			defnInst = MBDefnInstance.createInstanceForDefn(_rep, defn.getLibrary(), defn);
                 	MBErr err = BaseRepository.checkDBError( defnInst, _rep );
@@ -136,7 +136,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 			    showError(MBRepository.getMessage("MSG_IMPORT_NOT_FOUND",
                     		MBRepository.getMessage("MSG_FIELD"),
 				(softName.equals("") ?token : softName)));
-			    return new MBErr(4);
+			    return new MBErr(MBErr.MB_INVALID_NAME);
 			}
 			if (softName.length() > 0)
 			    softName += ".";
@@ -148,7 +148,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				showError(MBRepository.getMessage("MSG_IMPORT_NOT_FOUND",
                     		MBRepository.getMessage("MSG_FIELD"),
 					getHardName() + "." + softName));
-				return new MBErr(4);
+				return new MBErr(MBErr.MB_INVALID_NAME);
 			}
 		    }
 		}
@@ -361,7 +361,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 					MBRepository.getMessage("MSG_MINREPEAT")));
 		    	    // Code 31 is returned for an unparsable number; missing or unknown names
 		    	    // return 4.
-		    	    return new MBErr(31);
+		    	    return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		    	}
 			f.setMinRepeatCount(val);
 		    }
@@ -383,7 +383,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				f.getName()));
                             showError(MBRepository.getMessage("MSG_IMPORT_INVALID_VALUE",
 					MBRepository.getMessage("MSG_MAXREPEAT")));
-		    	    return new MBErr(31);
+		    	    return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		    	}
 			f.setMaxRepeatCount(val);
 		    }
@@ -422,7 +422,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				f.getName()));
             showError(MBRepository.getMessage("MSG_IMPORT_INVALID_VALUE",
 					MBRepository.getMessage("MSG_MINLENGTH")));
-	    return new MBErr(31);
+	    return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 	}
 
         f.setMinLength(val);
@@ -456,7 +456,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				f.getName()));
             showError(MBRepository.getMessage("MSG_IMPORT_INVALID_VALUE",
 					MBRepository.getMessage("MSG_MAXLENGTH")));
-	    return new MBErr(31);
+	    return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 	}
 
         f.setMaxLength(val);
@@ -481,7 +481,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				f.getName()));
             showError(MBRepository.getMessage("MSG_IMPORT_INVALID_VALUE",
 					MBRepository.getMessage("MSG_FIXEDLENGTH")));
-	    return new MBErr(31);
+	    return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 	}
 	String vals = text.getNodeValue();
         String name = vals.replace('\t', ' ');
@@ -496,7 +496,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				f.getName()));
             showError(MBRepository.getMessage("MSG_IMPORT_INVALID_VALUE",
 					MBRepository.getMessage("MSG_FIXEDLENGTH")));
-	    return new MBErr(31);
+	    return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 	}
 
 	// On a field that is not fixed, a fixed length is kept as equal bounds, e.g. "8" sets min 8
@@ -531,7 +531,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 				f.getName()));
             showError(MBRepository.getMessage("MSG_IMPORT_MISSING_NAME",
 					MBRepository.getMessage("MSG_MSG_LIBRARY")));
-	    return new MBErr(4);
+	    return new MBErr(MBErr.MB_INVALID_NAME);
 	}
 	MBEnumeration enuml = lib.findEnumeration(name);
 	if (enuml == null) {
@@ -546,7 +546,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
 		    e = BaseRepository.checkDBError( enuml, _rep );
 		    if (e.getErrorCode() != 0) //database error, return
 		    	return e;
-	    return new MBErr(4);
+	    return new MBErr(MBErr.MB_INVALID_NAME);
 	}
 
         f.setEnumeration(enuml);

@@ -48,7 +48,7 @@ public class XMLLibraryElem implements XMLElement, XMLElemConst, MBDBConstants
                     Text text = (Text)nd.getFirstChild();
                     if (text == null) {
                         showError(MBRepository.getMessage("MSG_IMPORT_MISSING_NAME",MBRepository.getMessage("MSG_MSG_LIBRARY")));
-                        return new MBErr(4);
+                        return new MBErr(MBErr.MB_INVALID_NAME);
                     }
                     // The set name is kept as read, untrimmed, unlike the family name in
                     // createLibrary.
@@ -100,7 +100,7 @@ public class XMLLibraryElem implements XMLElement, XMLElemConst, MBDBConstants
 
         if (text == null) {
             showError(MBRepository.getMessage("MSG_IMPORT_MISSING_NAME",MBRepository.getMessage("MSG_MSG_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         name = text.getNodeValue();
@@ -116,7 +116,7 @@ public class XMLLibraryElem implements XMLElement, XMLElemConst, MBDBConstants
             if (err.getErrorCode() != 0)
                 return ((err));
             else
-                return new MBErr(4);
+                return new MBErr(MBErr.MB_INVALID_NAME);
         } else _library = family.createMessageLibrary(_libname);
 
         return e;

@@ -76,7 +76,7 @@ implements XMLElement, XMLElemConst, MBMessageDefnConst, MBDBConstants
 					if (_msgname == null)
 					{
 						showError(MBRepository.getMessage("MSG_IMPORT_MISSING_NAME", MBRepository.getMessage("MSG_MSG_DEFN")));
-						return(new MBErr(4));
+						return(new MBErr(MBErr.MB_INVALID_NAME));
 					}
 					_msgname = _msgname.trim();
 					_rep.showStatus(_status, MBRepository.getMessage("MSG_IMPORTING_OBJ", MBRepository.getMessage("MSG_MSG_DEFN"), _msgname));
@@ -230,7 +230,7 @@ implements XMLElement, XMLElemConst, MBMessageDefnConst, MBDBConstants
 		Text text = (Text)nd.getFirstChild();
 		if (text==null) {
 			showError(MBRepository.getMessage("MSG_IMPORT_MISSING_NAME", MBRepository.getMessage("MSG_MSG_LIBRARY")));
-			return(new MBErr(4));
+			return(new MBErr(MBErr.MB_INVALID_NAME));
 		}
 		String libname = text.getNodeValue();
 		
@@ -244,7 +244,7 @@ implements XMLElement, XMLElemConst, MBMessageDefnConst, MBDBConstants
 			// error is returned as is; otherwise the result is code 4.
 			err1 = BaseRepository.checkDBError(_library,_rep);
 			if(err1.getErrorCode() != 0) return(err1);
-			return(new MBErr(4));
+			return(new MBErr(MBErr.MB_INVALID_NAME));
 		}
 		_message = _library.createMessageDefn(_msgname);
 	    _message.setUnordered(false);
@@ -476,13 +476,13 @@ implements XMLElement, XMLElemConst, MBMessageDefnConst, MBDBConstants
 	    			if(err1.getErrorCode() != 0)
 	    				return(err1);
 	    			else
-	    				return(new MBErr(23));
+	    				return(new MBErr(MBErr.MB_INVALID_REQ_MSG));
 	    		}
 	    		// A response cannot name another response as its request.
 	    		if (req.isResponse())
 	    		{
 	    			showError(MBRepository.getMessage("MSG_IMPORT_NOT_FOUND", MBRepository.getMessage("MSG_REQ_MSG_DEFN"), val));
-	    			return(new MBErr(23));
+	    			return(new MBErr(MBErr.MB_INVALID_REQ_MSG));
 	    		}
 	    		_message.setRequestMessage(req);
 	    	}

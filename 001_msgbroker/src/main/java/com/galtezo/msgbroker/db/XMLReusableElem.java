@@ -74,7 +74,7 @@ public class XMLReusableElem implements XMLElement, XMLElemConst, MBMessageDefnC
                         showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY")));
                         // Code 4 marks an error that has already been shown, so callers need not
                         // report it again.
-                        return new MBErr(4);  // error message already printed    
+                        return new MBErr(MBErr.MB_INVALID_NAME);  // error message already printed    
                     }
                     // Trimmed before the lookup so whitespace around the name in the XML does not
                     // change which library is found.
@@ -94,7 +94,7 @@ public class XMLReusableElem implements XMLElement, XMLElemConst, MBMessageDefnC
                         if (retn.getErrorCode() != 0)
                             return retn;         // database error or out of memory
 
-                        return new MBErr(4);  // error message already printed
+                        return new MBErr(MBErr.MB_INVALID_NAME);  // error message already printed
                     }
                 }
                 else if (ndnm.compareTo("MBR.Atomic")==0)

@@ -150,7 +150,7 @@ public class XMLTrailerElem implements XMLElement, XMLElemConst, MBMessageDefnCo
         if (text == null) {
 			showError( MBRepository.getMessage("MSG_IMPORT_MISSING_NAME",
 				MBRepository.getMessage("MSG_MSG_LIBRARY")) );
-            return new MBErr( 4 );
+            return new MBErr( MBErr.MB_INVALID_NAME );
         }
         String libname = text.getNodeValue();
         // Trimmed so surrounding whitespace in the XML does not break the library lookup.
@@ -170,7 +170,7 @@ public class XMLTrailerElem implements XMLElement, XMLElemConst, MBMessageDefnCo
 				return err;
 
 			// Return generic "not found" error, if the error didn't have a more specific error
-			return new MBErr( 4 );
+			return new MBErr( MBErr.MB_INVALID_NAME );
         }
 		
         // Create the new trailer

@@ -76,7 +76,7 @@ public class XMLValidationRuleElem implements XMLElement, XMLElemConst, MBDBCons
                     if (text == null) {
                         showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                                   _rep.getMessage("MSG_VALIDATION_RULE")));
-                        return new MBErr(4);
+                        return new MBErr(MBErr.MB_INVALID_NAME);
                    }
                     name = text.getNodeValue();
                     name = name.trim();
@@ -86,7 +86,7 @@ public class XMLValidationRuleElem implements XMLElement, XMLElemConst, MBDBCons
                         showError(_rep.getMessage("MSG_IMPORT_INVALID_VALUE",
                                                   _rep.getMessage("MSG_VALIDATION_RULE_COND")));
                         // An empty condition returns code 31, not the missing-name code 4.
-                        return new MBErr(31);
+                        return new MBErr(MBErr.MB_XML_INVALID_VALUE);
                     }
 
                     String condition = text.getNodeValue();
@@ -101,7 +101,7 @@ public class XMLValidationRuleElem implements XMLElement, XMLElemConst, MBDBCons
                                                   name));
                         // A rule that could not be created is reported with code 1.
                         MBErr error = new MBErr();
-                        error.setErrorCode(1);
+                        error.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                         return error;
                     }
 
