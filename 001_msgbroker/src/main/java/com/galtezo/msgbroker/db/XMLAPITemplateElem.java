@@ -86,7 +86,7 @@ public class XMLAPITemplateElem
                     {
                         showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                   _rep.getMessage("MSG_API_TMPL")));
-                        return new MBErr(4);
+                        return new MBErr(MBErr.MB_INVALID_NAME);
                     }
                     _tmplname = text.getNodeValue();
                     _tmplname = _tmplname.trim();
@@ -125,7 +125,7 @@ public class XMLAPITemplateElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_MSG_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         retn = _template.store_no_commit();
         if (retn.getErrorCode() != 0)
@@ -157,7 +157,7 @@ public class XMLAPITemplateElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_API_TMPL")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         libname = text.getNodeValue();
@@ -176,7 +176,7 @@ public class XMLAPITemplateElem
             if (err.getErrorCode() != 0)
                 return err;
 
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         // Uses the name read from MBR.APITemplateName, which therefore has to be processed first.
@@ -235,13 +235,13 @@ public class XMLAPITemplateElem
 
         // Make sure the name starts with the name of a message definition
         if (fields.size() == 0)
-            return new MBErr(56);
+            return new MBErr(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME);
         String firstelement = (String)fields.get(0);
         // Only the part before the first dot names the definition, so "Order.Header.Id" gives
         // "Order"; a name with no dot is error 56.
         int    separator = firstelement.indexOf(".");
         if (separator == -1)
-            return new MBErr(56);
+            return new MBErr(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME);
 
         String             msgdefnname = firstelement.substring(0, separator);
 
@@ -256,7 +256,7 @@ public class XMLAPITemplateElem
             if (e.getErrorCode() != 0)
                 return e;
             
-            return new MBErr(56);
+            return new MBErr(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME);
         }
         else
             _template.setMessageId(defn.getId());
@@ -277,7 +277,7 @@ public class XMLAPITemplateElem
 
             if (!longName.startsWith(msgdefntest) || longName.endsWith(".")
                 || longName.indexOf("..") >= 0)
-                return new MBErr(57);
+                return new MBErr(MBErr.MB_API_TEMPLATE_INVALID_FLD_NAME);
             
             field = MBDefnInstance.createInstanceForLongName(_rep, _lib,
                                                              longName);
@@ -287,7 +287,7 @@ public class XMLAPITemplateElem
                 if (e.getErrorCode() != 0)
                     return e;
                 
-                return new MBErr(57);
+                return new MBErr(MBErr.MB_API_TEMPLATE_INVALID_FLD_NAME);
             }
             err = field.store_no_commit();
 

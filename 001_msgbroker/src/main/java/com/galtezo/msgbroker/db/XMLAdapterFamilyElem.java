@@ -101,7 +101,7 @@ public class XMLAdapterFamilyElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_ADAPTER_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         // The name is trimmed of surrounding whitespace before use.
@@ -121,7 +121,7 @@ public class XMLAdapterFamilyElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_ADAPTER_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         else
             _adapterFamily = _rep.createAdapterFamily(_adapterFamilyName);

@@ -104,7 +104,7 @@ public class XMLAdapterLibraryElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_ADAPTER_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _adapterLibraryName = text.getNodeValue().trim();
@@ -124,7 +124,7 @@ public class XMLAdapterLibraryElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_ADAPTER_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _adapterFamilyName = text.getNodeValue().trim();
@@ -140,7 +140,7 @@ public class XMLAdapterLibraryElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_MSG_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _messageLibraryName = text.getNodeValue();
@@ -173,21 +173,21 @@ public class XMLAdapterLibraryElem
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_ADAPTER_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         if (_adapterFamilyName == null)
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_ADAPTER_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         if (_messageLibraryName == null)
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                       _rep.getMessage("MSG_MSG_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         // Find the adapter family for this adapter library
@@ -203,7 +203,7 @@ public class XMLAdapterLibraryElem
             if (err.getErrorCode() != 0)
                 return err;
 
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         
         // Get the message library object to be used
@@ -218,7 +218,7 @@ public class XMLAdapterLibraryElem
             if (err.getErrorCode() != 0)
                 return err;
 
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
  
         _adapterLibrary = adapterFamily.createAdapterLibrary(_adapterLibraryName, msgLib);

@@ -78,7 +78,7 @@ public class XMLAdapterTemplateElem implements XMLElement, XMLElemConst, MBDBCon
 
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ADAPTER_LIBRARY")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		_adapterLibraryName = text.getNodeValue().trim();
@@ -95,7 +95,7 @@ public class XMLAdapterTemplateElem implements XMLElement, XMLElemConst, MBDBCon
 
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ADAPTER_TEMPLATE")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		_adapterTemplateName = text.getNodeValue().trim();

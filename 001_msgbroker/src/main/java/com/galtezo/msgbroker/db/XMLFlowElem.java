@@ -105,7 +105,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
                 "MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage ("MSG_FLOW")));
             // Code 4 is the failure returned by every missing-value check in this class.
-            return new MBErr (4);
+            return new MBErr (MBErr.MB_INVALID_NAME);
         }
 
         // Trimmed so indentation in pretty-printed XML does not become part of the name.
@@ -123,7 +123,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
                 _rep.getMessage (
                 "MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage ("MSG_FLOW")));
-            return new MBErr (4);
+            return new MBErr (MBErr.MB_INVALID_NAME);
         }
 
         _flowLibraryName = text.getNodeValue().trim();
@@ -141,7 +141,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
                 _rep.getMessage (
                 "MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage ("MSG_FLOW")));
-            return new MBErr (4);
+            return new MBErr (MBErr.MB_INVALID_NAME);
         }
 
         // MBR.XMLFileName is optional; if it is absent, setXMLFileName receives null.
@@ -175,7 +175,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
                      "MSG_IMPORT_MISSING_NAME",
                      _rep.getMessage ("MSG_FLOW")));
     		 
-    		 return new MBErr (4);
+    		 return new MBErr (MBErr.MB_INVALID_NAME);
     	}
     	
     	if( _flowLibraryName == null )
@@ -185,7 +185,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
                      "MSG_IMPORT_MISSING_NAME",
                      _rep.getMessage ("MSG_FLOW_LIBRARY")));
     		 
-    		 return new MBErr (4);
+    		 return new MBErr (MBErr.MB_INVALID_NAME);
     	}
     	
     	// The library must already exist in the repository; this import does not create it.
@@ -204,7 +204,7 @@ public class XMLFlowElem implements XMLElement, XMLElemConst, MBDBConstants
      		if(err2.getErrorCode() != 0)
     			return err2;
     		
-    		return new MBErr( 4 );	 		
+    		return new MBErr( MBErr.MB_INVALID_NAME );	 		
     	}
     	
     	_flow = flowLibrary.createFlowDefinition( _flowName );

@@ -95,7 +95,7 @@ public class XMLFlowFamilyElem implements XMLElement, XMLElemConst, MBDBConstant
                 _rep.getMessage (
                 "MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage ("MSG_FLOW_FAMILY")));
-            return new MBErr (4);
+            return new MBErr (MBErr.MB_INVALID_NAME);
         }
 
         // Trimmed so layout whitespace is not part of the name. The importing status is shown as
@@ -138,7 +138,7 @@ public class XMLFlowFamilyElem implements XMLElement, XMLElemConst, MBDBConstant
                      "MSG_IMPORT_MISSING_NAME",
                      _rep.getMessage ("MSG_FLOW_FAMILY")));
     		 
-    		 return new MBErr (4);
+    		 return new MBErr (MBErr.MB_INVALID_NAME);
     	}
     	    	
     	_flowFamily = _rep.createFlowFamily( _flowFamilyName );

@@ -125,7 +125,7 @@ public class XMLFlowLibraryElem
 		else
 		{
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_FLOW_LIBRARY") ));
-			e = new MBErr(4);
+			e = new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		return e;
@@ -148,7 +148,7 @@ public class XMLFlowLibraryElem
 		else
 		{
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_FLOW_FAMILY") ));
-			e = new MBErr(4);
+			e = new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		return e;
@@ -165,12 +165,12 @@ public class XMLFlowLibraryElem
 		if(_flowLibraryName == null)
 		{
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_FLOW_LIBRARY") ));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		if(_flowFamilyName == null)
 		{
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_FLOW_FAMILY") ));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		MBFlowFamily flowFamily = _rep.findFlowFamily(_flowFamilyName);
 		if(flowFamily == null)
@@ -188,7 +188,7 @@ public class XMLFlowLibraryElem
 			}
 
 			// Return a general parsing error
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_flowLibrary = flowFamily.createFlowLibrary(_flowLibraryName);
 		// The comment stays null when no MBR.Comment element was present.

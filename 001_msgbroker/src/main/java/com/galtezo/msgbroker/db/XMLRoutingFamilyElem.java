@@ -115,7 +115,7 @@ public class XMLRoutingFamilyElem implements XMLElement, XMLElemConst, MBDBConst
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ROUTING_FAMILY")));
             // Code 4 tells doCreate the message has already been shown.
-            return new MBErr(4);  // error already reported.
+            return new MBErr(MBErr.MB_INVALID_NAME);  // error already reported.
         }
 
         // get the text of the node -- this is the name, make sure that there is no whitespace around the name.
@@ -144,7 +144,7 @@ public class XMLRoutingFamilyElem implements XMLElement, XMLElemConst, MBDBConst
         {
             // Reached when the XML had no MBR.RoutingCollectionName element at all.
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ROUTING_FAMILY")));
-            return new MBErr(4);  // error already reported.
+            return new MBErr(MBErr.MB_INVALID_NAME);  // error already reported.
         }
         
         // Creation waits until all children are read, so the comment applies whether it came

@@ -108,7 +108,7 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
         Text text = (Text) nd.getFirstChild();
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ROUTING_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _routingLibraryName = text.getNodeValue();
         _routingLibraryName = _routingLibraryName.trim();
@@ -124,7 +124,7 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
         Text text = (Text) nd.getFirstChild();
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ROUTING_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _routingFamilyName = text.getNodeValue();
         _routingFamilyName = _routingFamilyName.trim();
@@ -136,7 +136,7 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
         Text text = (Text) nd.getFirstChild();
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _messageLibraryName = text.getNodeValue();
         _messageLibraryName = _messageLibraryName.trim();
@@ -151,15 +151,15 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
         MBErr e = MBErr.getNoErr();
         if (_routingLibraryName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ROUTING_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         if (_routingFamilyName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_ROUTING_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         if (_messageLibraryName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", _rep.getMessage("MSG_MSG_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         MBRoutingFamily routingFamily = _rep.findRoutingFamily(_routingFamilyName);
@@ -173,7 +173,7 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
             if (err.getErrorCode() != 0)
                 return err;
 
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         MBMessageLibrary msgLib = XMLMsgLibCache.setCurrentLibrary(_rep, _messageLibraryName);
@@ -186,7 +186,7 @@ public class XMLRoutingLibraryElem implements XMLElement, XMLElemConst, MBDBCons
             if (err.getErrorCode() != 0)
                 return err;
 
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         // Optional settings are copied only when present, so absent XML elements leave whatever

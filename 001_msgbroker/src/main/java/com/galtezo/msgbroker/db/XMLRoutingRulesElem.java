@@ -110,7 +110,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_ROUTING_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         String routingLibName = text.getNodeValue();
         routingLibName = routingLibName.trim();
@@ -124,7 +124,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
             MBErr err1 = BaseRepository.checkDBError(_routingLibrary, _rep);
             if(err1.getErrorCode() != 0)
                 return err1;
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         return e;
 	}
@@ -145,7 +145,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_MSG_DEFN")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         String messageName = text.getNodeValue();
         messageName = messageName.trim();
@@ -160,7 +160,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
             MBErr err1 = BaseRepository.checkDBError(defn, _rep);
             if(err1.getErrorCode() != 0)
                 return err1;
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         // An existing batch for this message definition is reused, so importing the same message
         // twice does not create a second batch.
@@ -284,7 +284,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_ROUTING_RULE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _routingRuleName = text.getNodeValue();
         _routingRuleName = _routingRuleName.trim();
@@ -457,7 +457,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_BEANHOME_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         // Shares _componentClassName with the Java class name, the package name and the local JNDI
         // name. A rule keeps only one of these.
@@ -480,7 +480,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
 	    {
 	    	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
 	                _rep.getMessage("MSG_LOCAL_JNDI_NAME")));
-	        return new MBErr(4);
+	        return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _componentClassName = text.getNodeValue();
         _componentClassName = _componentClassName.trim();
@@ -495,7 +495,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_BEANHOMEINTF_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 		_beanHomeInterface = text.getNodeValue();
         _beanHomeInterface = _beanHomeInterface.trim();
@@ -510,7 +510,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
 	    {
 	    	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
 	                _rep.getMessage("MSG_LOCAL_HOME_INTF_NAME")));
-	        return new MBErr(4);
+	        return new MBErr(MBErr.MB_INVALID_NAME);
 	    }
 		// Local home interface names go into the same field as the remote bean home interface.
 		// createRoutingRule tells them apart only through _isLocalEJB.
@@ -527,7 +527,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_BEANREMOTEINTF_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 		_beanRemoteInterface = text.getNodeValue();
         _beanRemoteInterface = _beanRemoteInterface.trim();
@@ -542,7 +542,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_LOCAL_INTF_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 		// Stored in the remote-interface field; the local and remote kinds are distinguished only
 		// by _isLocalEJB.
@@ -559,7 +559,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_JAVA_CLASS")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _componentClassName = text.getNodeValue();
         _componentClassName = _componentClassName.trim();
@@ -574,7 +574,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_METHOD")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _methodName = text.getNodeValue();
         _methodName = _methodName.trim();
@@ -615,7 +615,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_PACKAGE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _componentClassName = text.getNodeValue();
         _componentClassName = _componentClassName.trim();
@@ -630,7 +630,7 @@ implements XMLElement, XMLElemConst, MBDBConstants
         {
         	showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                     _rep.getMessage("MSG_COMPONENT")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         String componentName = text.getNodeValue();
         componentName = componentName.trim();

@@ -110,7 +110,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_ROUTING_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         String routingLibName = text.getNodeValue();
         routingLibName = routingLibName.trim();
@@ -125,7 +125,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
             if (err1.getErrorCode() != 0)
                 return err1;
 
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
             
         return e;
@@ -218,7 +218,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_ROUTING_TEMPLATE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         // The trimmed name is used both for the progress message and as the template's name.
         _routingTemplateName = text.getNodeValue(); 
@@ -415,7 +415,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_BEANHOME_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         // A bean home name goes into the same field as a Java class name; the EJB flags set by the
         // caller tell them apart.
@@ -431,7 +431,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
 				_rep.getMessage("MSG_LOCAL_JNDI_NAME")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_componentClassName = text.getNodeValue();
 		_componentClassName = _componentClassName.trim();
@@ -446,7 +446,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_BEANHOMEINTF_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _beanHomeInterface = text.getNodeValue(); 
         _beanHomeInterface = _beanHomeInterface.trim();
@@ -459,7 +459,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
 				_rep.getMessage("MSG_LOCAL_HOME_INTF_NAME")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_beanHomeInterface = text.getNodeValue();
 		_beanHomeInterface = _beanHomeInterface.trim();
@@ -472,7 +472,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_BEANREMOTEINTF_NAME")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _beanRemoteInterface = text.getNodeValue(); 
         _beanRemoteInterface = _beanRemoteInterface.trim();
@@ -485,7 +485,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
 		if (text == null) {
 			showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
 				_rep.getMessage("MSG_LOCAL_INTF_NAME")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_beanRemoteInterface = text.getNodeValue();
 		_beanRemoteInterface = _beanRemoteInterface.trim();
@@ -498,7 +498,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_JAVA_CLASS")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _componentClassName = text.getNodeValue(); 
         _componentClassName = _componentClassName.trim();
@@ -511,7 +511,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_METHOD")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _methodName = text.getNodeValue(); 
         _methodName = _methodName.trim();
@@ -547,7 +547,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_PACKAGE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _componentClassName = text.getNodeValue(); 
         _componentClassName = _componentClassName.trim();
@@ -560,7 +560,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME", 
                                       _rep.getMessage("MSG_COMPONENT")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         // Joined with any package name read earlier. For example, package "com.acme" and component
         // "Router" give "com.acme.Router".

@@ -95,7 +95,7 @@ public class XMLSQLTemplateColsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_FIELD")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         else
         {
@@ -112,7 +112,7 @@ public class XMLSQLTemplateColsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_SQL_COLUMN")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         else
         {
@@ -133,7 +133,7 @@ public class XMLSQLTemplateColsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_TYPE",
                 _rep.getMessage("MSG_SQL_COLUMN")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         else
         {
@@ -150,19 +150,19 @@ public class XMLSQLTemplateColsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_FIELD")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         if (_columnName == null)
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_SQL_COLUMN")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         if (_columnType == null)
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_TYPE",
                 _rep.getMessage("MSG_SQL_COLUMN")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _sqlTemplateCol = new MBSQLTemplateCols(_rep);
         if (!_isCustomColumn)
@@ -186,7 +186,7 @@ public class XMLSQLTemplateColsElem implements XMLElement, XMLElemConst, MBDBCon
             {
                 showError(_rep.getMessage("MSG_IMPORT_NOT_FOUND",
                     _rep.getMessage("MSG_FIELD"), fieldName));
-                return  new MBErr(4);
+                return  new MBErr(MBErr.MB_INVALID_NAME);
             }
             // An id of 0 is treated as an instance not yet stored. It is stored first, so the id
             // read below comes from the stored instance.

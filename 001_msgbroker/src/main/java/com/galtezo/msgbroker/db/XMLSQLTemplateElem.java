@@ -111,7 +111,7 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
                     {
                         showError(_rep.getMessage("MSG_IMPORT_ALREADY_EXISTS",
                             _rep.getMessage("MSG_SQL_MESSAGE"), elem._messageName));
-                        return new MBErr(4);
+                        return new MBErr(MBErr.MB_INVALID_NAME);
                     }
                     msgNames.add(elem._messageName);
                 }
@@ -120,7 +120,7 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
                 {
                     showError(_rep.getMessage("MSG_IMPORT_ALREADY_EXISTS",
                         _rep.getMessage("MSG_SQL_TABLE"), elem._tableName));
-                    return new MBErr(4);
+                    return new MBErr(MBErr.MB_INVALID_NAME);
                 }
                 tblNames.add(elem._tableName);
             }
@@ -157,7 +157,7 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
             MBErr err2 = BaseRepository.checkDBError(lib, _rep);
             if (err2.getErrorCode() != 0)
                 return err2;
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         // The message library is resolved through the cache, by the name the adapter library
@@ -171,7 +171,7 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
             MBErr err2 = BaseRepository.checkDBError(_msgLib, _rep);
             if (err2.getErrorCode() != 0)
                 return err2;
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _sqlTemplate = lib.createSQLTemplate(_adapterTemplate._adapterTemplateName);

@@ -107,7 +107,7 @@ public class XMLSQLTemplateMsgsElem implements XMLElement, XMLElemConst, MBDBCon
                 {
                     showError(_rep.getMessage("MSG_IMPORT_ALREADY_EXISTS",
                         _rep.getMessage("MSG_SQL_COLUMN"), elem._columnName));
-                    return new MBErr(4);
+                    return new MBErr(MBErr.MB_INVALID_NAME);
                 }
                 colNames.add(elem._columnName);
             }
@@ -157,7 +157,7 @@ public class XMLSQLTemplateMsgsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_SQL_MESSAGE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         else
         {
@@ -174,7 +174,7 @@ public class XMLSQLTemplateMsgsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_SQL_TABLE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         else
         {
@@ -196,14 +196,14 @@ public class XMLSQLTemplateMsgsElem implements XMLElement, XMLElemConst, MBDBCon
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_SQL_MESSAGE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         if (_tableName == null)
         {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                 _rep.getMessage("MSG_SQL_TABLE")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _sqlTemplateMsg = new MBSQLTemplateMsgs(_rep);
@@ -219,7 +219,7 @@ public class XMLSQLTemplateMsgsElem implements XMLElement, XMLElemConst, MBDBCon
             {
                 showError(_rep.getMessage("MSG_IMPORT_NOT_FOUND",
                     _rep.getMessage("MSG_MSG_DEFN"), _messageName));
-                return new MBErr(4);
+                return new MBErr(MBErr.MB_INVALID_NAME);
             }
             _sqlTemplateMsg.setMsgId(msgId);
         }

@@ -123,7 +123,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_TRANSFORMATION_LIBRARY")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		} else {
 			// The library name is trimmed, but message names below are compared exactly as
 			// written.
@@ -153,7 +153,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 			if (e.getErrorCode() != 0)
 				return e;
 
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		return e;
 	}
@@ -169,7 +169,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_TRANSFORMATION")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		} else {
 			_transformationName = text.getNodeValue().trim();
 		}
@@ -197,7 +197,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_MSG_DEFN")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		String msgName = msgNameText.getNodeValue();
 		lib = _transformationLibrary.getSourceMessageLibrary();
@@ -230,7 +230,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 			if (e.getErrorCode() != 0)
 				return e;
 
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		} else {
 			_transformation.addSourceMessage(msg);
 		}
@@ -248,7 +248,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_MSG_DEFN")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 		String msgName = msgNameText.getNodeValue();
@@ -289,7 +289,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 			if (e.getErrorCode() != 0)
 				return e;
 
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		} else {
 			_transformation.addTargetMessage(_tgtMsgDefn);
 		}
@@ -341,7 +341,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 											"MSG_IMPORT_MISSING_NAME",
 											_rep.getMessage(
 												"MSG_FIELD")));
-									return new MBErr(4);
+									return new MBErr(MBErr.MB_INVALID_NAME);
 								}
 
 								// For example, at top level "Pay.Body.Amt" needs the target
@@ -357,7 +357,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 											"MSG_IMPORT_INVALID_NAME",
 											_rep.getMessage(
 												"MSG_FIELD")));
-									return (new MBErr(4));
+									return (new MBErr(MBErr.MB_INVALID_NAME));
 								}
 								StringTokenizer tz =
 									new StringTokenizer(
@@ -371,12 +371,12 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 												"MSG_IMPORT_INVALID_NAME",
 												_rep.getMessage(
 													"MSG_FIELD")));
-										return (new MBErr(4));
+										return (new MBErr(MBErr.MB_INVALID_NAME));
 									}
 									if (inst == null) {
 										if (!_tgtMsgDefn.getName().equals(token)) {
 											showError(_rep.getMessage("MSG_IMPORT_NOT_TARGET_MSG", token));
-											return (new MBErr(4));
+											return (new MBErr(MBErr.MB_INVALID_NAME));
 										}
 										inst =
 											MBDefnInstance
@@ -472,7 +472,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 												_rep.getMessage(
 													"MSG_FIELD"),
 												fqName + nfqName));
-										return new MBErr(4);
+										return new MBErr(MBErr.MB_INVALID_NAME);
 									}
 								}
 							} else if (
@@ -536,7 +536,7 @@ public class XMLTransformationElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_TRANSFORMATION")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_transformation =
 			_transformationLibrary.createTransformation(

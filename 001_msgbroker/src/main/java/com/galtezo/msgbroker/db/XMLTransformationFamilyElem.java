@@ -99,7 +99,7 @@ public class XMLTransformationFamilyElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_TRANSFORMATION_FAMILY")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		} else {
 			_transformationFamilyName = text.getNodeValue().trim();
 		}
@@ -123,7 +123,7 @@ public class XMLTransformationFamilyElem implements XMLElement, XMLElemConst,
 					"MSG_IMPORT_MISSING_NAME",
 					_rep.getMessage(
 						"MSG_TRANSFORMATION_FAMILY")));
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 
 

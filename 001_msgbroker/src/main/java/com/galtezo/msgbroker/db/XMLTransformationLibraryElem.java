@@ -94,7 +94,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         // Surrounding whitespace is dropped. A blank value still yields a non-null, empty name
         // that passes the later null checks.
@@ -112,7 +112,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _transformationFamilyName = text.getNodeValue().trim();
         return e;
@@ -124,7 +124,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_SRC_LIB")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _sourceMessageLibraryName = text.getNodeValue().trim();
         return e;
@@ -136,7 +136,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
         if (text == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_TGT_LIB")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _targetMessageLibraryName = text.getNodeValue().trim();
         return e;
@@ -156,25 +156,25 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
         if (_transformationLibraryName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_LIBRARY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         if (_transformationFamilyName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_FAMILY")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         if (_sourceMessageLibraryName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_SRC_LIB")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         if (_targetMessageLibraryName == null) {
             showError(_rep.getMessage("MSG_IMPORT_MISSING_NAME",
                                       _rep.getMessage("MSG_TRANSFORMATION_TGT_LIB")));
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         transformationFamily = _rep.findTransformationFamily(_transformationFamilyName);
@@ -188,7 +188,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
             if (err1.getErrorCode() != 0) {
                 return err1;
             } else {
-                return new MBErr(4);
+                return new MBErr(MBErr.MB_INVALID_NAME);
             }
         }
 
@@ -201,7 +201,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
             if (err1.getErrorCode() != 0) {
                 return err1;
             } else {
-                return new MBErr(4);
+                return new MBErr(MBErr.MB_INVALID_NAME);
             }
         }
 
@@ -214,7 +214,7 @@ public class XMLTransformationLibraryElem implements XMLElement, XMLElemConst, M
             if (err1.getErrorCode() != 0) {
                 return err1;
             } else {
-                return new MBErr(4);
+                return new MBErr(MBErr.MB_INVALID_NAME);
             }
         }
 
