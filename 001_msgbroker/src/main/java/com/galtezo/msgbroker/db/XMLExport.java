@@ -382,8 +382,7 @@ public abstract class XMLExport implements CGConstants, XMLElemConst {
       return null;
     else {
       // Example: installdir /opt/mb gives /opt/mb/dtd on Unix.
-      String dtdDir = installDir + File.separator + "dtd";
-      return dtdDir;
+      return installDir + File.separator + "dtd";
     }
   }
 

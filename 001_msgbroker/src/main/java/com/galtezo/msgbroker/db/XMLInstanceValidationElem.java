@@ -31,9 +31,7 @@ public class XMLInstanceValidationElem implements XMLElement, XMLElemConst, MBDB
      * is null, the first field name token picks the definition.
      */
     public MBErr doCreate() {
-    	MBErr retn = createInstanceValidation(_node, _defn, "", null);
-    	
-    	return retn;
+    	return createInstanceValidation(_node, _defn, "", null);
     }
 
     /**
