@@ -191,7 +191,7 @@ public class XMLAPITemplateElem
      */
     private void createTypeValue(Element n)
     {
-        String val = ((Element)n).getAttribute("xmi.value");
+        String val = n.getAttribute("xmi.value");
         int    msgtype;
 
         // Matches are case sensitive: request gives 0, response 1, fields 3. Any other value,
@@ -309,7 +309,7 @@ public class XMLAPITemplateElem
      */
     private void createAPITypeValue(Element n)
     {
-        String val = ((Element)n).getAttribute("xmi.value");
+        String val = n.getAttribute("xmi.value");
 
         // Matches are exact and case sensitive: "IDL" gives CORBA and "EJB20" gives EJB 2.0. Any
         // other value, "idl" or "EJB11" included, gives EJB 1.1.
@@ -332,7 +332,7 @@ public class XMLAPITemplateElem
     private void createNonRepeated(Element n)
     {
         String val = null;
-        Text text = (Text)((Element)n).getFirstChild();
+        Text text = (Text)n.getFirstChild();
 
         // An element without text sets the block to null.
         if (text != null) val = text.getNodeValue();
@@ -345,7 +345,7 @@ public class XMLAPITemplateElem
     private void createRepeated(Element n)
     {
         String val = null;
-        Text text = (Text)((Element)n).getFirstChild();
+        Text text = (Text)n.getFirstChild();
 
         // An element without text sets the block to null.
         if (text != null) val = text.getNodeValue();
@@ -358,7 +358,7 @@ public class XMLAPITemplateElem
     private void createComment(Element n)
     {
         String val = null;
-        Text text = (Text)((Element)n).getFirstChild();
+        Text text = (Text)n.getFirstChild();
 
         // An element without text sets the comment to null.
         if (text != null) val = text.getNodeValue();

@@ -47,7 +47,7 @@ public class XMLFlowImport
 		// Must run before dumpElement, which reads _doc. Any parse or IO failure throws
 		// MBException here, so dumpElement never sees an unset document.
 		parseIt(true);
-		dumpElement((Element)_doc.getDocumentElement());
+		dumpElement(_doc.getDocumentElement());
 	}
 
 	// Loads the XML file information (from the file) into
@@ -105,7 +105,7 @@ public class XMLFlowImport
 		node.getAttribute("name");
 
 		// Now do the processing for the different special elements
-		for (Node nd = (Node)node.getFirstChild(); nd != null; nd = nd.getNextSibling())
+		for (Node nd = node.getFirstChild(); nd != null; nd = nd.getNextSibling())
 		{
 			// What is this node's name?
 			String ndnm = nd.getNodeName();
