@@ -197,13 +197,13 @@ public class XMLAPITemplateElem
         // Matches are case sensitive: request gives 0, response 1, fields 3. Any other value,
         // "Request" included, gives 2.
         if (val.compareTo("request") == 0)
-            msgtype = 0;
+            msgtype = MBAPITemplate.MB_TMPL_REQUEST;
         else if (val.compareTo("response") == 0)
-            msgtype = 1;
+            msgtype = MBAPITemplate.MB_TMPL_RESPONSE;
         else if (val.compareTo("fields") == 0)
-            msgtype = 3;
+            msgtype = MBAPITemplate.MB_TMPL_SPECIFY_FIELDS;
         else
-            msgtype = 2;
+            msgtype = MBAPITemplate.MB_TMPL_ALL;
 
         _template.setTemplateType(msgtype);
     }

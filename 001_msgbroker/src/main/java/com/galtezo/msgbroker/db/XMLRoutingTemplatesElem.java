@@ -56,7 +56,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         _routingTemplateName = null;
         // 2 is the type used when the message type is neither "request" nor "response", and it is
         // restored after each template.
-        _templateType = 2;
+        _templateType = MBRoutingTemplate.MB_TMPL_ALL;
         _routingTemplateCondition = null;
         _componentClassName = null;
         _beanHomeInterface = null;
@@ -194,7 +194,7 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
         
         // reset values of the data members to null and defaults
         _routingTemplateName = null;
-        _templateType = 2;
+        _templateType = MBRoutingTemplate.MB_TMPL_ALL;
         _routingTemplateCondition = null;
         _componentClassName = null;
         _methodName = null;
@@ -234,11 +234,11 @@ public class XMLRoutingTemplatesElem implements XMLElement, XMLElemConst, MBDBCo
     private void createTypeValue(Element node) {
         // A missing attribute yields an empty string, which maps to the default type 2.
         String val = node.getAttribute("xmi.value");
-        int msgtype = 2;
+        int msgtype = MBRoutingTemplate.MB_TMPL_ALL;
         if (val.equals("request")) {
-            msgtype = 0;
+            msgtype = MBRoutingTemplate.MB_TMPL_REQUEST;
         } else if (val.equals("response")) {
-            msgtype = 1;
+            msgtype = MBRoutingTemplate.MB_TMPL_RESPONSE;
         } 
         _templateType = msgtype;
     }

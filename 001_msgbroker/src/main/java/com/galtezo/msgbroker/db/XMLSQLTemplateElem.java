@@ -71,12 +71,12 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
                 {
                     // If both template kinds appear, the one read last sets the type. Tables from
                     // both kinds are still collected.
-                    _sqlTemplateType = 5;
+                    _sqlTemplateType = MBSQLTemplate.MESSAGE_SPECIFIC_TEMPLATE;
                     createMessageSpecificTemplate((Element) n);
                 }
                 else if (ndnm.equals("MBR.SQLGenericTemplate"))
                 {
-                    _sqlTemplateType = 6;
+                    _sqlTemplateType = MBSQLTemplate.GENERIC_TEMPLATE;
                     createGenericTemplate((Element) n);
                 }
             }
