@@ -198,17 +198,17 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
         // unchanged, which is 0 if it was never set.
         String dbType = nd.getAttribute("xmi.value").trim();
         if (dbType.equals("ASA"))
-            _dbType = 1;
+            _dbType = MBConnection.CONN_SYBASE_ASA;
         else if (dbType.equals("ASE"))
-            _dbType = 2;
+            _dbType = MBConnection.CONN_SYBASE_ASE;
         else if (dbType.equals("Oracle"))
-            _dbType = 4;
+            _dbType = MBConnection.CONN_ORACLE;
         else if (dbType.equals("DB2"))
-            _dbType = 3;
+            _dbType = MBConnection.CONN_IBM_DB2;
         else if (dbType.equals("DB2-390"))
-            _dbType = 5;
+            _dbType = MBConnection.CONN_IBM_DB2_390;
         else if (dbType.equals("MSSQL"))
-            _dbType = 7;
+            _dbType = MBConnection.CONN_MSSQL;
     }
 
     private void showError(String errorMsg)
