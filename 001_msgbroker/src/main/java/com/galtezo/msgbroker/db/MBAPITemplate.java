@@ -114,12 +114,12 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
         tmpl.setComment(rset.getColumnString(3));
         // Connection type 4 reads the text columns through the CLOB accessor. Other types read
         // them as plain strings.
-        if (rset.getConnectionType() == 4) {
+        if (rset.getConnectionType() == MBConnection.CONN_ORACLE) {
             tmpl.setNonRepeatedText(rset.getColumnClobAsString(4));
         } else {
             tmpl.setNonRepeatedText(rset.getColumnString(4));
         }
-        if (rset.getConnectionType() == 4) {
+        if (rset.getConnectionType() == MBConnection.CONN_ORACLE) {
             tmpl.setRepeatedText(rset.getColumnClobAsString(5));
         } else {
             tmpl.setRepeatedText(rset.getColumnString(5));
@@ -738,8 +738,8 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                 // replaced by the repository identity, and the field rows below are keyed by that
                 // value.
                 if (
-                    _rep.getConnection().getConnectionType() != 2 &&
-                    _rep.getConnection().getConnectionType() != 1) {
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) {
                       _id = _rep.getIdentity();
                 }
             } catch (SQLException exc) {

@@ -166,8 +166,8 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             // read back the generated id where the insert did not return it
             try
             {
-            	if ((conn.getConnectionType() != 2) &&
-            	    (conn.getConnectionType() != 1))
+            	if ((conn.getConnectionType() != MBConnection.CONN_SYBASE_ASE) &&
+            	    (conn.getConnectionType() != MBConnection.CONN_SYBASE_ASA))
                 _id = _rep.getIdentity();
             }
             catch(SQLException exc)

@@ -291,8 +291,8 @@ public class MBAdapterLibrary implements IMBAdapterSet,
                 _id =  conn.executeCommand(MB_ADD_LIBRARY, params);
 
                 // connection types 1 and 2 return the new id from the insert itself
-                if (conn.getConnectionType() != 2
-                    && conn.getConnectionType() != 1 )
+                if (conn.getConnectionType() != MBConnection.CONN_SYBASE_ASE
+                    && conn.getConnectionType() != MBConnection.CONN_SYBASE_ASA )
                     _id = _rep.getIdentity();
             }
             catch (SQLException exc)

@@ -116,7 +116,7 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
             }
             try
             {
-                if(!(conn.getConnectionType() == 2) && !(conn.getConnectionType() == 1))
+                if(!(conn.getConnectionType() == MBConnection.CONN_SYBASE_ASE) && !(conn.getConnectionType() == MBConnection.CONN_SYBASE_ASA))
                     _id = _rep.getIdentity();
             }
             catch(SQLException exc)

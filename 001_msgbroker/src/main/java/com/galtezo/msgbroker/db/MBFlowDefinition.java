@@ -406,8 +406,8 @@ public class MBFlowDefinition
             // inserted row, so except for connection types 1 and 2 the
             // id is read back with getIdentity.
             try {
-                if (_rep.getConnection().getConnectionType() != 2 &&
-                    _rep.getConnection().getConnectionType() != 1) {
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) {
                     // getIdentity reads back the id that the insert just generated. It must run on
                     // the same connection, before any other insert.
                     _id = _rep.getIdentity();

@@ -589,7 +589,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          // for connection types other than 1 and 2, fetch the generated identity
          try
          {
-            if ((_rep.getConnection().getConnectionType() != 2) && (_rep.getConnection().getConnectionType() != 1))
+            if ((_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE) && (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA))
                _id = _rep.getIdentity();
          }
          catch (SQLException exc)

@@ -599,8 +599,8 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                 // The value returned by executeCommand is kept as the id only for connection types
                 // 1 and 2. For any other type, _id is replaced by the repository's identity
                 // lookup, done straight after the insert with no other statement in between.
-                if ((_rep.getConnection().getConnectionType() == 2)
-                        || (_rep.getConnection().getConnectionType() == 1)) {
+                if ((_rep.getConnection().getConnectionType() == MBConnection.CONN_SYBASE_ASE)
+                        || (_rep.getConnection().getConnectionType() == MBConnection.CONN_SYBASE_ASA)) {
                     // For these connection types the id returned by the insert is kept.
                 } else {
                     // Other connection types: ask the repository for the generated id.

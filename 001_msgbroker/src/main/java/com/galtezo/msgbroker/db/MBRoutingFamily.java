@@ -292,7 +292,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             rec.setCodeFile(null);
         }
         // connection type 4 stores these columns as CLOBs
-        if (rset.getConnectionType() == 4)
+        if (rset.getConnectionType() == MBConnection.CONN_ORACLE)
             rec.setImports(rset.getColumnClobAsString(8));
         else
             rec.setImports(rset.getColumnString(8));
@@ -317,7 +317,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         if (rset.wasNull()) {
             rec.setEJBFactoryName(null);
         }
-        if (rset.getConnectionType() == 4)
+        if (rset.getConnectionType() == MBConnection.CONN_ORACLE)
             rec.setEJBContextProperties(rset.getColumnClobAsString(13));
         else
             rec.setEJBContextProperties(rset.getColumnString(13));
@@ -337,7 +337,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         if (rset.wasNull()) {
             rec.setEAServerPassword(null);
         }
-        if (rset.getConnectionType() == 4)
+        if (rset.getConnectionType() == MBConnection.CONN_ORACLE)
             rec.setEAServerContextProperties(rset.getColumnClobAsString(17));
         else
             rec.setEAServerContextProperties(rset.getColumnString(17));
@@ -629,8 +629,8 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             // For connection types 1 and 2 the insert returns the id;
             // for the others it is fetched from the repository
             try {
-                if (_rep.getConnection().getConnectionType() != 2
-                    && _rep.getConnection().getConnectionType() != 1)
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE
+                    && _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)
                     _id = _rep.getIdentity();
             } catch (SQLException exc) {
                 // In case the call failed, see if we can connect

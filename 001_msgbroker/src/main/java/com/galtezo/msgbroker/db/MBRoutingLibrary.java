@@ -206,7 +206,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				rec.setName(rset.getColumnString(4));
 				
 				// this connection type returns the condition as a clob
-				if (rset.getConnectionType() == 4) {
+				if (rset.getConnectionType() == MBConnection.CONN_ORACLE) {
 					rec.setCondition(rset.getColumnClobAsString(5));
 				} else {
 					rec.setCondition(rset.getColumnString(5));
@@ -282,7 +282,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				rec.setBatch(batchMsg);
 				rec.setOrdinal(rset.getColumnInt(3));
 
-				if (rset.getConnectionType() == 4) {
+				if (rset.getConnectionType() == MBConnection.CONN_ORACLE) {
 					rec.setCondition(rset.getColumnClobAsString(5));
 				} else {
 					rec.setCondition(rset.getColumnString(5));
@@ -505,7 +505,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				rec.setOrdinal(rset.getColumnInt(2));
 				rec.setName(rset.getColumnString(3));
 				
-				if (rset.getConnectionType() == 4) {
+				if (rset.getConnectionType() == MBConnection.CONN_ORACLE) {
 					rec.setCondition(rset.getColumnClobAsString(4));
 				} else {
 					rec.setCondition(rset.getColumnString(4));
@@ -567,7 +567,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				rec.setId(rset.getColumnInt(1));
 				rec.setName(name);
 				rec.setOrdinal(rset.getColumnInt(2));
-				if (rset.getConnectionType() == 4) {
+				if (rset.getConnectionType() == MBConnection.CONN_ORACLE) {
 					rec.setCondition(rset.getColumnClobAsString(4));
 				} else {
 					rec.setCondition(rset.getColumnString(4));
@@ -1429,8 +1429,8 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 
 			try {
 				// connection types 1 and 2 keep the id returned by the insert
-				if (_rep.getConnection().getConnectionType() != 2
-					&& _rep.getConnection().getConnectionType() != 1) {
+				if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE
+					&& _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) {
 
 					_id = _rep.getIdentity();
 				}

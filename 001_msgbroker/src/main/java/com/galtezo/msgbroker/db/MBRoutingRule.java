@@ -626,8 +626,8 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
 
             try {
                 // connection types 1 and 2 keep the id returned by the insert
-                if (_rep.getConnection().getConnectionType() != 2
-                    && _rep.getConnection().getConnectionType() != 1) {
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE
+                    && _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA) {
                     // Any other connection type replaces the id returned by the insert with
                     // _rep.getIdentity().
                     _id = _rep.getIdentity();

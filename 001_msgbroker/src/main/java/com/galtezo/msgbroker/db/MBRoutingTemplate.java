@@ -748,8 +748,8 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
             // Fetch the generated id, except for connection types 1 and 2
             try {
 
-                if (_rep.getConnection().getConnectionType() != 2 &&
-                    _rep.getConnection().getConnectionType() != 1)  {
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)  {
                     // Only connection types other than 1 and 2 read the id back. This has to
                     // happen before the reorder call, which passes _id.
                     _id = _rep.getIdentity();

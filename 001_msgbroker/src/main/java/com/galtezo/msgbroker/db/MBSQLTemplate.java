@@ -769,7 +769,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 	private void writeTable( MBSQLTemplateMsgs tbl, CodeWriter cw ) throws Exception
 	{
-		String quote = ( _dbType == 2 ? "" : "\"" );
+		String quote = ( _dbType == MBConnection.CONN_SYBASE_ASE ? "" : "\"" );
 		String tblName = tbl.getTableName();
 		String msgName = tbl.getMessageName();
 
@@ -856,7 +856,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 	{
 		// Type 2 (ASE) writes bare column names. Every other type wraps them in double quotes,
 		// which keeps their case and allows reserved words.
-		String quote = (_dbType == 2 ? "" : "\"" );
+		String quote = (_dbType == MBConnection.CONN_SYBASE_ASE ? "" : "\"" );
 		String colName = col.getColumnName();
 		String colType = col.getColumnType();
 
@@ -886,7 +886,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		// Types 3 and 5 (DB2 and DB2-390 in setDBType) get no per-column comment. Every other type
 		// names the source field, or marks the column as custom.
-		if ( _dbType == 3 || _dbType == 5 )
+		if ( _dbType == MBConnection.CONN_IBM_DB2 || _dbType == MBConnection.CONN_IBM_DB2_390 )
 			;
 		else if ( col.getFieldName() != null )
 			cw.write( " -- for MB field \"" + col.getFieldName() + "\"" );
@@ -902,8 +902,8 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 		// line. The others end it with ";".
 		switch ( _dbType )
 		{
-			case 2:
-			case 7:
+			case MBConnection.CONN_SYBASE_ASE:
+			case MBConnection.CONN_MSSQL:
 				cw.newline();
 				cw.writeln( "go" );
 				break;
@@ -1003,12 +1003,12 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 	{
 		switch ( dbType )
 		{
-			case 1:		return getASAColType( defn );
-			case 2:		return getASEColType( defn );
-			case 3:		return getDB2ColType( defn );
-			case 5:		return getDB2ColType( defn );
-			case 4:		return getOracleColType( defn );
-			case 7:		return getMSSQLColType( defn );
+			case MBConnection.CONN_SYBASE_ASA:		return getASAColType( defn );
+			case MBConnection.CONN_SYBASE_ASE:		return getASEColType( defn );
+			case MBConnection.CONN_IBM_DB2:		return getDB2ColType( defn );
+			case MBConnection.CONN_IBM_DB2_390:		return getDB2ColType( defn );
+			case MBConnection.CONN_ORACLE:		return getOracleColType( defn );
+			case MBConnection.CONN_MSSQL:		return getMSSQLColType( defn );
 			default:	break;	// default case below...
 		}
 		// else...
@@ -1440,7 +1440,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 		rec.setMsgId( msgId );
 
 		// connection type 4 reads the DDL text as a CLOB
-		if ( rset.getConnectionType() == 4 )
+		if ( rset.getConnectionType() == MBConnection.CONN_ORACLE )
 			rec.setDDLText( rset.getColumnClobAsString( 5 ) );
 		else
 			rec.setDDLText( rset.getColumnString( 5 ) );
@@ -1471,12 +1471,12 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 		// Type codes not listed here leave _dbTypeName unchanged.
 		switch ( _dbType )
 		{
-			case 1:		_dbTypeName = "ASA"; break;
-			case 2:		_dbTypeName = "ASE"; break;
-			case 3:		_dbTypeName = "DB2"; break;
-			case 4:		_dbTypeName = "Oracle"; break;
-			case 5:		_dbTypeName = "DB2-390"; break;
-			case 7:		_dbTypeName = "MSSQL"; break;
+			case MBConnection.CONN_SYBASE_ASA:		_dbTypeName = "ASA"; break;
+			case MBConnection.CONN_SYBASE_ASE:		_dbTypeName = "ASE"; break;
+			case MBConnection.CONN_IBM_DB2:		_dbTypeName = "DB2"; break;
+			case MBConnection.CONN_ORACLE:		_dbTypeName = "Oracle"; break;
+			case MBConnection.CONN_IBM_DB2_390:		_dbTypeName = "DB2-390"; break;
+			case MBConnection.CONN_MSSQL:		_dbTypeName = "MSSQL"; break;
 		}
 	}
 

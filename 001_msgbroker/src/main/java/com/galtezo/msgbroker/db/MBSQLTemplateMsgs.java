@@ -292,8 +292,8 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             try
             {
                 // these connection types already return the new id from the insert
-                if (_rep.getConnection().getConnectionType() != 2 &&
-                        _rep.getConnection().getConnectionType() != 1)
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                        _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)
                 {
                     _id = _rep.getIdentity();
                 }

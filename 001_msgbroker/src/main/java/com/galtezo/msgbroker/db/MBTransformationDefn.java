@@ -312,7 +312,7 @@ public class MBTransformationDefn
 		rec.setTargetInstId( rset.getColumnInt( 2 ) );
 
 		// Connection type 4 needs the rule text read as a CLOB.
-		if( rset.getConnectionType() == 4 ) {
+		if( rset.getConnectionType() == MBConnection.CONN_ORACLE ) {
 		    rec.setRuleText( rset.getColumnClobAsString( 3 ) );
 		}
 		else {
@@ -394,7 +394,7 @@ public class MBTransformationDefn
 		rec.setTargetInstId( rset.getColumnInt( 2 ) );
 
 		// Connection type 4 needs the rule text read as a CLOB.
-		if( rset.getConnectionType() == 4 ) {
+		if( rset.getConnectionType() == MBConnection.CONN_ORACLE ) {
 		    rec.setRuleText( rset.getColumnClobAsString( 3 ) );
 		}
 		else {
@@ -461,7 +461,7 @@ public class MBTransformationDefn
 		rec.setTargetInstId( rset.getColumnInt( 2 ) );
 
 		// Connection type 4 needs the rule text read as a CLOB.
-		if( rset.getConnectionType() == 4 ) {
+		if( rset.getConnectionType() == MBConnection.CONN_ORACLE ) {
 		    rec.setRuleText( rset.getColumnClobAsString( 3 ) );
 		}
 		else {
@@ -847,8 +847,8 @@ public class MBTransformationDefn
 	    // Get unique ID of record we just created.
 	    try {
 		// Connection types 1 and 2 keep the ID returned by the insert.
-		if( ( _rep.getConnection().getConnectionType() != 2 ) &&
-		    ( _rep.getConnection().getConnectionType() != 1 ) ) {
+		if( ( _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE ) &&
+		    ( _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA ) ) {
 		    // This must run right after the insert, before any other statement, so that the
 		    // identity belongs to this row.
 		    _id = _rep.getIdentity();

@@ -380,7 +380,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
         
         // connection type 4 keeps the imports in a CLOB column
-        if (rset.getConnectionType() == 4)
+        if (rset.getConnectionType() == MBConnection.CONN_ORACLE)
         {
         	rec.setImports(rset.getColumnClobAsString(9));
         }
@@ -706,8 +706,8 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             try
             {
                 // connection types 1 and 2 keep the id returned by executeCommand
-                if (_rep.getConnection().getConnectionType() != 2 &&
-                    _rep.getConnection().getConnectionType() != 1)
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)
                 {
                     _id = _rep.getIdentity();
                 }

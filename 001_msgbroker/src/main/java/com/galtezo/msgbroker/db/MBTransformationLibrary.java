@@ -729,7 +729,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 // For connection types other than 1 and 2, the value executeCommand returned is
                 // replaced by the repository identity. Any step that needs the new row's id has to
                 // come after this block.
-                if (_rep.getConnection().getConnectionType() != 2 && _rep.getConnection().getConnectionType() != 1)
+                if (_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE && _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)
                 {
                     // store the new id of the row
                     _id = _rep.getIdentity();

@@ -296,8 +296,8 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
             try
             {
                 // Connection types 1 and 2 already return the new id from the insert
-                if( _rep.getConnection().getConnectionType() != 2 &&
-                    _rep.getConnection().getConnectionType() != 1 )
+                if( _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                    _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA )
                     _id = _rep.getIdentity();
             }
             catch( SQLException exc )

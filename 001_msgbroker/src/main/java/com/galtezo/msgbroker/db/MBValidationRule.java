@@ -111,8 +111,8 @@ public class MBValidationRule implements MBSQLConstants
 
                 _id = _rep.getConnection().executeCommand(MB_ADD_RULE , args);
                 // connection types other than 1 and 2 fetch the generated id separately
-                if(_rep.getConnection().getConnectionType() != 2 &&
-                   _rep.getConnection().getConnectionType() != 1)
+                if(_rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASE &&
+                   _rep.getConnection().getConnectionType() != MBConnection.CONN_SYBASE_ASA)
                 {
                     _id = _rep.getIdentity();
                 }
@@ -429,7 +429,7 @@ public class MBValidationRule implements MBSQLConstants
                 rec.setOrdinal(rset.getColumnInt(2));
                 rec.setName(rset.getColumnString(3));
                 // connection type 4 reads the condition as a CLOB
-                if(rset.getConnectionType() == 4)
+                if(rset.getConnectionType() == MBConnection.CONN_ORACLE)
                     rec.setCondition(rset.getColumnClobAsString(4));
                 else
                     rec.setCondition(rset.getColumnString(4));
@@ -491,7 +491,7 @@ public class MBValidationRule implements MBSQLConstants
                 rec.setDefnInstance(instance);
                 rec.setOrdinal(rset.getColumnInt(2));
                 // connection type 4 reads the condition as a CLOB
-                if(rset.getConnectionType() == 4)
+                if(rset.getConnectionType() == MBConnection.CONN_ORACLE)
                     rec.setCondition(rset.getColumnClobAsString(3));
                 else
                     rec.setCondition(rset.getColumnString(3));
