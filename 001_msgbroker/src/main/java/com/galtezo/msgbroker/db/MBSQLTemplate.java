@@ -4,6 +4,7 @@ import com.galtezo.msgbroker.interfaces.IMBStatus;
 import com.galtezo.msgbroker.interfaces.MBDeployOptions;
 import com.galtezo.msgbroker.interfaces.MBException;
 import com.galtezo.msgbroker.shared.MBInteger;
+import com.galtezo.msgbroker.shared.MBMessageDefnConst;
 import com.galtezo.msgbroker.shared.MBVersion;
 
 import java.io.File;
@@ -1042,7 +1043,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		switch ( type )
 		{
-			case 2:
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				// For data type 2, a zero or unknown length gives VARCHAR(255), and lengths above
 				// 32767 become TEXT.
 				if ( maxLen <= 0 )
@@ -1055,7 +1056,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 					return "VARCHAR(" + maxLen + ")";
 
-			case 3:
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:
 				if ( maxLen <= 0 )
 					return "VARBINARY(255)";
 				else if ( maxLen > 32767 )
@@ -1065,20 +1066,20 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 				return "VARBINARY(" + maxLen + ")";
  
-			case 4:
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:
 				return "SMALLINT";
-			case 5:			// fall through
-			case 6:
+			case MBMessageDefnConst.MB_DATATYPE_INT16:			// fall through
+			case MBMessageDefnConst.MB_DATATYPE_INT32:
 				return "INTEGER";
-			case 7:
+			case MBMessageDefnConst.MB_DATATYPE_INT64:
 				return "DECIMAL(20,0)";
-			case 8:
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:
 				return "REAL";
-			case 9:
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:
 				return "DOUBLE";
-			case 10:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:
 				return "VARCHAR(32)";
-			case 11:
+			case MBMessageDefnConst.MB_DATATYPE_ENUM:
 				return "SMALLINT";		// OK ASA, smallint == bit
 			default:
 				return "VARCHAR(255)";
@@ -1109,7 +1110,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		switch ( type )
 		{
-			case 2:
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
 				else if ( maxLen > 255 )
@@ -1122,7 +1123,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 					return "VARCHAR(" + maxLen + ")";
 
-			case 3:
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:
 				if ( maxLen <= 0 )
 					return "VARBINARY(255)";
 				else if ( maxLen > 255 )
@@ -1132,20 +1133,20 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 				return "VARBINARY(" + maxLen + ")";
  
-			case 4:
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:
 				return "SMALLINT";
-			case 5:			// fall through
-			case 6:
+			case MBMessageDefnConst.MB_DATATYPE_INT16:			// fall through
+			case MBMessageDefnConst.MB_DATATYPE_INT32:
 				return "INTEGER";
-			case 7:
+			case MBMessageDefnConst.MB_DATATYPE_INT64:
 				return "DECIMAL(20,0)";
-			case 8:
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:
 				return "REAL";
-			case 9:
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:
 				return "DOUBLE";
-			case 10:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:
 				return "VARCHAR(32)";
-			case 11:
+			case MBMessageDefnConst.MB_DATATYPE_ENUM:
 				return "SMALLINT";		// OK ASE, smallint == bit
 			default:
 				return "VARCHAR(255)";
@@ -1176,7 +1177,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		switch ( type )
 		{
-			case 2:
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
 				else if ( maxLen > 2000 )
@@ -1187,7 +1188,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 					return "VARCHAR(" + maxLen + ")";
 
-			case 3:
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:
 				if ( maxLen <= 0 )
 					return "RAW(255)";
 				else if ( maxLen > 2000 )
@@ -1195,20 +1196,20 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 				return "RAW(" + maxLen + ")";
  
-			case 4:
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:
 				return "SMALLINT";
-			case 5:			// fall through
-			case 6:
+			case MBMessageDefnConst.MB_DATATYPE_INT16:			// fall through
+			case MBMessageDefnConst.MB_DATATYPE_INT32:
 				return "INTEGER";
-			case 7:
+			case MBMessageDefnConst.MB_DATATYPE_INT64:
 				return "DECIMAL(20,0)";
-			case 8:
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:
 				return "REAL";
-			case 9:
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:
 				return "DOUBLE";
-			case 10:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:
 				return "VARCHAR(32)";
-			case 11:
+			case MBMessageDefnConst.MB_DATATYPE_ENUM:
 				return "SMALLINT";		// OK Oracle
 			default:
 				return "VARCHAR(255)";
@@ -1239,7 +1240,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		switch ( type )
 		{
-			case 2:
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
 				else if ( maxLen > 4000 )
@@ -1250,24 +1251,24 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 					return "VARCHAR(" + maxLen + ")";
 
-			case 3:
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:
 				// On DB2, data type 3 always becomes BLOB, whatever its length.
 				return "BLOB";
  
-			case 4:
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:
 				return "SMALLINT";
-			case 5:			// fall through
-			case 6:
+			case MBMessageDefnConst.MB_DATATYPE_INT16:			// fall through
+			case MBMessageDefnConst.MB_DATATYPE_INT32:
 				return "INTEGER";
-			case 7:
+			case MBMessageDefnConst.MB_DATATYPE_INT64:
 				return "DECIMAL(20,0)";
-			case 8:
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:
 				return "REAL";
-			case 9:
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:
 				return "DOUBLE";
-			case 10:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:
 				return "VARCHAR(32)";
-			case 11:
+			case MBMessageDefnConst.MB_DATATYPE_ENUM:
 				return "SMALLINT";		// OK DB2
 			default:
 				return "VARCHAR(255)";
@@ -1298,7 +1299,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		switch ( type )
 		{
-			case 2:
+			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
 				else if ( maxLen > 8000 )
@@ -1309,7 +1310,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 					return "VARCHAR(" + maxLen + ")";
 
-			case 3:
+			case MBMessageDefnConst.MB_DATATYPE_BYTES:
 				if ( maxLen <= 0 )
 					return "VARBINARY(255)";
 				else if ( maxLen > 8000 )
@@ -1319,20 +1320,20 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// else
 				return "VARBINARY(" + maxLen + ")";
  
-			case 4:
+			case MBMessageDefnConst.MB_DATATYPE_BOOLEAN:
 				return "SMALLINT";
-			case 5:			// fall through
-			case 6:
+			case MBMessageDefnConst.MB_DATATYPE_INT16:			// fall through
+			case MBMessageDefnConst.MB_DATATYPE_INT32:
 				return "INTEGER";
-			case 7:
+			case MBMessageDefnConst.MB_DATATYPE_INT64:
 				return "DECIMAL(20,0)";
-			case 8:
+			case MBMessageDefnConst.MB_DATATYPE_FLOAT32:
 				return "REAL";
-			case 9:
+			case MBMessageDefnConst.MB_DATATYPE_DOUBLE64:
 				return "DOUBLE";
-			case 10:
+			case MBMessageDefnConst.MB_DATATYPE_DATE:
 				return "VARCHAR(32)";
-			case 11:
+			case MBMessageDefnConst.MB_DATATYPE_ENUM:
 				return "SMALLINT";		// OK MS SQL
 			default:
 				return "VARCHAR(255)";
