@@ -1048,7 +1048,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				// 32767 become TEXT.
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
-				else if ( maxLen > 32767 )
+				else if ( maxLen > MAX_ASA_VARCHAR_SIZE )
 					return "TEXT";
 
 				if ( defn.isFixedLengthProvided() || picture != null )
@@ -1113,7 +1113,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
-				else if ( maxLen > 255 )
+				else if ( maxLen > MAX_ASE_VARCHAR_SIZE )
 					return "TEXT";
 
 				// On ASE, only a fixed length gives CHAR. A picture alone still yields VARCHAR,
@@ -1180,7 +1180,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
-				else if ( maxLen > 2000 )
+				else if ( maxLen > MAX_ORACLE_VARCHAR_SIZE )
 					return "CLOB";
 
 				if ( defn.isFixedLengthProvided() || picture != null )
@@ -1243,7 +1243,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
-				else if ( maxLen > 4000 )
+				else if ( maxLen > MAX_DB2_VARCHAR_SIZE )
 					return "CLOB";
 
 				if ( defn.isFixedLengthProvided() || picture != null )
@@ -1302,7 +1302,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			case MBMessageDefnConst.MB_DATATYPE_STRING:
 				if ( maxLen <= 0 )
 					return "VARCHAR(255)";
-				else if ( maxLen > 8000 )
+				else if ( maxLen > MAX_MSSQL_VARCHAR_SIZE )
 					return "TEXT";
 
 				if ( defn.isFixedLengthProvided() || picture != null )
