@@ -167,11 +167,11 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
             // The request and response bits are kept exclusive: setting one clears the other. For
             // example, 0x15 with MB_TMPL_REQUEST becomes 0x0D. Any other templateType leaves the
             // flags unchanged.
-            _properties = (_properties & ~0x10) | 8;
+            _properties = (_properties & ~MBRoutingRuleConst.MB_ROUTE_TMPL_RESPONSE) | MBRoutingRuleConst.MB_ROUTE_TMPL_REQUEST;
         } else if (templateType == MB_TMPL_RESPONSE) {
-            _properties = (_properties & ~8) | 0x10;
+            _properties = (_properties & ~MBRoutingRuleConst.MB_ROUTE_TMPL_REQUEST) | MBRoutingRuleConst.MB_ROUTE_TMPL_RESPONSE;
         } else if (templateType == MB_TMPL_ALL) {
-            _properties = _properties & ~8 & ~0x10;
+            _properties = _properties & ~MBRoutingRuleConst.MB_ROUTE_TMPL_REQUEST & ~MBRoutingRuleConst.MB_ROUTE_TMPL_RESPONSE;
         }
     }
 
@@ -187,9 +187,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
         int templateType = MB_TMPL_ALL;
         // The request bit is tested first, so if both bits were set directly through
         // setProperties, the template reads as a request template.
-        if ((_properties & 8) != 0) {
+        if ((_properties & MBRoutingRuleConst.MB_ROUTE_TMPL_REQUEST) != 0) {
             templateType = MB_TMPL_REQUEST;
-        } else if ((_properties & 0x10) != 0) {
+        } else if ((_properties & MBRoutingRuleConst.MB_ROUTE_TMPL_RESPONSE) != 0) {
             templateType = MB_TMPL_RESPONSE;
         }
         return(templateType);
@@ -480,7 +480,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      *         false otherwise.
      */
     public boolean isUsingJavaClass() {
-        return((_properties & 1) != 0);
+        return((_properties & MBRoutingRuleConst.MB_JAVA_CLASS) != 0);
     }
 
     /**
@@ -490,9 +490,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      */
     public void setUsingJavaClass(boolean value) {
         if (value) {
-            _properties |= 1;
+            _properties |= MBRoutingRuleConst.MB_JAVA_CLASS;
         } else {
-            _properties &= ~1;
+            _properties &= ~MBRoutingRuleConst.MB_JAVA_CLASS;
         }
 
     }
@@ -504,7 +504,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      *         false if the Java routing template points to a non-static method
      */
     public boolean isStaticMethod() {
-        return((_properties & 2) != 0);
+        return((_properties & MBRoutingRuleConst.MB_STATIC_METHOD) != 0);
     }
 
     /**
@@ -514,9 +514,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      */
     public void setStaticMethod(boolean value) {
         if (value) {
-            _properties |= 2;
+            _properties |= MBRoutingRuleConst.MB_STATIC_METHOD;
         } else {
-            _properties &= ~2;
+            _properties &= ~MBRoutingRuleConst.MB_STATIC_METHOD;
         }
     }
 
@@ -527,7 +527,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      *         false otherwise
      */
     public boolean isCachingClassInstance() {
-        return((_properties & 0x40) != 0);
+        return((_properties & MBRoutingRuleConst.MB_CACHE_CLASS_INSTANCE) != 0);
     }
 
     /**
@@ -538,9 +538,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      */
     public void setCachingClassInstance(boolean value) {
         if (value) {
-            _properties |= 0x40;
+            _properties |= MBRoutingRuleConst.MB_CACHE_CLASS_INSTANCE;
         } else {
-            _properties &= ~0x40;
+            _properties &= ~MBRoutingRuleConst.MB_CACHE_CLASS_INSTANCE;
         }
     }
 
@@ -551,7 +551,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      *         false otherwise
      */
     public boolean isInterServer() {
-        return((_properties & 0x20) != 0);
+        return((_properties & MBRoutingRuleConst.MB_INTER_SERVER) != 0);
     }
 
     /**
@@ -562,9 +562,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      */
     public void setInterServer(boolean value) {
         if (value) {
-            _properties |= 0x20;
+            _properties |= MBRoutingRuleConst.MB_INTER_SERVER;
         } else {
-            _properties &= ~0x20;
+            _properties &= ~MBRoutingRuleConst.MB_INTER_SERVER;
         }
     }
 
@@ -575,7 +575,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      *         false otherwise
      */
     public boolean isEJBComponent() {
-        return((_properties & 4) != 0);
+        return((_properties & MBRoutingRuleConst.MB_EJB_COMP) != 0);
     }
 
     /**
@@ -585,9 +585,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      */
     public void setEJBComponent(boolean value) {
         if (value) {
-            _properties |= 4;
+            _properties |= MBRoutingRuleConst.MB_EJB_COMP;
         } else {
-            _properties &= ~4;
+            _properties &= ~MBRoutingRuleConst.MB_EJB_COMP;
         }
     }
 
@@ -597,7 +597,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      *         false otherwise
      */
     public boolean isLocalEJB() {
-        return((_properties & 0x80) != 0);
+        return((_properties & MBRoutingRuleConst.MB_LOCAL_EJB) != 0);
     }
 
     /**
@@ -607,9 +607,9 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
      */
     public void setLocalEJB(boolean value) {
         if (value) {
-            _properties |= 0x80;
+            _properties |= MBRoutingRuleConst.MB_LOCAL_EJB;
         } else {
-            _properties &= ~0x80;
+            _properties &= ~MBRoutingRuleConst.MB_LOCAL_EJB;
         }
     }
 
