@@ -113,7 +113,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return new Vector();
@@ -184,7 +184,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 _rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -258,7 +258,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
             }
             else {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -360,7 +360,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         // other code uses the error's own message, or a generic one when that is empty.
         if (mbErr.getErrorCode() != 0) {
             StringBuffer exStr = new StringBuffer();
-            if (mbErr.getErrorCode() == 1) {
+            if (mbErr.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR) {
                 exStr.append(MBRepository.getMessage(mbErr.getErrorKey())).append(" : ").append(
                     mbErr.getDatabaseError().getErrorMessage());
             }
@@ -421,7 +421,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 // Code 3 marks the library as in use.
                 if (err.getErrorCode() == 0) // don't overwrite error if it
                                              // was set by isObjectInUse
-                    err.setErrorCode(3);
+                    err.setErrorCode(MBErr.MB_ROW_IN_USE);
                 return err;
             }
 
@@ -491,7 +491,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             if (testDBConnErr.getErrorCode() != 0)
                 return testDBConnErr;
 
-            err.setErrorCode(1);
+            err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
 
             return err;
@@ -588,7 +588,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
 
         // Make sure the name is valid
         if (!isNameValid(_rrfName)) {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -600,7 +600,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             // check for the duplicate where adding
             MBRoutingFamily rFam = _rep.findRoutingFamily(_rrfName);
             if (rFam != null) {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
 
@@ -621,7 +621,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 if (testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -639,7 +639,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 if (testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -652,7 +652,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 // check for a duplicate name
                 MBRoutingFamily msgSet = _rep.findRoutingFamily(_rrfName);
                 if (msgSet != null) {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
 
@@ -672,7 +672,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 if (testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -729,7 +729,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
 
         // Make sure the name is valid
         if (!isNameValid(name))
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
 
         _rrfName = name;
         _nameChanged = true;
@@ -896,7 +896,7 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             if (_rep.getErrorInfo().getErrorCode() != 0) {
                 return _rep.getErrorInfo();
             }
-            return new MBErr(31);
+            return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
 
         _rep.showStatus(status, MBRepository.getMessage("MSG_EXPORT_COMPLETED"));

@@ -136,7 +136,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -232,7 +232,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return new Vector();
@@ -306,7 +306,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -369,7 +369,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			
 			if (err.getErrorCode() != 0) {
 				// the batch is still used by other rules, so it is kept
-				if (err.getErrorCode() == 3) {
+				if (err.getErrorCode() == MBErr.MB_ROW_IN_USE) {
 					err = MBErr.getNoErr();
 				}
 				else {
@@ -386,7 +386,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			if (testDBConnErr.getErrorCode() != 0)
 				return testDBConnErr;
 			else {
-				err = new MBErr(1);
+				err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(exc);
 				return err;
 			}
@@ -451,7 +451,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -532,7 +532,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return new Vector();
@@ -592,7 +592,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -650,7 +650,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			if (testDBConnErr.getErrorCode() != 0)
 				return testDBConnErr;
 			else {
-				err = new MBErr(1);
+				err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(exc);
 				return err;
 			}
@@ -700,7 +700,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				if (err.getErrorCode() != 0)
 					return err;
 				else
-					return new MBErr(3);
+					return new MBErr(MBErr.MB_ROW_IN_USE);
 			}
 			Object[] args = { new Integer(id) };
 			_rep.getConnection().executeCommand(MB_DELETE_BATCH, args);
@@ -710,7 +710,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			if (testDBConnErr.getErrorCode() != 0)
 				return testDBConnErr;
 			else {
-				err = new MBErr(1);
+				err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
 				err.getDatabaseError().setSQLException(exc);
 				return err;
 			}
@@ -763,7 +763,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return new Vector();
@@ -814,7 +814,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				rep.getErrorInfo().setErrorCode(1);
+				rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -865,7 +865,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				_rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				_rep.getErrorInfo().setErrorCode(1);
+				_rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				_rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -943,7 +943,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				rep.getErrorInfo().getDatabaseError().setSQLException(testDBConnErr.getDatabaseError().getSQLException());
 			}
 			else {
-				rep.getErrorInfo().setErrorCode(1);
+				rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 				rep.getErrorInfo().getDatabaseError().setSQLException(exc);
 			}
 			return null;
@@ -975,7 +975,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		MBErr	err = MBErr.getNoErr();
 
 		if (!isNameValid(name))
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 
 		_rrlName = name;
 		_nameChanged = true;
@@ -1359,7 +1359,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		MBErr mbError = _rep.getErrorInfo();
 
 		if (!isNameValid(_rrlName)) {
-			mbError.setErrorCode(4);
+			mbError.setErrorCode(MBErr.MB_INVALID_NAME);
 			return mbError;
 		}
 
@@ -1371,7 +1371,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			// checkDBError separates the two cases. Code 2 means the name is already taken in this
 			// family.
 			if (lib != null) {
-				mbError.setErrorCode(2);
+				mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 				return mbError;
 			} else {
 				MBErr err1 = BaseRepository.checkDBError(lib, _rep);
@@ -1421,7 +1421,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				if (testDBConnErr.getErrorCode() != 0)
 					return testDBConnErr;
 				else {
-					mbError.setErrorCode(1);
+					mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 					mbError.getDatabaseError().setSQLException(exc);
 					return mbError;
 				}
@@ -1441,7 +1441,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				if (testDBConnErr.getErrorCode() != 0)
 					return testDBConnErr;
 				else {
-					mbError.setErrorCode(1);
+					mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 					mbError.getDatabaseError().setSQLException(exc);
 					return mbError;
 				}
@@ -1454,7 +1454,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				// this row.
 				MBRoutingLibrary lib = _family.findLibrary(_rrlName);
 				if (lib != null) {
-					mbError.setErrorCode(2);
+					mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 					return mbError;
 				} else {
 					MBErr err1 = BaseRepository.checkDBError(lib, _rep);
@@ -1498,7 +1498,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				if (testDBConnErr.getErrorCode() != 0)
 					return testDBConnErr;
 				else {
-					mbError.setErrorCode(1);
+					mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 					mbError.getDatabaseError().setSQLException(exc);
 					return mbError;
 				}
@@ -1563,7 +1563,7 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			{
 				return _rep.getErrorInfo();
 			}
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		_rep.showStatus(status, _rep.getMessage("MSG_EXPORT_COMPLETED"));

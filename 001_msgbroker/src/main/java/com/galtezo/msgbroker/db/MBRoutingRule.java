@@ -32,7 +32,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
 
         // check that we have a valid name before allowing it
         if (!isNameValid(ruleName))
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
 
         _ruleName = ruleName;
         // Marks the name as changed so the next store of an existing rule checks it again for
@@ -555,7 +555,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
         MBErr mbError = _rep.getErrorInfo();
 
         if (!isNameValid(_ruleName)) {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -565,7 +565,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
             // library.
             MBRoutingRule rule = _lib.findRule(_ruleName);
             if (rule != null) {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
             // rule is always null at this point; the repository's error state is checked before
@@ -619,7 +619,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
                 if (testDBConnErr.getErrorCode() != 0)
                     return (testDBConnErr);
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -638,7 +638,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
                 if (testDBConnErr.getErrorCode() != 0)
                     return (testDBConnErr);
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -659,7 +659,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
                 if (testDBConnErr.getErrorCode() != 0)
                     return (testDBConnErr);
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -673,7 +673,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
             if (_nameChanged == true) {
                 MBRoutingRule rule = _lib.findRule(_ruleName);
                 if (rule != null) {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
                 MBErr err1 = BaseRepository.checkDBError(rule,_rep);
@@ -705,7 +705,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
                     if (testDBConnErr.getErrorCode() != 0)
                         return (testDBConnErr);
 
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -735,7 +735,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
                     if (testDBConnErr.getErrorCode() != 0)
                         return (testDBConnErr);
 
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -789,7 +789,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
                 if (testDBConnErr.getErrorCode() != 0)
                     return (testDBConnErr);
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -856,7 +856,7 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
             if (mbError.getErrorCode() != 0) {
                 return _rep.getErrorInfo();
             } else {
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
             }
         }
 

@@ -145,7 +145,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
 
         if (!isNameValid(name)) {
             // On an invalid name, the current name and the changed flag are left as they were.
-            return(new MBErr(4));
+            return(new MBErr(MBErr.MB_INVALID_NAME));
         }
         _templateName = name;
 
@@ -684,7 +684,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
         // A name that was never set is still null here and is checked like any other. Code 4 is
         // the same code setName returns.
         if (!isNameValid(_templateName)) {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return(mbError);
         }
 
@@ -697,7 +697,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
             MBRoutingTemplate tmpl = _lib.findTemplate(_templateName);
             // Code 2 means another template in this library already uses the name.
             if (tmpl != null) {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return(mbError);
             }
 
@@ -740,7 +740,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
                 if (err.getErrorCode() != 0) {
                     return(err);
                 }
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return(mbError);
             }
@@ -760,7 +760,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
                 if (err.getErrorCode() != 0) {
                     return(err);
                 }
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return(mbError);
             }
@@ -779,7 +779,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
                 if (err.getErrorCode() != 0) {
                     return(err);
                 }
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return(mbError);
             }
@@ -791,7 +791,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
             if (_nameChanged) {
                 MBRoutingTemplate tmpl = _lib.findTemplate(_templateName);
                 if (tmpl != null) {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return(mbError);
                 }
                 err = BaseRepository.checkDBError(tmpl, _rep);
@@ -817,7 +817,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
                     if (err.getErrorCode() != 0) {
                         return(err);
                     }
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return(mbError);
                 }
@@ -842,7 +842,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
                     if (err.getErrorCode() != 0) {
                         return(err);
                     }
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return(mbError);
                 }
@@ -875,7 +875,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
                 if (err.getErrorCode() != 0) {
                     return(err);
                 }
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return(mbError);
             }
@@ -945,7 +945,7 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
             // The repository's error is returned if it holds one; otherwise code 31 reports the
             // failed export.
             return((_rep.getErrorInfo().getErrorCode() != 0) ? _rep.getErrorInfo() :
-                   new MBErr(31));
+                   new MBErr(MBErr.MB_XML_INVALID_VALUE));
         }
 
         _rep.showStatus(status, MBRepository.getMessage("MSG_EXPORT_COMPLETED"));
