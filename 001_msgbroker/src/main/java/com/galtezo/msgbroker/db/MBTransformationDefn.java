@@ -146,7 +146,7 @@ public class MBTransformationDefn
                         testDBConnErr.getDatabaseError().getSQLException() );
 	    }
 	    else {
-		_rep.getErrorInfo().setErrorCode( 1 );
+		_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 	    }
 
@@ -200,7 +200,7 @@ public class MBTransformationDefn
                         testDBConnErr.getDatabaseError().getSQLException() );
 	    }
 	    else {
-		_rep.getErrorInfo().setErrorCode( 1 );
+		_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 	    }
 
@@ -258,7 +258,7 @@ public class MBTransformationDefn
 	    {
 		return testDBConnErr;
 	    }
-	    err = new MBErr ( 1 );
+	    err = new MBErr ( MBErr.MB_DB_EXCEPTION_ERROR );
 	    err.getDatabaseError().setSQLException( exc );
 	    return err;
 	}
@@ -335,7 +335,7 @@ public class MBTransformationDefn
                         testDBConnErr.getDatabaseError().getSQLException() );
 	    }
 	    else {
-		_rep.getErrorInfo().setErrorCode( 1 );
+		_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 	    }
 
@@ -415,7 +415,7 @@ public class MBTransformationDefn
                         testDBConnErr.getDatabaseError().getSQLException() );
 	    }
 	    else {
-		_rep.getErrorInfo().setErrorCode( 1 );
+		_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 	    }
 
@@ -482,7 +482,7 @@ public class MBTransformationDefn
                         testDBConnErr.getDatabaseError().getSQLException() );
 	    }
 	    else {
-		_rep.getErrorInfo().setErrorCode( 1 );
+		_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 	    }
 
@@ -542,7 +542,7 @@ public class MBTransformationDefn
 	    {
 		return testDBConnErr;
 	    }
-	    err = new MBErr ( 1 );
+	    err = new MBErr ( MBErr.MB_DB_EXCEPTION_ERROR );
 	    err.getDatabaseError().setSQLException( exc );
 	    return err;
 	}
@@ -599,7 +599,7 @@ public class MBTransformationDefn
 	// On an invalid name the call returns 4 and leaves the current name and _nameChanged
 	// untouched.
 	if( !MBTransformationLibrary.isNameValid(name) ) {
-	    return( new MBErr( 4 ) );
+	    return( new MBErr( MBErr.MB_INVALID_NAME ) );
 	}
 
 	_transName = name;
@@ -763,7 +763,7 @@ public class MBTransformationDefn
 	// check to see if transformation name is set and valid
 	if ( !MBTransformationDefn.isNameValid(_transName) )
 	{
-	    mbError.setErrorCode( 4 );
+	    mbError.setErrorCode( MBErr.MB_INVALID_NAME );
 	    return mbError;
 	}
 
@@ -781,7 +781,7 @@ public class MBTransformationDefn
 	    if ( defn != null )
 	    {
 		// name in use
-		mbError.setErrorCode( 2 );
+		mbError.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
 		return mbError;
 	    }
 	    MBErr err = BaseRepository.checkDBError(defn,_rep);
@@ -814,7 +814,7 @@ public class MBTransformationDefn
 
 	    if ( !haveSource || !haveTarget )
 	    {
-		mbError.setErrorCode( 40 );
+		mbError.setErrorCode( MBErr.MB_TRANS_NEEDS_SRC_AND_TGT );
 		return mbError;
 	    }
 
@@ -839,7 +839,7 @@ public class MBTransformationDefn
                     return( testDBConnErr );
                 }
 
-		mbError.setErrorCode( 1 );
+		mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		mbError.getDatabaseError().setSQLException( exc );
 		return( mbError );
 	    }
@@ -860,7 +860,7 @@ public class MBTransformationDefn
                     return( testDBConnErr );
                 }
 
-		mbError.setErrorCode( 1 );
+		mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		mbError.getDatabaseError().setSQLException( exc );
 		return( mbError );
 	    }
@@ -877,7 +877,7 @@ public class MBTransformationDefn
 		if ( defn != null )
 		{
 		    // name in use
-		    mbError.setErrorCode( 2 );
+		    mbError.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
 		    return mbError;
 		}
 		MBErr err = BaseRepository.checkDBError(defn,_rep);
@@ -907,7 +907,7 @@ public class MBTransformationDefn
                     return( testDBConnErr );
                 }
 
-		mbError.setErrorCode( 1 );
+		mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		mbError.getDatabaseError().setSQLException( exc );
 		return( mbError );
 	    }
@@ -930,7 +930,7 @@ public class MBTransformationDefn
 			return( testDBConnErr );
                     }
 
-		    mbError.setErrorCode( 1 );
+		    mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 		    mbError.getDatabaseError().setSQLException( ex );
 		    return( mbError );
 		}
@@ -1012,7 +1012,7 @@ public class MBTransformationDefn
 	    if ( _rep.getErrorInfo().getErrorCode() != 0 )
 		return _rep.getErrorInfo();
 	    else
-		return new MBErr( 31 );
+		return new MBErr( MBErr.MB_XML_INVALID_VALUE );
 	}
 
 	_rep.showStatus( status, 

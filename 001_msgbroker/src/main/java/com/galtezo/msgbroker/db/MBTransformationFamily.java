@@ -162,7 +162,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             
@@ -242,7 +242,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             
@@ -329,7 +329,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             
@@ -414,7 +414,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             // Code 1 carries a database error. Its message is the text for the error key joined to
             // the database message. Other codes use their own message, or a generic one when that
             // is empty.
-            if (mbErr.getErrorCode() == 1)
+            if (mbErr.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR)
             {
                 exStr.append(_rep.getMessage(mbErr.getErrorKey())).append(" : ").append(mbErr.getDatabaseError()
                                                                                              .getErrorMessage());
@@ -484,7 +484,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 // An error code already recorded during the in-use check is kept. Otherwise code 3
                 // reports that the library is in use.
                 if (err.getErrorCode() == 0)
-                    err.setErrorCode(3);
+                    err.setErrorCode(MBErr.MB_ROW_IN_USE);
                 return err;
             }
 
@@ -539,7 +539,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             if (testDBConnErr.getErrorCode() != 0)
                 return testDBConnErr;
 
-            err.setErrorCode(1);
+            err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
             return err;
         }
@@ -655,7 +655,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
 
         if (!isNameValid(_trfName))
         {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -671,7 +671,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             // follows.
             if (fam != null)
             {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
             
@@ -697,7 +697,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if (testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -717,7 +717,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if (testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -733,7 +733,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
 
                 if (fam != null)
                 {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
                 
@@ -761,7 +761,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 {
                     return testDBConnErr;
                 }
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -827,7 +827,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         MBErr err = MBErr.getNoErr();
         if (!isNameValid(name))
         {
-            err = new MBErr(4);
+            err = new MBErr(MBErr.MB_INVALID_NAME);
             return err;
         }
 
@@ -1041,7 +1041,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                 return _rep.getErrorInfo();
             }
 
-            return new MBErr(31);
+            return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
 
         _rep.showStatus(status, _rep.getMessage("MSG_EXPORT_COMPLETED"));

@@ -129,7 +129,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
 
@@ -213,7 +213,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
 
@@ -274,7 +274,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 _rep.setAutoCommit(true);
                 if (err.getErrorCode() == 0)
                 {
-                    err.setErrorCode(3);
+                    err.setErrorCode(MBErr.MB_ROW_IN_USE);
                 }
                 return err;
             }
@@ -333,7 +333,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             }
             else
             {
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);
                 return err;
             }
@@ -393,7 +393,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
 
         // An invalid name leaves the current name unchanged and returns code 4.
         if (!isNameValid(name))
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         _trlName = name;
 
         // Marks the name for a duplicate check on the next store.
@@ -661,7 +661,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         // check for valid name
         if (!isNameValid(_trlName))
         {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -673,7 +673,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             MBTransformationLibrary lib = _family.findLibrary(_trlName);
             if (lib != null)
             {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
             else
@@ -718,7 +718,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 }
                 else
                 {
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -745,7 +745,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 }
                 else
                 {
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -759,7 +759,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 MBTransformationLibrary lib = _family.findLibrary(_trlName);
                 if (lib != null)
                 {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
                 else
@@ -804,7 +804,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 }
                 else
                 {
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -892,7 +892,7 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             if (_rep.getErrorInfo().getErrorCode() != 0)
                 return _rep.getErrorInfo();
             else
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
 
         // show status message

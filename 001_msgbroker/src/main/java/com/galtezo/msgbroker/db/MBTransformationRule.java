@@ -248,7 +248,7 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
             MBTransformationRule rule = _trans.findRule( _tgtInstId );
             if( rule != null )
             {
-                mbError.setErrorCode( 2 );
+                mbError.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
                 return(mbError);
             }
             MBErr err1 = BaseRepository.checkDBError( rule, _rep );
@@ -288,7 +288,7 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if( testDBConnErr.getErrorCode() != 0 )
                     return(testDBConnErr);
-                mbError.setErrorCode( 1 );
+                mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
                 mbError.getDatabaseError().setSQLException( exc );
                 return(mbError);
             }
@@ -305,7 +305,7 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if( testDBConnErr.getErrorCode() != 0 )
                     return(testDBConnErr);
-                mbError.setErrorCode( 1 );
+                mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
                 mbError.getDatabaseError().setSQLException( exc );
                 return(mbError);
             }
@@ -335,7 +335,7 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if( testDBConnErr.getErrorCode() != 0 )
                     return(testDBConnErr);
-                mbError.setErrorCode( 1 );
+                mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
                 mbError.getDatabaseError().setSQLException( exc );
                 return(mbError);
             }
