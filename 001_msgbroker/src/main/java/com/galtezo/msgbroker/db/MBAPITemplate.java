@@ -223,7 +223,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                                     if (err.getErrorCode() != 0)
                                             return null;
                                     else {
-                                            _rep.getErrorInfo().setErrorCode(56);
+                                            _rep.getErrorInfo().setErrorCode(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME);
                                             return null;
                                     }
                             }
@@ -264,7 +264,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                                             if (err.getErrorCode() != 0)
                                                     return null;
                                             else {
-                                                    _rep.getErrorInfo().setErrorCode(57);
+                                                    _rep.getErrorInfo().setErrorCode(MBErr.MB_API_TEMPLATE_INVALID_FLD_NAME);
                                                     return null;
                                             }
                                     } else {
@@ -605,7 +605,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             if (defn == null) {
                 _rep.rollback();
                 _rep.setAutoCommit(true);
-                _rep.getErrorInfo().setErrorCode(56);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME);
                 return _rep.getErrorInfo();
             }
 
@@ -684,7 +684,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             // Check if new name is used by another template
             MBAPITemplate apiTmpl = _lib.findAPITemplate(_templateName);
             if (apiTmpl != null) {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             } else {
                 // A null from findAPITemplate can mean either "no such name" or a failed query.
@@ -728,7 +728,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                   return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -748,7 +748,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                   return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -768,7 +768,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                   return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -816,7 +816,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                   return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -866,7 +866,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             if (_rep.getErrorInfo().getErrorCode() != 0) {
                 return _rep.getErrorInfo();
             } else {
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
             }
         }
         _rep.showStatus(status, MBRepository.getMessage("MSG_EXPORT_COMPLETED"));
@@ -1143,7 +1143,7 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             if (_rep.getErrorInfo().getErrorCode() != 0) {
                 return _rep.getErrorInfo();
             } else {
-                err = new MBErr(16);
+                err = new MBErr(MBErr.MB_CANT_GENERATE_CODE);
             }
         }
         if (err.getErrorCode() == 0) {

@@ -118,7 +118,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
         // Check that the family name is valid
         if (!isNameValid(_afName)) 
         {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -128,7 +128,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             MBAdapterFamily adpFam = _rep.findAdapterFamily(_afName);
             if (adpFam != null)
             {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
 
@@ -157,7 +157,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
                 }
                 else
                 {
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -179,7 +179,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
                 }
                 else
                 {
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -195,7 +195,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
                 MBAdapterFamily adpFam = _rep.findAdapterFamily(_afName);
                 if (adpFam != null)
                 {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
 
@@ -218,7 +218,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
                 }
                 else
                 {
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return mbError;
                 }
@@ -306,7 +306,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return new Vector();
@@ -356,7 +356,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -411,7 +411,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -453,7 +453,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
                 return testDBConnErr;
             else
             {
-                 _rep.getErrorInfo().setErrorCode(1);
+                 _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                  _rep.getErrorInfo().getDatabaseError().setSQLException(sqe);
                  return _rep.getErrorInfo();
             }
@@ -501,7 +501,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             // Discards a record that loadLibrary may have filled only partly before the exception.
@@ -543,7 +543,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             rec = null;
@@ -629,7 +629,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
         // the same code store uses.
         if(!MBMessageFamily.isNameValid(name))
         {
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
         _afName=name;
         // Marks the name for a uniqueness check on the next store.
@@ -741,7 +741,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             if(_rep.getErrorInfo().getErrorCode() != 0)
                 return _rep.getErrorInfo();
             else
-    			return new MBErr(31);
+    			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 
 		_rep.showStatus(status, MBRepository.getMessage("MSG_EXPORT_COMPLETED"));
@@ -804,7 +804,7 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
             StringBuffer exStr = new StringBuffer();
             // Code 1 is a database error, so the driver's message is appended to the text for the
             // error key.
-            if(mbErr.getErrorCode() == 1)
+            if(mbErr.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR)
             {
                 exStr.append(MBRepository.getMessage(mbErr.getErrorKey()) +
                     " : " + mbErr.getDatabaseError().getErrorMessage());

@@ -247,7 +247,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         // using the connection.
         if (isNameValid(_alName) == false)
         {
-            errInfo.setErrorCode( 4 );
+            errInfo.setErrorCode( MBErr.MB_INVALID_NAME );
             return errInfo;
         }
 
@@ -259,7 +259,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             // A library with this name already exists in the same family: code 2.
             if ( _adaptlib != null )
             {
-                errInfo.setErrorCode( 2 );
+                errInfo.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
                 return errInfo;
             }
 
@@ -306,7 +306,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
                 }
 
                 //if connection ok but the command failed, it was another problem
-                errInfo.setErrorCode(1);
+                errInfo.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 errInfo.getDatabaseError().setSQLException(exc);
                 return errInfo;
             }
@@ -323,7 +323,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
 
                  if ( _adaptlib != null )
                  {
-                     errInfo.setErrorCode( 2 );
+                     errInfo.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
                      return errInfo;
                  }
 
@@ -360,7 +360,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
                  }
 
                  //if connection ok but the command failed, it was another problem
-                 errInfo.setErrorCode(1);
+                 errInfo.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                  errInfo.getDatabaseError().setSQLException(exc);
                  return errInfo;
              }
@@ -445,7 +445,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             }
 
             //if connection ok but the command failed, it was another problem
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(e);
             return new ArrayList();
         }
@@ -509,7 +509,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             }
 
             // assume failure is due to other problems
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(e);
             return null;
         }
@@ -569,7 +569,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             }
 
             //if connection ok but the command failed, it was another problem
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(sqe);
             return _rep.getErrorInfo();
         }
@@ -609,7 +609,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
 
             // A new error object carries this failure; the repository error info is not updated on
             // this path.
-            err = new MBErr(1);
+            err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
             return err;
         }
@@ -669,7 +669,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             if (_rep.getErrorInfo().getErrorCode() != 0)
                 return _rep.getErrorInfo();
             else
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
         _rep.showStatus( statusInfo, MBRepository.getMessage( "MSG_EXPORT_COMPLETED"));
         return MBErr.getNoErr();
@@ -814,7 +814,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             }
 
             //if connection ok but the command failed, it was another problem
-            rep.getErrorInfo().setErrorCode(1);
+            rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             return null;
         }
@@ -869,7 +869,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             }
 
             //if connection ok but the command failed, it was another problem
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             return null;
         }
@@ -986,7 +986,7 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         // Uses the MBAdapterFamily name rule. An invalid name leaves _alName unchanged and returns
         // code 4.
         if (MBAdapterFamily.isNameValid(name) == false)
-            return new MBErr( 4 );
+            return new MBErr( MBErr.MB_INVALID_NAME );
 
         if (_alName == null || !_alName.equals(name))
             _nameChanged = true;

@@ -110,7 +110,7 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if(testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -124,7 +124,7 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if(testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -148,7 +148,7 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if(testDBConnErr.getErrorCode() != 0)
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -199,7 +199,7 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
             if (_rep.getErrorInfo().getErrorCode() != 0)
                 return _rep.getErrorInfo();
             else
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
 
 		_rep.showStatus(status, _rep.getMessage("MSG_EXPORT_COMPLETED"));
@@ -282,7 +282,7 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
         // Checked with the message-family name rule. An invalid name returns code 4 and leaves
         // _atName unchanged.
         if (!MBMessageFamily.isNameValid(name))
-            return new MBErr (4);
+            return new MBErr (MBErr.MB_INVALID_NAME);
         if (_atName == null || !_atName.equals(name))
             _nameChanged = true;
         _atName = name;

@@ -175,7 +175,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				if ( testDBConnErr.getErrorCode() != 0 )
 					return testDBConnErr;	// database has gone away
 
-				mbError.setErrorCode( 1 );
+				mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				mbError.getDatabaseError().setSQLException( exc );
 
 				return mbError;
@@ -192,7 +192,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 				if ( tmpl != null )
 				{
-					mbError.setErrorCode( 2 );
+					mbError.setErrorCode( MBErr.MB_ITEM_ALREADY_EXISTS );
 
 					return mbError;
 				}
@@ -226,7 +226,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				if ( testDBConnErr.getErrorCode() != 0 )
 					return testDBConnErr;	// database has gone away
 
-				mbError.setErrorCode( 1 );
+				mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				mbError.getDatabaseError().setSQLException( exc );
 
 				return mbError;
@@ -293,7 +293,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			}
 			else	// database error
 			{
-				_rep.getErrorInfo().setErrorCode( 1 );
+				_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 			}
 
@@ -366,7 +366,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			}
 			else	// database error
 			{
-				_rep.getErrorInfo().setErrorCode( 1 );
+				_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 			}
 
@@ -412,7 +412,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			}
 			else	// database error
 			{
-				rep.getErrorInfo().setErrorCode( 1 );
+				rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 			}
 
@@ -466,7 +466,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			if ( testDBConnErr.getErrorCode() != 0 )
 				return testDBConnErr;	// database has gone away
 
-			_rep.getErrorInfo().setErrorCode( 1 );
+			_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 			_rep.getErrorInfo().getDatabaseError().setSQLException( sqe );
 
 			return _rep.getErrorInfo();
@@ -517,7 +517,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			if ( testDBConnErr.getErrorCode() != 0 )
 				return testDBConnErr;	// database has gone away
 
-			MBErr err = new MBErr( 1 );
+			MBErr err = new MBErr( MBErr.MB_DB_EXCEPTION_ERROR );
 			err.getDatabaseError().setSQLException( exc );
 			return err;
 		}
@@ -572,7 +572,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			if (_rep.getErrorInfo().getErrorCode() != 0)
 				return _rep.getErrorInfo();
 	
-			return new MBErr(31);
+			return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 		}
 		
 		_rep.showStatus( status, MBRepository.getMessage( "MSG_EXPORT_COMPLETED" ) );
@@ -1374,7 +1374,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			}
 			else	// database error
 			{
-				rep.getErrorInfo().setErrorCode( 1 );
+				rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 			}
 
@@ -1418,7 +1418,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 			}
 			else	// database error
 			{
-				_rep.getErrorInfo().setErrorCode( 1 );
+				_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				_rep.getErrorInfo().getDatabaseError().setSQLException( exc );
 			}
 
@@ -1636,7 +1636,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 					// An error already recorded by the lookup is kept. Code 58 is set only when
 					// there is none.
 					if ( _rep.getErrorInfo().getErrorCode() == 0 )
-						_rep.getErrorInfo().setErrorCode( 58 );
+						_rep.getErrorInfo().setErrorCode( MBErr.MB_SQL_TEMPLATE_INVALID_MSG_NAME );
 
 					return null;	// cached message is not found in target library
 				}
@@ -1677,7 +1677,7 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 						if ( err.getErrorCode() != 0 )
 							return null;
 
-						_rep.getErrorInfo().setErrorCode( 59 );
+						_rep.getErrorInfo().setErrorCode( MBErr.MB_SQL_TEMPLATE_INVALID_FLD_NAME );
 						return null;	// cached field is not found in target library
 					}
 				}

@@ -112,7 +112,7 @@ public class MBSQLTemplateCols implements MBSQLConstants, MBDBConstants, XMLElem
                 MBErr testDBConnErr		= _rep.testDBConnection();
                 if( testDBConnErr.getErrorCode() != 0 )
                     return testDBConnErr;
-                mbError.setErrorCode( 1 );
+                mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
                 mbError.getDatabaseError().setSQLException( exc );
                 return mbError;
             }
@@ -127,7 +127,7 @@ public class MBSQLTemplateCols implements MBSQLConstants, MBDBConstants, XMLElem
                 MBErr testDBConnErr		= _rep.testDBConnection();
                 if( testDBConnErr.getErrorCode() != 0 )
                     return testDBConnErr;
-                mbError.setErrorCode( 1 );
+                mbError.setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
                 mbError.getDatabaseError().setSQLException( exc );
                 return mbError;
             }
@@ -157,7 +157,7 @@ public class MBSQLTemplateCols implements MBSQLConstants, MBDBConstants, XMLElem
 			MBErr testDBConnErr = _rep.testDBConnection();
 			if( testDBConnErr.getErrorCode() != 0 )
 				return testDBConnErr;
-			MBErr err = new MBErr( 1 );
+			MBErr err = new MBErr( MBErr.MB_DB_EXCEPTION_ERROR );
 			err.getDatabaseError().setSQLException( exc );
 			return err;
 		}

@@ -284,7 +284,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
                     return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -306,7 +306,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
                     return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -333,7 +333,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
                     return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -405,7 +405,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             _templateColumns = null;
@@ -479,7 +479,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
         }
@@ -546,7 +546,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
         }
@@ -615,7 +615,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             }
             else
             {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
         }
@@ -663,7 +663,7 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
             }
 
             // This returns a fresh MBErr rather than the repository's shared error info.
-            mbError = new MBErr(1);
+            mbError = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             mbError.getDatabaseError().setSQLException(exc);
             return mbError;
         }
