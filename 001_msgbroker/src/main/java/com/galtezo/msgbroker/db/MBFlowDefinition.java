@@ -368,7 +368,7 @@ public class MBFlowDefinition
             // look for name conflict
             MBFlowDefinition defn = _lib.findDefinition(_fdName);
             if (defn != null) {
-                err.setErrorCode(2);
+                err.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return err;
             }
             // defn is always null at this point; a nonzero result from checkDBError stops the
@@ -396,7 +396,7 @@ public class MBFlowDefinition
                     return connErr;
                 }
 
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);
                 return err;
             }
@@ -418,7 +418,7 @@ public class MBFlowDefinition
                     return connErr;
                 }
 
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);
                 return err;
             }
@@ -427,7 +427,7 @@ public class MBFlowDefinition
             if (_nameChanged) {
                 MBFlowDefinition defn = _lib.findDefinition(_fdName);
                 if (defn != null) {
-                    err.setErrorCode(2);
+                    err.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return err;
                 }
                 MBErr checkErr = BaseRepository.checkDBError(defn, _rep);
@@ -449,7 +449,7 @@ public class MBFlowDefinition
                     return connErr;
                 }
 
-                err.setErrorCode(1);
+                err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 err.getDatabaseError().setSQLException(exc);
                 return err;
             }
@@ -517,7 +517,7 @@ public class MBFlowDefinition
             if (_rep.getErrorInfo().getErrorCode() != 0)
                 return _rep.getErrorInfo();
             else
-                return new MBErr(31);
+                return new MBErr(MBErr.MB_XML_INVALID_VALUE);
         }
         _rep.showStatus(progressMonitor, MBRepository.getMessage("MSG_EXPORT_COMPLETED"));
         return MBErr.getNoErr();
@@ -634,7 +634,7 @@ public class MBFlowDefinition
         {
             _rep.debugException(ex);
             _rep.showStatus(progressMonitor, ex.getMessage());
-            err = new MBErr(16);
+            err = new MBErr(MBErr.MB_CANT_GENERATE_CODE);
             return err;
         }
 

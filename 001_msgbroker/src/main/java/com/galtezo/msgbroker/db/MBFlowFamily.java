@@ -148,7 +148,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          }
          else
          {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
 
@@ -210,7 +210,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          }
          else
          {
-            _rep.getErrorInfo().setErrorCode(1);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
 
@@ -284,7 +284,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          }
          else
          {
-            rep.getErrorInfo().setErrorCode(1);
+            rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             rep.getErrorInfo().getDatabaseError().setSQLException(exc);
          }
 
@@ -332,7 +332,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          StringBuffer exStr = new StringBuffer();
          // Code 1 is a database error: the keyed message is joined with the database message.
          // Other codes use the error's own message, falling back to MSG_MB_ERROR when it is empty.
-         if (mbErr.getErrorCode() == 1)
+         if (mbErr.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR)
             exStr.append(MBRepository.getMessage(mbErr.getErrorKey())).append(" : ").append(mbErr.getDatabaseError().getErrorMessage());
          else
          {
@@ -379,7 +379,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
       {
          // Code 3 marks the library as in use, unless the check already set a non-zero code.
          if (err.getErrorCode() == 0)
-            err.setErrorCode(3);
+            err.setErrorCode(MBErr.MB_ROW_IN_USE);
          return err;
       }
 
@@ -450,7 +450,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          if (testDBConnErr.getErrorCode() != 0)
             return testDBConnErr;
 
-         err.setErrorCode(1);
+         err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
          err.getDatabaseError().setSQLException(exc);
 
          return err;
@@ -546,7 +546,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
       // check name for validity
       if (!isNameValid(_ffName))
       {
-         mbError.setErrorCode(4);
+         mbError.setErrorCode(MBErr.MB_INVALID_NAME);
          return mbError;
       }
 
@@ -558,7 +558,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          MBFlowFamily flowFam = _rep.findFlowFamily(_ffName);
          if (flowFam != null)
          {
-            mbError.setErrorCode(2);
+            mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
             return mbError;
          }
          // A null result means either not found or a failed lookup, so the error state decides.
@@ -581,7 +581,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
             if (testDBConnErr.getErrorCode() != 0)
                return testDBConnErr;
 
-            mbError.setErrorCode(1);
+            mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             mbError.getDatabaseError().setSQLException(exc);
             return mbError;
          }
@@ -601,7 +601,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
             if (testDBConnErr.getErrorCode() != 0)
                return testDBConnErr;
 
-            mbError.setErrorCode(1);
+            mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             mbError.getDatabaseError().setSQLException(exc);
             return mbError;
          }
@@ -615,7 +615,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
             MBFlowFamily rFamily = _rep.findFlowFamily(_ffName);
             if (rFamily != null)
             {
-               mbError.setErrorCode(2);
+               mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                return mbError;
             }
             MBErr err1 = BaseRepository.checkDBError(rFamily, _rep);
@@ -637,7 +637,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
             if (testDBConnErr.getErrorCode() != 0)
                return testDBConnErr;
 
-            mbError.setErrorCode(1);
+            mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             mbError.getDatabaseError().setSQLException(exc);
             return mbError;
          }
@@ -679,7 +679,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
 
       if (!isNameValid(name))
       {
-         err = new MBErr(4);
+         err = new MBErr(MBErr.MB_INVALID_NAME);
          return err;
       }
 
@@ -811,7 +811,7 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          if (_rep.getErrorInfo().getErrorCode() != 0)
             return _rep.getErrorInfo();
 
-         return new MBErr(31);
+         return new MBErr(MBErr.MB_XML_INVALID_VALUE);
       }
       _rep.showStatus(status, _rep.getMessage("MSG_EXPORT_COMPLETED"));
 

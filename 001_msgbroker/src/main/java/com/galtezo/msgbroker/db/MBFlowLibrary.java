@@ -154,7 +154,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                 _rep.getErrorInfo().getDatabaseError().setSQLException(
                         testDBConnErr.getDatabaseError().getSQLException());
             } else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
 
@@ -204,7 +204,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                 _rep.getErrorInfo().getDatabaseError().setSQLException(
                         testDBConnErr.getDatabaseError().getSQLException());
             } else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
 
@@ -266,7 +266,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                 _rep.getErrorInfo().getDatabaseError().setSQLException(
                         testDBConnErr.getDatabaseError().getSQLException());
             } else {
-                _rep.getErrorInfo().setErrorCode(1);
+                _rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 _rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
 
@@ -338,7 +338,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             }
 
             // Code 1 is the general database error, with the SQL exception attached.
-            err = new MBErr(1);
+            err = new MBErr(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
 
             return err;
@@ -398,7 +398,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
 
         if (!isNameValid(name)) {
             // Code 4 is the invalid-name error, the same code store_no_commit reports.
-            return new MBErr(4);
+            return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
         _flName = name;
@@ -544,7 +544,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
         MBErr mbError = _rep.getErrorInfo();
 
         if (!isNameValid(_flName)) {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
 
             return mbError;
         }
@@ -560,7 +560,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             if (flowLib != null) {
                 // Code 2 means another library in the same family already has this name. Nothing
                 // is written.
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 
                 return mbError;
             }
@@ -590,7 +590,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                     return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -613,7 +613,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                     return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -624,7 +624,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                 MBFlowLibrary flowLib = _family.findLibrary(_flName);
 
                 if (flowLib != null) {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
 
                     return mbError;
                 }
@@ -654,7 +654,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
                     return testDBConnErr;
                 }
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return mbError;
             }
@@ -727,7 +727,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
 
                 return _rep.getErrorInfo();
             }
-            return new MBErr(31);
+            return new MBErr(MBErr.MB_XML_INVALID_VALUE);
 
         }
 
@@ -1106,7 +1106,7 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             _rep.rollback();
             _rep.setAutoCommit(true);
 
-            _rep.getErrorInfo().setErrorCode(62);
+            _rep.getErrorInfo().setErrorCode(MBErr.MB_FLOWDEFN_COPY_ERROR);
             return null;
         }
 
