@@ -74,7 +74,7 @@ public class MBValidationRule implements MBSQLConstants
 
         if (!isNameValid(_ruleName))
         {
-            mbError.setErrorCode(4);
+            mbError.setErrorCode(MBErr.MB_INVALID_NAME);
             return mbError;
         }
 
@@ -85,7 +85,7 @@ public class MBValidationRule implements MBSQLConstants
 			vRule = findValidationRule(_rep, _inst, _ruleName);
             if(vRule != null)
             {
-                mbError.setErrorCode(2);
+                mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                 return mbError;
             }
             // findValidationRule returns null both when no row matches and when the lookup fails.
@@ -132,7 +132,7 @@ public class MBValidationRule implements MBSQLConstants
 				if(testDBConnErr.getErrorCode() != 0 )
                     return testDBConnErr;
 
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return (mbError);
             }
@@ -154,7 +154,7 @@ public class MBValidationRule implements MBSQLConstants
 				MBErr testDBConnErr = _rep.testDBConnection();
 				if(testDBConnErr.getErrorCode() != 0 )
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return (mbError);
             }
@@ -172,7 +172,7 @@ public class MBValidationRule implements MBSQLConstants
 				vRule = findValidationRule(_rep, _inst, _ruleName);
                 if (vRule != null)
                 {
-                    mbError.setErrorCode(2);
+                    mbError.setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
                     return mbError;
                 }
                 MBErr err1 = BaseRepository.checkDBError(vRule, _rep);
@@ -198,7 +198,7 @@ public class MBValidationRule implements MBSQLConstants
                     MBErr testDBConnErr = _rep.testDBConnection();
                     if(testDBConnErr.getErrorCode() != 0 )
                         return testDBConnErr;
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return (mbError);
                 }
@@ -226,7 +226,7 @@ public class MBValidationRule implements MBSQLConstants
                     MBErr testDBConnErr = _rep.testDBConnection();
                     if(testDBConnErr.getErrorCode() != 0 )
                         return testDBConnErr;
-                    mbError.setErrorCode(1);
+                    mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                     mbError.getDatabaseError().setSQLException(exc);
                     return (mbError);
                 }
@@ -256,7 +256,7 @@ public class MBValidationRule implements MBSQLConstants
                 MBErr testDBConnErr = _rep.testDBConnection();
                 if(testDBConnErr.getErrorCode() != 0 )
                     return testDBConnErr;
-                mbError.setErrorCode(1);
+                mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 mbError.getDatabaseError().setSQLException(exc);
                 return (mbError);
             }
@@ -324,7 +324,7 @@ public class MBValidationRule implements MBSQLConstants
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -389,7 +389,7 @@ public class MBValidationRule implements MBSQLConstants
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return false;
@@ -455,7 +455,7 @@ public class MBValidationRule implements MBSQLConstants
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return new Vector();
@@ -513,7 +513,7 @@ public class MBValidationRule implements MBSQLConstants
             }
             else
             {
-                rep.getErrorInfo().setErrorCode(1);
+                rep.getErrorInfo().setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
                 rep.getErrorInfo().getDatabaseError().setSQLException(exc);
             }
             return null;
@@ -553,7 +553,7 @@ public class MBValidationRule implements MBSQLConstants
 			if(testDBConnErr.getErrorCode() != 0 )
 				return testDBConnErr;
 			err = rep.getErrorInfo();
-			err.setErrorCode(1);
+			err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
 			err.getDatabaseError().setSQLException(ex);
 		}
 		return err;
@@ -619,7 +619,7 @@ public class MBValidationRule implements MBSQLConstants
             if(testDBConnErr.getErrorCode() != 0 )
                 return testDBConnErr;
 
-            err.setErrorCode(1);
+            err.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             err.getDatabaseError().setSQLException(exc);
             return err;
         }
@@ -681,7 +681,7 @@ public class MBValidationRule implements MBSQLConstants
 		MBErr err = MBErr.getNoErr();
 		if(!isNameValid(name))
 		{
-			return new MBErr(4);
+			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
 		_ruleName = name;
         _nameChanged = true;
