@@ -95,37 +95,37 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 			// A value whose class does not match the data type fails its cast, and the catch below
 			// reports it as an invalid value type.
 			switch (_dataType) {
-			case 4:	// boolean
+			case MB_DATATYPE_BOOLEAN:	// boolean
 				setValue (((Boolean) val).booleanValue ());
 				break;
-			case 5:	// short
+			case MB_DATATYPE_INT16:	// short
 				setValue (((Short) val).shortValue ());
 				break;
-			case 6:	// integer
+			case MB_DATATYPE_INT32:	// integer
 				setValue (((Integer) val).intValue ());
 				break;
-			case 7:	// long
+			case MB_DATATYPE_INT64:	// long
 				setValue (((Long) val).longValue ());
 				break;
-			case 8:	// float
+			case MB_DATATYPE_FLOAT32:	// float
 				setValue (((Float) val).floatValue ());
 				break;
-			case 9:	// double
+			case MB_DATATYPE_DOUBLE64:	// double
 				setValue (((Double) val).doubleValue ());
 				break;
-			case 3:	// byte array
+			case MB_DATATYPE_BYTES:	// byte array
 				setValue ((byte []) val);
 				break;
-			case 1:	// user defined
+			case MB_DATATYPE_USERDEFINED:	// user defined
 				MBBuilder.toDoErr (MBBuilder.getErr ("ERR_TODO_USER_DEF_DT"));
 				break;
-			case 10: {	// date/time
+			case MB_DATATYPE_DATE: {	// date/time
 					String strVal = (String) val;
 					MBStringParser.validateDate (strVal, _dataFormat);
 					setValue (strVal);
 				}
 				break;
-			case 2:	// string
+			case MB_DATATYPE_STRING:	// string
 				setValue ((String) val);
 				break;
 			default:
@@ -161,19 +161,19 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	protected void setValue (boolean boolVal) throws MBException {
 		switch (_dataFormat) {
 		// Format 0 is the default rendering, "Y"/"N".
-		case 0:
+		case MB_DF_Y_N_BOOLEAN:
 			_value = boolVal ? "Y" : "N";
 			break;
-		case 201:
+		case MB_DF_YES_NO_BOOLEAN:
 			_value = boolVal ? "Yes" : "No";
 			break;
-		case 202:
+		case MB_DF_0_1_BOOLEAN:
 			_value = boolVal ? "1" : "0";
 			break;
-		case 203:
+		case MB_DF_T_F_BOOLEAN:
 			_value = boolVal ? "T" : "F";
 			break;
-		case 204:
+		case MB_DF_TRUE_FALSE_BOOLEAN:
 			_value = boolVal ? "True" : "False";
 			break;
 		default:
@@ -185,24 +185,24 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	
 	protected void setValue (short shortVal) throws MBException {
 		switch (_dataFormat) {
-		case 0:
+		case MB_DF_DECIMAL:
 			// For 255, formats 0 to 105 give "255", "377", "FF", "ff", "0xFF" and "0xff". Negative
 			// values keep the minus sign produced by toString.
 			_value = Integer.toString (shortVal, 10);
 			break;
-		case 101:
+		case MB_DF_OCTAL:
 			_value = Integer.toString (shortVal, 8);
 			break;
-		case 102:
+		case MB_DF_UPPER_CASE_HEX:
 			_value = Integer.toString (shortVal, 16).toUpperCase ();
 			break;
-		case 103:
+		case MB_DF_MIXED_CASE_HEX:
 			_value = Integer.toString (shortVal, 16);
 			break;
-		case 104:
+		case MB_DF_UPPER_CASE_0X_HEX:
 			_value = "0x" + Integer.toString (shortVal, 16).toUpperCase ();
 			break;
-		case 105:
+		case MB_DF_MIXED_CASE_0X_HEX:
 			_value = "0x" + Integer.toString (shortVal, 16);
 			break;
 		default:
@@ -215,22 +215,22 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	
 	protected void setValue (int intVal) throws MBException {
 		switch (_dataFormat) {
-		case 0:
+		case MB_DF_DECIMAL:
 			_value = Integer.toString (intVal, 10);
 			break;
-		case 101:
+		case MB_DF_OCTAL:
 			_value = Integer.toString (intVal, 8);
 			break;
-		case 102:
+		case MB_DF_UPPER_CASE_HEX:
 			_value = Integer.toString (intVal, 16).toUpperCase ();
 			break;
-		case 103:
+		case MB_DF_MIXED_CASE_HEX:
 			_value = Integer.toString (intVal, 16);
 			break;
-		case 104:
+		case MB_DF_UPPER_CASE_0X_HEX:
 			_value = "0x" + Integer.toString (intVal, 16).toUpperCase ();
 			break;
-		case 105:
+		case MB_DF_MIXED_CASE_0X_HEX:
 			_value = "0x" + Integer.toString (intVal, 16);
 			break;
 		default:
@@ -242,22 +242,22 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	
 	protected void setValue (long longVal) throws MBException {
 		switch (_dataFormat) {
-		case 0:
+		case MB_DF_DECIMAL:
 			_value = Long.toString (longVal, 10);
 			break;
-		case 101:
+		case MB_DF_OCTAL:
 			_value = Long.toString (longVal, 8);
 			break;
-		case 102:
+		case MB_DF_UPPER_CASE_HEX:
 			_value = Long.toString (longVal, 16).toUpperCase ();
 			break;
-		case 103:
+		case MB_DF_MIXED_CASE_HEX:
 			_value = Long.toString (longVal, 16);
 			break;
-		case 104:
+		case MB_DF_UPPER_CASE_0X_HEX:
 			_value = "0x" + Long.toString (longVal, 16).toUpperCase ();
 			break;
-		case 105:
+		case MB_DF_MIXED_CASE_0X_HEX:
 			_value = "0x" + Long.toString (longVal, 16);
 			break;
 		default:
@@ -269,7 +269,7 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	
 	protected void setValue (float floatVal) throws MBException {
 		// Formats 309, 310 and 311 are currency formats
-		if (_dataFormat == 309 || _dataFormat == 310 || _dataFormat == 311)
+		if (_dataFormat == MB_DF_DOT_DECIMAL_CURRENCY || _dataFormat == MB_DF_COMMA_DECIMAL_CURRENCY || _dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY)
 			_value = currencyToString ((double)floatVal);
 		else
 			_value = Float.toString (floatVal);
@@ -281,7 +281,7 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	
 	protected void setValue (double doubleVal) throws MBException {
 		// Formats 309, 310 and 311 are currency formats
-		if (_dataFormat == 309 || _dataFormat == 310 || _dataFormat == 311)
+		if (_dataFormat == MB_DF_DOT_DECIMAL_CURRENCY || _dataFormat == MB_DF_COMMA_DECIMAL_CURRENCY || _dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY)
 			_value = currencyToString (doubleVal);
 		else
 			_value = Double.toString (doubleVal);
@@ -301,24 +301,24 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 		// 305/310 only switch to a comma, and 309/311 are left unchanged. 302/308 keep Java's own
 		// toString form.
 		switch (_dataFormat) {
-		case 0:
-		case 301:
+		case MB_DF_DOT_DECIMAL:
+		case MB_DF_DOT_DECIMAL_MANDATORY:
 			makeValueNonScientific ();
 			break;
-		case 302:
-		case 308:
+		case MB_DF_DOT_DECIMAL_E:
+		case MB_DF_DOT_OR_COMMA_DECIMAL_E:
 			break;
-		case 303:
-		case 304:
+		case MB_DF_COMMA_DECIMAL:
+		case MB_DF_COMMA_DECIMAL_MANDATORY:
 			makeValueNonScientific ();
-		case 305:
-		case 310:
+		case MB_DF_COMMA_DECIMAL_E:
+		case MB_DF_COMMA_DECIMAL_CURRENCY:
 			makeValueCommaDecimal ();
-		case 309:
-		case 311:
+		case MB_DF_DOT_DECIMAL_CURRENCY:
+		case MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY:
 			break;
-		case 306:
-		case 307:
+		case MB_DF_DOT_OR_COMMA_DECIMAL:
+		case MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY:
 			makeValueNonScientific ();
 			break;
 		default:

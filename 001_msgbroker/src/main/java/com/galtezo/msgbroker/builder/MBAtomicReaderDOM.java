@@ -39,7 +39,7 @@ final class MBAtomicReaderDOM extends MBAtomicReaderBase {
 		if (_enum == null)
 			return;
 		// Enum type field (11) contains Java Integer value indexing the enum collection
-		if (_atmDfn.getDataType () != 11 && _enum.contains (atmDOM.getObjectValue ()) == null) {
+		if (_atmDfn.getDataType () != MB_DATATYPE_ENUM && _enum.contains (atmDOM.getObjectValue ()) == null) {
 			MBBuilder.buildErr (_atmDfn, MBBuilder.getErr ("ERR_VALUE_NOT_IN_ENUM_SET",
 					atmDOM.getStringValue ()));
 		}
@@ -50,38 +50,38 @@ final class MBAtomicReaderDOM extends MBAtomicReaderBase {
 			// Switches on the definition's type rather than _dataType, because an enumeration
 			// field is type 11 while _dataType is the type of the enumeration's elements.
 			switch (_atmDfn.getDataType ()) {
-			case 4:	// boolean
+			case MB_DATATYPE_BOOLEAN:	// boolean
 				setValue (((IDOMBooleanField) atmDOM).getValue ());
 				break;
-			case 1:	// user defined
+			case MB_DATATYPE_USERDEFINED:	// user defined
 				MBBuilder.toDoErr (MBBuilder.getErr ("ERR_TODO_USER_DEF_DT"));
-			case 3:	// byte array
+			case MB_DATATYPE_BYTES:	// byte array
 				MBBuilder.toDoErr (MBBuilder.getErr ("ERR_TODO_BYTE_ARRAY_DT"));
-			case 5:	// short
+			case MB_DATATYPE_INT16:	// short
 				setValue (((IDOMShortField) atmDOM).getValue ());
 				break;
-			case 6:	// integer
+			case MB_DATATYPE_INT32:	// integer
 				setValue (((IDOMIntegerField) atmDOM).getValue ());
 				break;
-			case 7:	// long
+			case MB_DATATYPE_INT64:	// long
 				setValue (((IDOMLongField) atmDOM).getValue ());
 				break;
-			case 8:	// float
+			case MB_DATATYPE_FLOAT32:	// float
 				setValue (((IDOMFloatField) atmDOM).getValue ());
 				break;
-			case 9:	// double
+			case MB_DATATYPE_DOUBLE64:	// double
 				setValue (((IDOMDoubleField) atmDOM).getValue ());
 				break;
-			case 10: {	// date/time
+			case MB_DATATYPE_DATE: {	// date/time
 					String strVal = ((IDOMDateField) atmDOM).getValue ();
 					MBStringParser.validateDate (strVal, _dataFormat);
 					setValue (strVal);
 				}
 				break;
-			case 2:	// string
+			case MB_DATATYPE_STRING:	// string
 				setValue (((IDOMStringField) atmDOM).getValue ());
 				break;
-			case 11: {	// enumeration
+			case MB_DATATYPE_ENUM: {	// enumeration
 					// Getting corresponding Java object of the Enum class
 					Integer enumIdx = (Integer) atmDOM.getObjectValue ();
 					Object val = _enum.getElement (enumIdx);

@@ -27,7 +27,7 @@ final class MBAtomicReaderIDL extends MBAtomicReaderBase implements MBConstants 
 		if (_enum == null)
 			return (atmIDL);
 		// Enum type field (11) contains Java Integer value indexing the enum collection
-		if (_atmDfn.getDataType () == 11) {
+		if (_atmDfn.getDataType () == MB_DATATYPE_ENUM) {
 			// The "value" method takes no arguments and returns the element index as an Integer.
 			Method method = _enum.getValueMethod ();
 			if (method == null)

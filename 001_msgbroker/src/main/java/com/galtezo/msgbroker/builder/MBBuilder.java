@@ -187,7 +187,7 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
     private void validateValuePicture(IMBAtomicReader atmRdr) throws MBException {
         IRTMessageDefn atmDfn = atmRdr.getDefinition();
         // the picture only applies to the default data format
-        if (atmDfn.hasPicture() && atmRdr.getDataFormat() == 0) {
+        if (atmDfn.hasPicture() && atmRdr.getDataFormat() == MB_DF_DEFAULT) {
             if (!MBPictureCodeValidator.validate(atmRdr.getValue(), atmDfn.getPicture())) {
                 buildErr(atmDfn, getErr("ERR_VALUE_PICTURE_MISMATCH"));
             }
@@ -730,20 +730,20 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
         // the format code. Format code 0 is the default in each family. Any other code must fall
         // in that family's own range, or an internal error is raised.
         switch (dt) {
-            case 1:
-            case 2:
-            case 3:
+            case MB_DATATYPE_USERDEFINED:
+            case MB_DATATYPE_STRING:
+            case MB_DATATYPE_BYTES:
                 return getDataTypeStr(dt);
-            case 4:
+            case MB_DATATYPE_BOOLEAN:
                 return formatTypeName(dt, getBooleanFormatName(df));
-            case 5:
-            case 6:
-            case 7:
+            case MB_DATATYPE_INT16:
+            case MB_DATATYPE_INT32:
+            case MB_DATATYPE_INT64:
                 return formatTypeName(dt, getIntegerFormatName(df));
-            case 8:
-            case 9:
+            case MB_DATATYPE_FLOAT32:
+            case MB_DATATYPE_DOUBLE64:
                 return formatTypeName(dt, getFloatFormatName(df));
-            case 10:
+            case MB_DATATYPE_DATE:
                 return formatTypeName(dt, getDateFormatName(df));
             default:
                 internalErr(getErr("ERR_UNKNOWN_DATA_TYPE"));
@@ -758,25 +758,25 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
      */
     private static String getDataTypeStr(int dt) throws MBException {
         switch (dt) {
-            case 1:
+            case MB_DATATYPE_USERDEFINED:
                 return getErr("ERR_USER_DEFINED_DT");
-            case 2:
+            case MB_DATATYPE_STRING:
                 return getErr("ERR_STRING_DT");
-            case 3:
+            case MB_DATATYPE_BYTES:
                 return getErr("ERR_BYTE_ARRAY_DT");
-            case 4:
+            case MB_DATATYPE_BOOLEAN:
                 return getErr("ERR_BOOLEAN_DT");
-            case 5:
+            case MB_DATATYPE_INT16:
                 return getErr("ERR_INT16_DT");
-            case 6:
+            case MB_DATATYPE_INT32:
                 return getErr("ERR_INT32_DT");
-            case 7:
+            case MB_DATATYPE_INT64:
                 return getErr("ERR_INT64_DT");
-            case 8:
+            case MB_DATATYPE_FLOAT32:
                 return getErr("ERR_FLOAT32_DT");
-            case 9:
+            case MB_DATATYPE_DOUBLE64:
                 return getErr("ERR_DOUBLE64_DT");
-            case 10:
+            case MB_DATATYPE_DATE:
                 return getErr("ERR_DATE_DT");
             default:
                 internalErr(getErr("ERR_UNKNOWN_DATA_TYPE"));
@@ -791,15 +791,15 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
      */
     private static String getBooleanFormatName(int df) throws MBException {
         switch (df) {
-            case 0:
+            case MB_DF_Y_N_BOOLEAN:
                 return getErr("ERR_Y_N_DF");
-            case 201:
+            case MB_DF_YES_NO_BOOLEAN:
                 return getErr("ERR_YES_NO_DF");
-            case 202:
+            case MB_DF_0_1_BOOLEAN:
                 return getErr("ERR_0_1_DF");
-            case 203:
+            case MB_DF_T_F_BOOLEAN:
                 return getErr("ERR_T_F_DF");
-            case 204:
+            case MB_DF_TRUE_FALSE_BOOLEAN:
                 return getErr("ERR_TRUE_FALSE_DF");
             default:
                 internalErr(getErr("ERR_UNKNOWN_DATA_TYPE"));
@@ -814,17 +814,17 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
      */
     private static String getIntegerFormatName(int df) throws MBException {
         switch (df) {
-            case 0:
+            case MB_DF_DECIMAL:
                 return getErr("ERR_DECIMAL_DF");
-            case 101:
+            case MB_DF_OCTAL:
                 return getErr("ERR_OCTAL_DF");
-            case 102:
+            case MB_DF_UPPER_CASE_HEX:
                 return getErr("ERR_UPPER_CASE_HEX_DF");
-            case 103:
+            case MB_DF_MIXED_CASE_HEX:
                 return getErr("ERR_MIXED_CASE_HEX_DF");
-            case 104:
+            case MB_DF_UPPER_CASE_0X_HEX:
                 return getErr("ERR_UPPER_CASE_0X_HEX_DF");
-            case 105:
+            case MB_DF_MIXED_CASE_0X_HEX:
                 return getErr("ERR_MIXED_CASE_0X_HEX_DF");
             default:
                 internalErr(getErr("ERR_UNKNOWN_DATA_TYPE"));
@@ -839,29 +839,29 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
      */
     private static String getFloatFormatName(int df) throws MBException {
         switch (df) {
-            case 0:
+            case MB_DF_DOT_DECIMAL:
                 return getErr("ERR_DOT_DECIMAL_DF");
-            case 301:
+            case MB_DF_DOT_DECIMAL_MANDATORY:
                 return getErr("ERR_DOT_DECIMAL_MND_DF");
-            case 302:
+            case MB_DF_DOT_DECIMAL_E:
                 return getErr("ERR_DOT_DECIMAL_E_DF");
-            case 303:
+            case MB_DF_COMMA_DECIMAL:
                 return getErr("ERR_COMMA_DECIMAL_DF");
-            case 304:
+            case MB_DF_COMMA_DECIMAL_MANDATORY:
                 return getErr("ERR_COMMA_DECIMAL_MND_DF");
-            case 305:
+            case MB_DF_COMMA_DECIMAL_E:
                 return getErr("ERR_COMMA_DECIMAL_E_DF");
-            case 306:
+            case MB_DF_DOT_OR_COMMA_DECIMAL:
                 return getErr("ERR_DOT_OR_COMMA_DECIMAL_DF");
-            case 307:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY:
                 return getErr("ERR_DOT_OR_COMMA_DECIMAL_MND_DF");
-            case 308:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_E:
                 return getErr("ERR_DOT_OR_COMMA_DECIMAL_E_DF");
-            case 309:
+            case MB_DF_DOT_DECIMAL_CURRENCY:
                 return getErr("ERR_DOT_DECIMAL_CURRENCY_DF");
-            case 310:
+            case MB_DF_COMMA_DECIMAL_CURRENCY:
                 return getErr("ERR_COMMA_DECIMAL_CURRENCY_DF");
-            case 311:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY:
                 return getErr("ERR_DOT_OR_COMMA_DECIMAL_CURRENCY_DF");
             default:
                 internalErr(getErr("ERR_UNKNOWN_DATA_TYPE"));
@@ -876,23 +876,23 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
      */
     private static String getDateFormatName(int df) throws MBException {
         switch (df) {
-            case 0:
+            case MB_DF_DATE_YYYYMMDD:
                 return getErr("ERR_YYYYMMDD_DF");
-            case 401:
+            case MB_DF_DATE_YYYY_MM_DD:
                 return getErr("ERR_YYYY_MM_DD_DF");
-            case 402:
+            case MB_DF_DATE_YYYYMMDD_TIME:
                 return getErr("ERR_YYYYMMDD_TIME_DF");
-            case 403:
+            case MB_DF_DATE_MMDD:
                 return getErr("ERR_MMDD_DF");
-            case 404:
+            case MB_DF_DATE_YYMMDD:
                 return getErr("ERR_YYMMDD_DF");
-            case 405:
+            case MB_DF_DATE_YYYYMMDD_TIME2:
                 return getErr("ERR_YYYYMMDD_TIME2_DF");
-            case 406:
+            case MB_DF_DATE_YYYYMMDD_TIME3:
                 return getErr("ERR_YYYYMMDD_TIME3_DF");
-            case 407:
+            case MB_DF_DATE_YYYYMMDD_TIME_TIMEZONE:
                 return getErr("ERR_YYYYMMDD_TIME_TIMEZONE_DF");
-            case 408:
+            case MB_DF_DATE_TIME_TIMEZONE:
                 return getErr("ERR_DATE_TIME_TIMEZONE_DF");
             default:
                 internalErr(getErr("ERR_UNKNOWN_DATA_TYPE"));
