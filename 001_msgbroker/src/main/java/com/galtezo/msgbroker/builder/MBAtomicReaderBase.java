@@ -270,7 +270,7 @@ class MBAtomicReaderBase implements IMBAtomicReader, MBMessageDefnConst, MBBuild
 	protected void setValue (float floatVal) throws MBException {
 		// Formats 309, 310 and 311 are currency formats
 		if (_dataFormat == MB_DF_DOT_DECIMAL_CURRENCY || _dataFormat == MB_DF_COMMA_DECIMAL_CURRENCY || _dataFormat == MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY)
-			_value = currencyToString ((double)floatVal);
+			_value = currencyToString (floatVal);
 		else
 			_value = Float.toString (floatVal);
 		// Currency text also passes through formatDecimalNumber (), so format 310 ends up with a

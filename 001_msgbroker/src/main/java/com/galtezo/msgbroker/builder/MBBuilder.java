@@ -68,8 +68,7 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
     @Override
     public byte[] buildBytes(IMBMessage msg) throws MBException {
         build(msg);
-        byte[] ret = _out.getByteContents();
-        return ret;
+        return _out.getByteContents();
     }
 
     /**
@@ -83,8 +82,7 @@ public class MBBuilder implements IBuilder, MBBuilderConstants, MBMessageDefnCon
     @Override
     public String buildString(IMBMessage msg) throws MBException {
         build(msg);
-        String ret = _out.getStringContents();
-        return ret;
+        return _out.getStringContents();
     }
 
     IMBInstance _mbi = null;
