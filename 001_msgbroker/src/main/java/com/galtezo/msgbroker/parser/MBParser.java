@@ -1155,10 +1155,10 @@ void setAtomicArray (IRTMessageDefn atmDfn, Field arrFld, Object arrObj, Vector 
 			val = vals.elementAt(i);
 			switch (dataType)
 			{
-			case 1: // user defined
+			case MB_DATATYPE_USERDEFINED: // user defined
 				toDoErr (getErr("ERR_TODO_USER_DEF_DT"));
 				break;
-			case 3: // byte array
+			case MB_DATATYPE_BYTES: // byte array
 			        // The element may be a single Byte. When it is a whole byte[], as for a
 			        // repeated byte-array field stored as byte[][], the cast fails and the value
 			        // is stored as an object.
@@ -1169,27 +1169,27 @@ void setAtomicArray (IRTMessageDefn atmDfn, Field arrFld, Object arrObj, Vector 
 				    catch (ClassCastException ex) { throw e; }
 				}
 				break;
-			case 2: // string
-			case 10: // date
-			case 11: // enumerated
+			case MB_DATATYPE_STRING: // string
+			case MB_DATATYPE_DATE: // date
+			case MB_DATATYPE_ENUM: // enumerated
 				Array.set (arrObj, i, val);
 				break;
-			case 4: // boolean
+			case MB_DATATYPE_BOOLEAN: // boolean
 				Array.setBoolean(arrObj, i, ((Boolean)val).booleanValue());
 				break;
-			case 5: // int16
+			case MB_DATATYPE_INT16: // int16
 				Array.setShort(arrObj, i, ((Short)val).shortValue());
 				break;
-			case 6: // int32
+			case MB_DATATYPE_INT32: // int32
 				Array.setInt(arrObj, i, ((Integer)val).intValue());
 				break;
-			case 7: // int64
+			case MB_DATATYPE_INT64: // int64
 				Array.setLong(arrObj, i, ((Long)val).longValue());
 				break;
-			case 8: // float32
+			case MB_DATATYPE_FLOAT32: // float32
 				Array.setFloat(arrObj, i, ((Float)val).floatValue());
 				break;
-			case 9: // float64
+			case MB_DATATYPE_DOUBLE64: // float64
 				Array.setDouble(arrObj, i, ((Double)val).doubleValue());
 				break;
 			default:
@@ -1475,37 +1475,37 @@ private Object stringToIDLType (String strVal, Context atmCtx) throws MBExceptio
 	{
 		switch (dt)
 		{
-		case 1: // user defined
+		case MB_DATATYPE_USERDEFINED: // user defined
 			toDoErr (getErr("ERR_TODO_USER_DEF_DT"));
 			break;
-		case 2: // string
+		case MB_DATATYPE_STRING: // string
 			objVal = strVal;
 			break;
-		case 4: // boolean
+		case MB_DATATYPE_BOOLEAN: // boolean
 			boolean boolVal = MBStringParser.parseBoolean(strVal, df);
 			objVal = boolVal ? Boolean.TRUE : Boolean.FALSE;
 			break;
-		case 5: // int16
+		case MB_DATATYPE_INT16: // int16
 			short shortVal = MBStringParser.parseShort(strVal, df);
 			objVal = new Short (shortVal);
 			break;
-		case 6: // int32
+		case MB_DATATYPE_INT32: // int32
 			int intVal = MBStringParser.parseInteger(strVal, df);
 			objVal = new Integer (intVal);
 			break;
-		case 7: // int64
+		case MB_DATATYPE_INT64: // int64
 			long longVal = MBStringParser.parseLong(strVal, df);
 			objVal = new Long (longVal);
 			break;
-		case 8: // float32
+		case MB_DATATYPE_FLOAT32: // float32
 			float floatVal = MBStringParser.parseFloat(strVal, df);
 			objVal = new Float (floatVal);
 			break;
-		case 9: // float64
+		case MB_DATATYPE_DOUBLE64: // float64
 			double doubleVal = MBStringParser.parseDouble (strVal, df);
 			objVal = new Double (doubleVal);
 			break;
-		case 3: // byte array
+		case MB_DATATYPE_BYTES: // byte array
 			byte[] byteArray = strVal.getBytes();
 			int byteLength = byteArray.length;
 			Vector byteVector = new Vector();
@@ -1515,7 +1515,7 @@ private Object stringToIDLType (String strVal, Context atmCtx) throws MBExceptio
 			setAtomicArray (atmDfn, null, byteVal, byteVector);
 			objVal = (Object) byteVal;
 			break;
-		case 10: // date, kept as string
+		case MB_DATATYPE_DATE: // date, kept as string
 			objVal = strVal;
 			break;
 		default:
@@ -1561,12 +1561,12 @@ String stripValuePads(String strVal, IRTMessageDefn atmDfn) throws MBException {
 			
 			int dataType = atmDfn.getDataType();
 			
-			if ( dataType == 4
-					|| dataType == 5
-					|| dataType == 6
-					|| dataType == 7
-					|| dataType == 8
-					|| dataType == 9) {
+			if ( dataType == MB_DATATYPE_BOOLEAN
+					|| dataType == MB_DATATYPE_INT16
+					|| dataType == MB_DATATYPE_INT32
+					|| dataType == MB_DATATYPE_INT64
+					|| dataType == MB_DATATYPE_FLOAT32
+					|| dataType == MB_DATATYPE_DOUBLE64) {
 				minEnd--;
 			}
 		}
@@ -1599,7 +1599,7 @@ void validateValuePicture (String strVal, Context atmCtx) throws MBException
 	}
 
 	// Pictures are checked only when the data format is 0.
-	if (df != 0)
+	if (df != MB_DF_DEFAULT)
             return;
             
 	if (!MBPictureCodeValidator.validate(strVal, atmDfn.getPicture()))
@@ -1679,19 +1679,19 @@ Object validateValueMinMax (String strVal, Context atmCtx) throws MBException
 
 	try {
 	  switch (dt) {
-	      case 1: // user defined
+	      case MB_DATATYPE_USERDEFINED: // user defined
 		  toDoErr (getErr("ERR_TODO_USER_DEF_DT"));
 		  break;
-	      case 2: // string
+	      case MB_DATATYPE_STRING: // string
 		  validateMinMax (strVal, atmCtx);
 		  objVal = strVal;
 		  break;
-	      case 4: // boolean
+	      case MB_DATATYPE_BOOLEAN: // boolean
 		  boolean boolVal = is0Length ? true : MBStringParser.parseBoolean(strVal, df);
 	          validateMinMax (boolVal, strVal, atmCtx);
 		  objVal = boolVal ? Boolean.TRUE : Boolean.FALSE;
 		  break;
-	      case 5: // int16
+	      case MB_DATATYPE_INT16: // int16
 	          short shortVal = is0Length ? 1 : MBStringParser.parseShort(strVal, df);
 		  validateMinMax (shortVal, strVal, atmCtx);
 		  // Integer values are remembered as a possible length or repetition indicator for the
@@ -1699,30 +1699,30 @@ Object validateValueMinMax (String strVal, Context atmCtx) throws MBException
 		  _indicatorValue = shortVal;
 		  objVal = new Short (shortVal);
 		  break;
-	      case 6: // int32
+	      case MB_DATATYPE_INT32: // int32
 		  int intVal = is0Length ? 1 : MBStringParser.parseInteger(strVal, df);
 		  validateMinMax (intVal, strVal, atmCtx);
 		  _indicatorValue = intVal;
 		  objVal = new Integer (intVal);
 		  break;
-	      case 7: // int64
+	      case MB_DATATYPE_INT64: // int64
 		  long longVal = is0Length ? 1 : MBStringParser.parseLong(strVal, df);
 		  validateMinMax (longVal, strVal, atmCtx);
 		  // A long is cut to its low 32 bits, so 4294967301 becomes 5.
 		  _indicatorValue = (int) longVal;
 		  objVal = new Long (longVal);
 		  break;
-	      case 8: // float32
+	      case MB_DATATYPE_FLOAT32: // float32
 		  float floatVal = is0Length ? 1f : MBStringParser.parseFloat(strVal, df);
 		  validateMinMax (floatVal, strVal, atmCtx);
 		  objVal = new Float (floatVal);
 		  break;
-	      case 9: // float64
+	      case MB_DATATYPE_DOUBLE64: // float64
 		  double doubleVal = is0Length ? 1 : MBStringParser.parseDouble (strVal, df);
 		  validateMinMax (doubleVal, strVal, atmCtx);
 		  objVal = new Double (doubleVal);
 		  break;
-	      case 3: // byte array, validated as a string
+	      case MB_DATATYPE_BYTES: // byte array, validated as a string
 		  validateMinMax (strVal, atmCtx);
 		  byte[] byteArray = strVal.getBytes();
 		  int byteLength = byteArray.length;
@@ -1736,7 +1736,7 @@ Object validateValueMinMax (String strVal, Context atmCtx) throws MBException
 		  setAtomicArray (atmDfn, null, byteVal, byteVector);
 		  objVal = (Object)byteVal;
 		  break;
-	      case 10: // date
+	      case MB_DATATYPE_DATE: // date
 		  MBStringParser.validateDate (strVal, df);
 		  objVal = strVal;
 		  break;
@@ -1774,44 +1774,44 @@ void validateValueMinMax (Object objVal, String strVal, Context atmCtx) throws M
 	try {
 	  switch (dt)
 	  {
-	      case 1: // user defined
+	      case MB_DATATYPE_USERDEFINED: // user defined
 		  toDoErr (getErr("ERR_TODO_USER_DEF_DT"));
 		  break;
-	      case 2: // string
+	      case MB_DATATYPE_STRING: // string
 	          validateMinMax ((String)objVal, atmCtx);
 			 break;
-	      case 4: // boolean
+	      case MB_DATATYPE_BOOLEAN: // boolean
 		  boolean boolVal = is0Length ? true : ((Boolean)objVal).booleanValue();
 		  validateMinMax (boolVal, strVal, atmCtx);
 		  break;
-	      case 5: // int16
+	      case MB_DATATYPE_INT16: // int16
 		  short shortVal = is0Length ? 1 : ((Short)objVal).shortValue();
 		  validateMinMax (shortVal, strVal, atmCtx);
 		  _indicatorValue = shortVal;
 		  break;
-	      case 6: // int32
+	      case MB_DATATYPE_INT32: // int32
 		  int intVal = is0Length ? 1 : ((Integer)objVal).intValue();
 		  validateMinMax (intVal, strVal, atmCtx);
 		  _indicatorValue = intVal;
 		  break;
-	      case 7: // int64
+	      case MB_DATATYPE_INT64: // int64
 		  long longVal = is0Length ? 1 : ((Long)objVal).longValue();
 		  validateMinMax (longVal, strVal, atmCtx);
 		  _indicatorValue = (int) longVal;
 		  break;
-	      case 8: // float32
+	      case MB_DATATYPE_FLOAT32: // float32
 		  float floatVal = is0Length ? 1 : ((Float)objVal).floatValue();
 		  validateMinMax (floatVal, strVal, atmCtx);
 		  break;
-	      case 9: // float64
+	      case MB_DATATYPE_DOUBLE64: // float64
 		  double doubleVal = is0Length ? 1 : ((Double)objVal).doubleValue();
 		  validateMinMax (doubleVal, strVal, atmCtx);
 		  break;
-	      case 3: // byte array, validated as a string
+	      case MB_DATATYPE_BYTES: // byte array, validated as a string
 		  strVal = new String((byte[])objVal);
 		  validateMinMax (strVal, atmCtx);
 		  break;
-	      case 10: // date
+	      case MB_DATATYPE_DATE: // date
 		  MBStringParser.validateDate ((String)objVal, df);
 		  break;
 	      default:
@@ -1819,7 +1819,7 @@ void validateValueMinMax (Object objVal, String strVal, Context atmCtx) throws M
 	  }
 	}catch (NumberFormatException ex) {
 	   String formatStr;
-            if (dt == 10)
+            if (dt == MB_DATATYPE_DATE)
 		formatStr = formatTypeName(dt, getDateFormatName(df));
             else
 		formatStr = getDataTypeStr(dt);
@@ -1827,8 +1827,8 @@ void validateValueMinMax (Object objVal, String strVal, Context atmCtx) throws M
 	}catch (ClassCastException cE) {
 	    String formatStr;
 
-	    if (dt == 10)
-		formatStr = getDataTypeStr(2);
+	    if (dt == MB_DATATYPE_DATE)
+		formatStr = getDataTypeStr(MB_DATATYPE_STRING);
 	    else
 		formatStr = getDataTypeStr(dt);
 	    error (getErr("ERR_CUSTOM_PARSER_VALUE_TYPE", formatStr));
@@ -2001,7 +2001,7 @@ Object validateValueEnumeration (Object elm, Context atmCtx) throws MBException
 	else 
         	    validationErr (atmCtx, "ERR_VALUE_NOT_IN_ENUM_SET", 10003, elm.toString());
 	}
-    if (atmCtx._dfn.getDataType() != 11) return elm; // not an enumerated type
+    if (atmCtx._dfn.getDataType() != MB_DATATYPE_ENUM) return elm; // not an enumerated type
 
     if (_idlOutput)
     {
@@ -2037,64 +2037,64 @@ IDOMField outputAtomicValue (Object objVal, Context atmCtx, Object parentObj) th
 	{
 		switch (atmDfn.getDataType())
 		{
-		case 1: // user defined
+		case MB_DATATYPE_USERDEFINED: // user defined
 			toDoErr (getErr("ERR_TODO_USER_DEF_DT"));
 			break;
-		case 2: // string
+		case MB_DATATYPE_STRING: // string
 			if (_idlOutput)
 				atmFld.set (parentObj, objVal);
 			else
 				ret = new MBDOMStringField (atmCtx._name, (String)objVal, _msgDOM);
 			break;
-		case 5: // int16
+		case MB_DATATYPE_INT16: // int16
 			if (_idlOutput)
 				atmFld.setShort (parentObj, ((Short)objVal).shortValue());
 			else
 				ret = new MBDOMShortField (atmCtx._name, ((Short)objVal).shortValue(), _msgDOM);
 			break;
-		case 6: // int32
+		case MB_DATATYPE_INT32: // int32
 			if (_idlOutput)
 				atmFld.setInt (parentObj, ((Integer)objVal).intValue());
 			else
 				ret = new MBDOMIntegerField (atmCtx._name, ((Integer)objVal).intValue(), _msgDOM);
 			break;
-		case 7: // int64
+		case MB_DATATYPE_INT64: // int64
 			if (_idlOutput)
 				atmFld.setLong (parentObj, ((Long)objVal).longValue());
 			else
 				ret = new MBDOMLongField (atmCtx._name, ((Long)objVal).longValue(), _msgDOM);
 			break;
-		case 8: // float32
+		case MB_DATATYPE_FLOAT32: // float32
 			if (_idlOutput)
 				atmFld.setFloat (parentObj, ((Float)objVal).floatValue());
 			else
 				ret = new MBDOMFloatField (atmCtx._name, ((Float)objVal).floatValue(), _msgDOM);
 			break;
-		case 9: // float64
+		case MB_DATATYPE_DOUBLE64: // float64
 			if (_idlOutput)
 				atmFld.setDouble (parentObj, ((Double)objVal).doubleValue());
 			else
 				ret = new MBDOMDoubleField (atmCtx._name, ((Double)objVal).doubleValue(), _msgDOM);
 			break;
-		case 4: // boolean
+		case MB_DATATYPE_BOOLEAN: // boolean
 			if (_idlOutput)
 				atmFld.setBoolean (parentObj, ((Boolean)objVal).booleanValue());
 			else
 				ret = new MBDOMBooleanField (atmCtx._name, ((Boolean)objVal).booleanValue(), _msgDOM);
 			break;
-		case 11: // enumerated
+		case MB_DATATYPE_ENUM: // enumerated
 			if (_idlOutput)
 				atmFld.set (parentObj, objVal);
 			else
 				ret = new MBDOMIntegerField (atmCtx._name, ((Integer)objVal).intValue(), _msgDOM);
 		    break;
-		case 3: // byte array
+		case MB_DATATYPE_BYTES: // byte array
 			if (_idlOutput)
 				atmFld.set (parentObj, objVal);
 			else
 				ret = new MBDOMBytesField(atmCtx._name, (byte[])objVal, _msgDOM);
 			break;
-		case 10: // date
+		case MB_DATATYPE_DATE: // date
 			if (_idlOutput)
 				atmFld.set (parentObj, objVal);
 			else
@@ -2834,20 +2834,20 @@ String getDataTypeName (int dt, int df) throws MBException
 
 	switch (dt)
 	{
-	case 1:
-	case 2:
-	case 3:
+	case MB_DATATYPE_USERDEFINED:
+	case MB_DATATYPE_STRING:
+	case MB_DATATYPE_BYTES:
 		return getDataTypeStr (dt);
-	case 4:
+	case MB_DATATYPE_BOOLEAN:
 		return formatTypeName (dt, getBooleanFormatName(df));
-	case 5:
-	case 6:
-	case 7:
+	case MB_DATATYPE_INT16:
+	case MB_DATATYPE_INT32:
+	case MB_DATATYPE_INT64:
 		return formatTypeName (dt, getIntegerFormatName(df));
-	case 8:
-	case 9:
+	case MB_DATATYPE_FLOAT32:
+	case MB_DATATYPE_DOUBLE64:
 		return formatTypeName (dt, getFloatFormatName(df));
-	case 10:
+	case MB_DATATYPE_DATE:
 		return formatTypeName (dt, getDateFormatName(df));
 	default:
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
@@ -2860,16 +2860,16 @@ String getDataTypeStr (int dt) throws MBException
 {
 	switch (dt)
 	{
-	case 1:		return getErr("ERR_USER_DEFINED_DT");
-	case 2:		return getErr("ERR_STRING_DT");
-	case 3:		return getErr("ERR_BYTE_ARRAY_DT");
-	case 4:		return getErr("ERR_BOOLEAN_DT");
-	case 5:		return getErr("ERR_INT16_DT");
-	case 6:		return getErr("ERR_INT32_DT");
-	case 7:		return getErr("ERR_INT64_DT");
-	case 8:		return getErr("ERR_FLOAT32_DT");
-	case 9:		return getErr("ERR_DOUBLE64_DT");
-	case 10:	return getErr("ERR_DATE_DT");
+	case MB_DATATYPE_USERDEFINED:		return getErr("ERR_USER_DEFINED_DT");
+	case MB_DATATYPE_STRING:		return getErr("ERR_STRING_DT");
+	case MB_DATATYPE_BYTES:		return getErr("ERR_BYTE_ARRAY_DT");
+	case MB_DATATYPE_BOOLEAN:		return getErr("ERR_BOOLEAN_DT");
+	case MB_DATATYPE_INT16:		return getErr("ERR_INT16_DT");
+	case MB_DATATYPE_INT32:		return getErr("ERR_INT32_DT");
+	case MB_DATATYPE_INT64:		return getErr("ERR_INT64_DT");
+	case MB_DATATYPE_FLOAT32:		return getErr("ERR_FLOAT32_DT");
+	case MB_DATATYPE_DOUBLE64:		return getErr("ERR_DOUBLE64_DT");
+	case MB_DATATYPE_DATE:	return getErr("ERR_DATE_DT");
 	default:
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
 	}
@@ -2881,11 +2881,11 @@ String getBooleanFormatName (int df) throws MBException
 {
 	switch (df)
 	{
-	case 0:		return getErr("ERR_Y_N_DF");
-	case 201:	return getErr("ERR_YES_NO_DF");
-	case 202:	return getErr("ERR_0_1_DF");
-	case 203:	return getErr("ERR_T_F_DF");
-	case 204:	return getErr("ERR_TRUE_FALSE_DF");
+	case MB_DF_Y_N_BOOLEAN:		return getErr("ERR_Y_N_DF");
+	case MB_DF_YES_NO_BOOLEAN:	return getErr("ERR_YES_NO_DF");
+	case MB_DF_0_1_BOOLEAN:	return getErr("ERR_0_1_DF");
+	case MB_DF_T_F_BOOLEAN:	return getErr("ERR_T_F_DF");
+	case MB_DF_TRUE_FALSE_BOOLEAN:	return getErr("ERR_TRUE_FALSE_DF");
 	default:
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
 	}
@@ -2897,12 +2897,12 @@ String getIntegerFormatName (int df) throws MBException
 {
 	switch (df)
 	{
-	case 0:		return getErr("ERR_DECIMAL_DF");
-	case 101:	return getErr("ERR_OCTAL_DF");
-	case 102:	return getErr("ERR_UPPER_CASE_HEX_DF");
-	case 103:	return getErr("ERR_MIXED_CASE_HEX_DF");
-	case 104:	return getErr("ERR_UPPER_CASE_0X_HEX_DF");
-	case 105:	return getErr("ERR_MIXED_CASE_0X_HEX_DF");
+	case MB_DF_DECIMAL:		return getErr("ERR_DECIMAL_DF");
+	case MB_DF_OCTAL:	return getErr("ERR_OCTAL_DF");
+	case MB_DF_UPPER_CASE_HEX:	return getErr("ERR_UPPER_CASE_HEX_DF");
+	case MB_DF_MIXED_CASE_HEX:	return getErr("ERR_MIXED_CASE_HEX_DF");
+	case MB_DF_UPPER_CASE_0X_HEX:	return getErr("ERR_UPPER_CASE_0X_HEX_DF");
+	case MB_DF_MIXED_CASE_0X_HEX:	return getErr("ERR_MIXED_CASE_0X_HEX_DF");
 	default :
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
 	}
@@ -2914,18 +2914,18 @@ String getFloatFormatName (int df) throws MBException
 {
 	switch (df)
 	{
-	case 0:		return getErr("ERR_DOT_DECIMAL_DF");
-	case 301:	return getErr("ERR_DOT_DECIMAL_MND_DF");
-	case 302:	return getErr("ERR_DOT_DECIMAL_E_DF");
-	case 303:	return getErr("ERR_COMMA_DECIMAL_DF");
-	case 304:	return getErr("ERR_COMMA_DECIMAL_MND_DF");
-	case 305:	return getErr("ERR_COMMA_DECIMAL_E_DF");
-	case 306:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_DF");
-	case 307:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_MND_DF");
-	case 308:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_E_DF");
-	case 309:	return getErr("ERR_DOT_DECIMAL_CURRENCY_DF");
-	case 310:	return getErr("ERR_COMMA_DECIMAL_CURRENCY_DF");
-	case 311:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_CURRENCY_DF");
+	case MB_DF_DOT_DECIMAL:		return getErr("ERR_DOT_DECIMAL_DF");
+	case MB_DF_DOT_DECIMAL_MANDATORY:	return getErr("ERR_DOT_DECIMAL_MND_DF");
+	case MB_DF_DOT_DECIMAL_E:	return getErr("ERR_DOT_DECIMAL_E_DF");
+	case MB_DF_COMMA_DECIMAL:	return getErr("ERR_COMMA_DECIMAL_DF");
+	case MB_DF_COMMA_DECIMAL_MANDATORY:	return getErr("ERR_COMMA_DECIMAL_MND_DF");
+	case MB_DF_COMMA_DECIMAL_E:	return getErr("ERR_COMMA_DECIMAL_E_DF");
+	case MB_DF_DOT_OR_COMMA_DECIMAL:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_DF");
+	case MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_MND_DF");
+	case MB_DF_DOT_OR_COMMA_DECIMAL_E:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_E_DF");
+	case MB_DF_DOT_DECIMAL_CURRENCY:	return getErr("ERR_DOT_DECIMAL_CURRENCY_DF");
+	case MB_DF_COMMA_DECIMAL_CURRENCY:	return getErr("ERR_COMMA_DECIMAL_CURRENCY_DF");
+	case MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY:	return getErr("ERR_DOT_OR_COMMA_DECIMAL_CURRENCY_DF");
 	default:
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
 	}
@@ -2937,15 +2937,15 @@ String getDateFormatName (int df) throws MBException
 {
 	switch (df)
 	{
-	case 0:		return getErr("ERR_YYYYMMDD_DF");
-	case 401:	return getErr("ERR_YYYY_MM_DD_DF");
-	case 402:	return getErr("ERR_YYYYMMDD_TIME_DF");
-	case 403:	return getErr("ERR_MMDD_DF");
-	case 404:	return getErr("ERR_YYMMDD_DF");
-	case 405:	return getErr("ERR_YYYYMMDD_TIME2_DF");
-	case 406:	return getErr("ERR_YYYYMMDD_TIME3_DF");
-	case 407:	return getErr("ERR_YYYYMMDD_TIME_TIMEZONE_DF");
-	case 408:	return getErr("ERR_DATE_TIME_TIMEZONE_DF");
+	case MB_DF_DATE_YYYYMMDD:		return getErr("ERR_YYYYMMDD_DF");
+	case MB_DF_DATE_YYYY_MM_DD:	return getErr("ERR_YYYY_MM_DD_DF");
+	case MB_DF_DATE_YYYYMMDD_TIME:	return getErr("ERR_YYYYMMDD_TIME_DF");
+	case MB_DF_DATE_MMDD:	return getErr("ERR_MMDD_DF");
+	case MB_DF_DATE_YYMMDD:	return getErr("ERR_YYMMDD_DF");
+	case MB_DF_DATE_YYYYMMDD_TIME2:	return getErr("ERR_YYYYMMDD_TIME2_DF");
+	case MB_DF_DATE_YYYYMMDD_TIME3:	return getErr("ERR_YYYYMMDD_TIME3_DF");
+	case MB_DF_DATE_YYYYMMDD_TIME_TIMEZONE:	return getErr("ERR_YYYYMMDD_TIME_TIMEZONE_DF");
+	case MB_DF_DATE_TIME_TIMEZONE:	return getErr("ERR_DATE_TIME_TIMEZONE_DF");
 	default:
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
 	}
@@ -2963,17 +2963,17 @@ String getJavaTypeName (IRTMessageDefn atmDfn) throws MBException
 {
 	switch (atmDfn.getDataType())
 	{
-	case 1:		return "java.lang.Object";
-	case 2:		return "java.lang.String";
-	case 3:		return "byte[]";
-	case 4:		return "boolean";
-	case 5:		return "short";
-	case 6:		return "int";
-	case 7:		return "long";
-	case 11:	return "java.lang.Object";
-	case 8:		return "float";
-	case 9:		return "double";
-	case 10:	return "java.lang.String";
+	case MB_DATATYPE_USERDEFINED:		return "java.lang.Object";
+	case MB_DATATYPE_STRING:		return "java.lang.String";
+	case MB_DATATYPE_BYTES:		return "byte[]";
+	case MB_DATATYPE_BOOLEAN:		return "boolean";
+	case MB_DATATYPE_INT16:		return "short";
+	case MB_DATATYPE_INT32:		return "int";
+	case MB_DATATYPE_INT64:		return "long";
+	case MB_DATATYPE_ENUM:	return "java.lang.Object";
+	case MB_DATATYPE_FLOAT32:		return "float";
+	case MB_DATATYPE_DOUBLE64:		return "double";
+	case MB_DATATYPE_DATE:	return "java.lang.String";
 	default:
 		internalErr (getErr("ERR_UNKNOWN_DATA_TYPE"), 10004);
 	}
