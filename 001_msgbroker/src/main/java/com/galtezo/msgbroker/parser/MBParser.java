@@ -152,7 +152,7 @@ IMBMessage parse (String msgLibName, String msgName) throws MBException
 			// instantiate object
 			// only if the method is not static
 			if (!lib.isParseMethodStatic())
-				_parseJavaObject = (Object) lib.getParseJavaClassR().newInstance ();
+				_parseJavaObject = lib.getParseJavaClassR().newInstance ();
 
 			// get method to execute during parsing
 			_parseJavaMethod = lib.getParseJavaMethodR();
@@ -1513,7 +1513,7 @@ private Object stringToIDLType (String strVal, Context atmCtx) throws MBExceptio
 				byteVector.addElement (new Byte(byteArray[i]));
 			Object byteVal = Array.newInstance (byte.class, byteLength);
 			setAtomicArray (atmDfn, null, byteVal, byteVector);
-			objVal = (Object) byteVal;
+			objVal = byteVal;
 			break;
 		case MB_DATATYPE_DATE: // date, kept as string
 			objVal = strVal;
@@ -1734,7 +1734,7 @@ Object validateValueMinMax (String strVal, Context atmCtx) throws MBException
 		  Object byteVal = Array.newInstance (byte.class, byteLength);
 
 		  setAtomicArray (atmDfn, null, byteVal, byteVector);
-		  objVal = (Object)byteVal;
+		  objVal = byteVal;
 		  break;
 	      case MB_DATATYPE_DATE: // date
 		  MBStringParser.validateDate (strVal, df);
