@@ -39,7 +39,7 @@ public final class MBStringParser implements MBMessageDefnConst {
         // later format would accept it. Every case calls a method on the string, so it must not be
         // null.
         switch (dataFormat) {
-            case 0:
+            case MB_DF_Y_N_BOOLEAN:
                 if (string.equalsIgnoreCase("y")) {
                     return true;
                 }
@@ -47,7 +47,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                     return false;
                 }
                 error();
-            case 201:
+            case MB_DF_YES_NO_BOOLEAN:
                 if (string.equalsIgnoreCase("yes")) {
                     return true;
                 }
@@ -55,7 +55,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                     return false;
                 }
                 error();
-            case 202:
+            case MB_DF_0_1_BOOLEAN:
                 // This is an exact match, so " 1" and "01" are both rejected.
                 if (string.equals("1")) {
                     return true;
@@ -64,7 +64,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                     return false;
                 }
                 error();
-            case 203:
+            case MB_DF_T_F_BOOLEAN:
                 if (string.equalsIgnoreCase("t")) {
                     return true;
                 }
@@ -72,7 +72,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                     return false;
                 }
                 error();
-            case 204:
+            case MB_DF_TRUE_FALSE_BOOLEAN:
                 if (string.equalsIgnoreCase("true")) {
                     return true;
                 }
@@ -110,24 +110,24 @@ public final class MBStringParser implements MBMessageDefnConst {
         // the parsing of 103 and 105. The result must fit a short: hex "7FFF" gives 32767, while
         // "8000" throws instead of wrapping to a negative value.
         switch (dataFormat) {
-            case 0: {
+            case MB_DF_DECIMAL: {
                 return Short.parseShort(string, 10);
             }
-            case 101: {
+            case MB_DF_OCTAL: {
                 return Short.parseShort(string, 8);
             }
-            case 102: {
+            case MB_DF_UPPER_CASE_HEX: {
                 verifyNotLowerCaseHex(string);
             }
-            case 103: {
+            case MB_DF_MIXED_CASE_HEX: {
                 return Short.parseShort(string, 16);
             }
-            case 104: {
+            case MB_DF_UPPER_CASE_0X_HEX: {
                 // The whole string is scanned, including the prefix. 'x' is outside 'a'..'f', so
                 // "0xFF" passes here and "0xff" does not.
                 verifyNotLowerCaseHex(string);
             }
-            case 105: {
+            case MB_DF_MIXED_CASE_0X_HEX: {
                 verifyStartsWith0x(string);
                 // Any sign must follow the prefix. "0x-1F" gives -31, while "-0x1F" fails the
                 // prefix check. "0x" on its own leaves an empty string, which the parse rejects.
@@ -161,22 +161,22 @@ public final class MBStringParser implements MBMessageDefnConst {
         // from 104 into 105. Hex is parsed as signed: "7FFFFFFF" gives 2147483647, and "80000000"
         // throws instead of giving a negative value.
         switch (dataFormat) {
-            case 0: {
+            case MB_DF_DECIMAL: {
                 return Integer.parseInt(string, 10);
             }
-            case 101: {
+            case MB_DF_OCTAL: {
                 return Integer.parseInt(string, 8);
             }
-            case 102: {
+            case MB_DF_UPPER_CASE_HEX: {
                 verifyNotLowerCaseHex(string);
             }
-            case 103: {
+            case MB_DF_MIXED_CASE_HEX: {
                 return Integer.parseInt(string, 16);
             }
-            case 104: {
+            case MB_DF_UPPER_CASE_0X_HEX: {
                 verifyNotLowerCaseHex(string);
             }
-            case 105: {
+            case MB_DF_MIXED_CASE_0X_HEX: {
                 verifyStartsWith0x(string);
                 return Integer.parseInt(string.substring(2), 16);
             }
@@ -205,22 +205,22 @@ public final class MBStringParser implements MBMessageDefnConst {
         // Formats are handled as in parseShort. Hex is parsed as signed, so "7FFFFFFFFFFFFFFF" is
         // the largest accepted value and "8000000000000000" throws.
         switch (dataFormat) {
-            case 0: {
+            case MB_DF_DECIMAL: {
                 return Long.parseLong(string, 10);
             }
-            case 101: {
+            case MB_DF_OCTAL: {
                 return Long.parseLong(string, 8);
             }
-            case 102: {
+            case MB_DF_UPPER_CASE_HEX: {
                 verifyNotLowerCaseHex(string);
             }
-            case 103: {
+            case MB_DF_MIXED_CASE_HEX: {
                 return Long.parseLong(string, 16);
             }
-            case 104: {
+            case MB_DF_UPPER_CASE_0X_HEX: {
                 verifyNotLowerCaseHex(string);
             }
-            case 105: {
+            case MB_DF_MIXED_CASE_0X_HEX: {
                 verifyStartsWith0x(string);
                 return Long.parseLong(string.substring(2), 16);
             }
@@ -290,46 +290,46 @@ public final class MBStringParser implements MBMessageDefnConst {
         // into 310.
         int decimalPointIndex = -1;
         switch (dataFormat) {
-            case 301:
+            case MB_DF_DOT_DECIMAL_MANDATORY:
                 // The result is discarded. The call only enforces that a dot is present.
                 getDecimalPointIndex(string, '.');
-            case 0:
+            case MB_DF_DOT_DECIMAL:
                 verifyNoExponent(string);
-            case 302: {
+            case MB_DF_DOT_DECIMAL_E: {
                 break;
             }
-            case 304:
+            case MB_DF_COMMA_DECIMAL_MANDATORY:
                 // Format 304 converts the first comma. Formats 303 and 305 leave the index at -1
                 // and convert the last comma, and a string without a comma passes through
                 // unchanged.
                 decimalPointIndex = getDecimalPointIndex(string, ',');
-            case 303:
+            case MB_DF_COMMA_DECIMAL:
                 verifyNoExponent(string);
 
-            case 305: {
+            case MB_DF_COMMA_DECIMAL_E: {
                 // For example, "12,5" becomes "12.5" before the final parse.
                 string = commaDecimal2DotDecimal(string, decimalPointIndex);
                 break;
             }
-            case 307:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY:
                 // If a dot is found here, it is overwritten with a dot below and the string is
                 // unchanged. Only a comma index changes the string.
                 decimalPointIndex = getDecimalPointIndex(string, '.', ',');
-            case 306:
+            case MB_DF_DOT_OR_COMMA_DECIMAL:
                 verifyNoExponent(string);
 
-            case 308: {
+            case MB_DF_DOT_OR_COMMA_DECIMAL_E: {
                 string = commaDecimal2DotDecimal(string, decimalPointIndex);
                 break;
             }
-            case 309: {
+            case MB_DF_DOT_DECIMAL_CURRENCY: {
                 decimalPointIndex = getDecimalPointIndex(string, '.');
                 validateCurrency(string, decimalPointIndex);
                 break;
             }
-            case 311:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY:
                 decimalPointIndex = getDecimalPointIndex(string, '.', ',');
-            case 310: {
+            case MB_DF_COMMA_DECIMAL_CURRENCY: {
                 // The index is still -1 only when this case is entered directly as 310, because
                 // 311 either sets the index or throws.
                 if (decimalPointIndex == -1) {
@@ -374,37 +374,37 @@ public final class MBStringParser implements MBMessageDefnConst {
         // both methods.
         int decimalPointIndex = -1;
         switch (dataFormat) {
-            case 301:
+            case MB_DF_DOT_DECIMAL_MANDATORY:
                 getDecimalPointIndex(string, '.');
-            case 0:
+            case MB_DF_DOT_DECIMAL:
                 verifyNoExponent(string);
-            case 302: {
+            case MB_DF_DOT_DECIMAL_E: {
                 break;
             }
-            case 304:
+            case MB_DF_COMMA_DECIMAL_MANDATORY:
                 decimalPointIndex = getDecimalPointIndex(string, ',');
-            case 303:
+            case MB_DF_COMMA_DECIMAL:
                 verifyNoExponent(string);
-            case 305: {
+            case MB_DF_COMMA_DECIMAL_E: {
                 string = commaDecimal2DotDecimal(string, decimalPointIndex);
                 break;
             }
-            case 307:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_MANDATORY:
                 decimalPointIndex = getDecimalPointIndex(string, '.', ',');
-            case 306:
+            case MB_DF_DOT_OR_COMMA_DECIMAL:
                 verifyNoExponent(string);
-            case 308: {
+            case MB_DF_DOT_OR_COMMA_DECIMAL_E: {
                 string = commaDecimal2DotDecimal(string, decimalPointIndex);
                 break;
             }
-            case 309: {
+            case MB_DF_DOT_DECIMAL_CURRENCY: {
                 decimalPointIndex = getDecimalPointIndex(string, '.');
                 validateCurrency(string, decimalPointIndex);
                 break;
             }
-            case 311:
+            case MB_DF_DOT_OR_COMMA_DECIMAL_CURRENCY:
                 decimalPointIndex = getDecimalPointIndex(string, '.', ',');
-            case 310: {
+            case MB_DF_COMMA_DECIMAL_CURRENCY: {
                 if (decimalPointIndex == -1) {
                     decimalPointIndex = getDecimalPointIndex(string, ',');
                 }
@@ -519,7 +519,7 @@ public final class MBStringParser implements MBMessageDefnConst {
         // stay in range. Only 407 and 408 test for null; the other formats need a non-null string.
         // Years are checked only for being digits, and February allows 29 days in every year.
         switch (dataFormat) {
-            case 0: {
+            case MB_DF_DATE_YYYYMMDD: {
                 if (string.length() != 8) {
                     error();
                 }
@@ -528,7 +528,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifyMonthDay(string, 4, 6);
                 break;
             }
-            case 401: {
+            case MB_DF_DATE_YYYY_MM_DD: {
                 // 10 = YYYY (4) + '-' + MM (2) + '-' + DD (2). The month starts at 5 and the day
                 // at 8.
                 if (string.length() != 10) {
@@ -543,7 +543,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifyMonthDay(string, 5, 8);
                 break;
             }
-            case 402: {
+            case MB_DF_DATE_YYYYMMDD_TIME: {
                 // 17 = YYYYMMDD (8) + '-' + HH + ':' + MM + ':' + SS. Hour, minute and second
                 // start at 9, 12 and 15.
                 if (string.length() != 17) {
@@ -569,14 +569,14 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifySecond(string, 15);
                 break;
             }
-            case 403: {
+            case MB_DF_DATE_MMDD: {
                 if (string.length() != 4) {
                     error();
                 }
                 verifyMonthDay(string, 0, 2);
                 break;
             }
-            case 404: {
+            case MB_DF_DATE_YYMMDD: {
                 if (string.length() != 6) {
                     error();
                 }
@@ -586,7 +586,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifyMonthDay(string, 2, 4);
                 break;
             }
-            case 405: {
+            case MB_DF_DATE_YYYYMMDD_TIME2: {
                 if (string.length() != 14) {
                     error();
                 }
@@ -598,7 +598,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifySecond(string, 12);
                 break;
             }
-            case 406: {
+            case MB_DF_DATE_YYYYMMDD_TIME3: {
                 // 18 = YYYYMMDDHHMMSS (14) + '.' + mmm (3).
                 if (string.length() != 18) {
                     error();
@@ -615,7 +615,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifyMillisecond(string, 15);
                 break;
             }
-            case 407: {
+            case MB_DF_DATE_YYYYMMDD_TIME_TIMEZONE: {
                 // Accepted lengths are 8 (date only), 14 (with time) and 18 (with .mmm). Each may
                 // be followed by a bracketed zone starting where the previous part ends.
                 if (string == null || string.length() < 8) {
@@ -660,7 +660,7 @@ public final class MBStringParser implements MBMessageDefnConst {
                 verifyTimeZone(string, 18);
                 break;
             }
-            case 408: {
+            case MB_DF_DATE_TIME_TIMEZONE: {
                 // This follows the time part of 407 shifted to index 0. Accepted lengths are 6 and
                 // 10, each optionally followed by a zone.
                 if (string == null || string.length() < 6) {
