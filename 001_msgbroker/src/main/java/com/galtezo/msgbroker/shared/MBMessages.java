@@ -52,8 +52,7 @@ public class MBMessages
      */
     private String format(String key, Object[] args)
     {
-        String text = _bundle.getString(key).replace("'", "''");
-        return MessageFormat.format(text, args);
+        return MessageFormat.format(_bundle.getString(key).replace("'", "''"), args);
     }
 
     private final ResourceBundle _bundle;
