@@ -20,7 +20,7 @@ public abstract class MBDOMAtomicField extends MBDOMField implements IDOMAtomicF
 	// atomic field type
 	public final int getFieldType() {
 		// Must stay 1 to match isAtomic.
-		return 1;
+		return MB_FLD_ATOMIC;
 	}
 
     private final String _strVal;

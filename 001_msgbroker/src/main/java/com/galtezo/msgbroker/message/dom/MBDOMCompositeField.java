@@ -13,6 +13,6 @@ public final class MBDOMCompositeField extends MBDOMField
 
 	// composite field type
 	public final int getFieldType() {
-		return 2;
+		return MB_FLD_COMPOSITE;
 	}
 }

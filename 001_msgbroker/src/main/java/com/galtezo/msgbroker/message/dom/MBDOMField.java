@@ -43,15 +43,15 @@ public abstract class MBDOMField extends MBDOMElement
 
 	// field types: 1 atomic, 2 composite, 3 union
 	public final boolean isAtomic() {
-		return getFieldType() == 1;
+		return getFieldType() == MB_FLD_ATOMIC;
 	}
 
 	public final boolean isComposite() {
-		return getFieldType() == 2;
+		return getFieldType() == MB_FLD_COMPOSITE;
 	}
 
 	public final boolean isUnion() {
-		return getFieldType() == 3;
+		return getFieldType() == MB_FLD_UNION;
 	}
 
     private String _fullName = null;

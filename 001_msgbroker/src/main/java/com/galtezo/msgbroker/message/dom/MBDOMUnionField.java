@@ -9,7 +9,7 @@ public final class MBDOMUnionField extends MBDOMField implements IDOMUnionField
 		super(name, msg);
 	}
 
-	public final int getFieldType() { return 3; }
+	public final int getFieldType() { return MB_FLD_UNION; }
 	public final String getMemberPreTag() { return _preTag; }
 	public final String getMemberName() { return _memberName; }
 
