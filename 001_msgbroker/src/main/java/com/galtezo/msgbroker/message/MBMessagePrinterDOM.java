@@ -86,7 +86,7 @@ public class MBMessagePrinterDOM extends MBMessagePrinter
     {
 
         // Values of data type 2 are wrapped in double quotes; all others print bare.
-        String quote = ((atmDOM.getDataType() == 2) ? "\"" : "");
+        String quote = ((atmDOM.getDataType() == MB_DATATYPE_STRING) ? "\"" : "");
         println(getMsg("MSG_ATOMIC", atmDOM.getFieldName(), quote + atmDOM.getStringValue() + quote));
     }
 

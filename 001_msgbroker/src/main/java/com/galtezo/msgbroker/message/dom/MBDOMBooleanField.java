@@ -15,7 +15,7 @@ public final class MBDOMBooleanField extends MBDOMAtomicField implements IDOMBoo
 
 	// boolean data type
 	public final int getDataType() {
-		return 4;
+		return MB_DATATYPE_BOOLEAN;
 	}
 
 	public final Object getObjectValue() {

@@ -16,7 +16,7 @@ public final class MBDOMBytesField extends MBDOMAtomicField implements IDOMBytes
 
 	// bytes data type
 	public final int getDataType() {
-		return 3;
+		return MB_DATATYPE_BYTES;
 	}
 
 	public final Object getObjectValue() {

@@ -15,7 +15,7 @@ public final class MBDOMDateField extends MBDOMAtomicField implements IDOMDateFi
 
 	// date data type
 	public final int getDataType() {
-		return 10;
+		return MB_DATATYPE_DATE;
 	}
 
 	public final Object getObjectValue() {

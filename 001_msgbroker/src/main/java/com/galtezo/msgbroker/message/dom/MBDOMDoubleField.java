@@ -15,7 +15,7 @@ public final class MBDOMDoubleField extends MBDOMAtomicField implements IDOMDoub
 
 	// double data type
 	public final int getDataType() {
-		return 9;
+		return MB_DATATYPE_DOUBLE64;
 	}
 
 	public final Object getObjectValue() {

@@ -15,7 +15,7 @@ public final class MBDOMFloatField extends MBDOMAtomicField implements IDOMFloat
 
 	// float data type
 	public final int getDataType() {
-		return 8;
+		return MB_DATATYPE_FLOAT32;
 	}
 
 	public final Object getObjectValue() {

@@ -15,7 +15,7 @@ public final class MBDOMIntegerField extends MBDOMAtomicField implements IDOMInt
 
 	// integer data type
 	public final int getDataType() {
-		return 6;
+		return MB_DATATYPE_INT32;
 	}
 
 	public final Object getObjectValue() {

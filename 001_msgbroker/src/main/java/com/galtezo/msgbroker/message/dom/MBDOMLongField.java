@@ -15,7 +15,7 @@ public final class MBDOMLongField extends MBDOMAtomicField implements IDOMLongFi
 
 	// long data type
 	public final int getDataType() {
-		return 7;
+		return MB_DATATYPE_INT64;
 	}
 
 	public final Object getObjectValue() {

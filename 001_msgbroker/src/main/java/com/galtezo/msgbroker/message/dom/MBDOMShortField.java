@@ -18,7 +18,7 @@ public final class MBDOMShortField extends MBDOMAtomicField implements IDOMShort
 		return _val.shortValue();
 	}
 
-	public final int getDataType() { return 5; }
+	public final int getDataType() { return MB_DATATYPE_INT16; }
 	public final Object getObjectValue() { return _val; }
 
     private final Short _val;

@@ -18,7 +18,7 @@ public final class MBDOMStringField extends MBDOMAtomicField implements IDOMStri
 		return _val;
 	}
 
-	public final int getDataType() { return 2; }
+	public final int getDataType() { return MB_DATATYPE_STRING; }
 	public final Object getObjectValue() { return _val; }
 
 	private final String _val;

@@ -19,7 +19,7 @@ public final class MBDOMUserDefinedField extends MBDOMAtomicField implements IDO
 		return _val;
 	}
 
-	public final int getDataType() { return 1; }
+	public final int getDataType() { return MB_DATATYPE_USERDEFINED; }
 	public final Object getObjectValue() { return _val; }
 
 	private final Object _val;
