@@ -186,32 +186,32 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 			int dataType = field.getDataType();
 			// Maps the atomic data type code to a Java type. Codes not listed leave the type null.
 			switch(dataType){
-				case 2:
-				case 10:
+				case MB_DATATYPE_STRING:
+				case MB_DATATYPE_DATE:
 					currentType = "String";
 					break;
-				case 3:
+				case MB_DATATYPE_BYTES:
 					currentType = "byte[]";
 					break;
-				case 4:
+				case MB_DATATYPE_BOOLEAN:
 					currentType = "boolean";
 					break;
-				case 5:
+				case MB_DATATYPE_INT16:
 					currentType = "short";
 					break;
-				case 6:
+				case MB_DATATYPE_INT32:
 					currentType = "int";
 					break;
-				case 7:
+				case MB_DATATYPE_INT64:
 					currentType = "long";
 					break;
-				case 8:
+				case MB_DATATYPE_FLOAT32:
 					currentType = "float";
 					break;
-				case 9:
+				case MB_DATATYPE_DOUBLE64:
 					currentType = "double";
 					break;
-				case 11:
+				case MB_DATATYPE_ENUM:
 					currentType = "Enum" + field.getEnumeration().getName();
 					break;
 				default:

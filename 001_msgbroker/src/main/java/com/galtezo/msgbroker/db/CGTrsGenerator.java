@@ -757,7 +757,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
                         }
                         // For these types a rule that leaves field null keeps the value already in
                         // the target.
-                        if( typeString.equals("String" ) || tgtFld.getDataType() == 11 )
+                        if( typeString.equals("String" ) || tgtFld.getDataType() == MB_DATATYPE_ENUM )
                         {
                             cw.writeln( "if( field != null )" );
                             cw.begin();

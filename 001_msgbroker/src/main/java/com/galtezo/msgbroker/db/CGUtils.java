@@ -35,45 +35,45 @@ public class CGUtils implements CGConstants, MBDBConstants, MBMessageDefnConst, 
       switch(type)
       {
          // Codes 2 and 10 both produce "String".
-         case 2:
+         case MB_DATATYPE_STRING:
             typeString = "String";
             break;
             
-         case 3:
+         case MB_DATATYPE_BYTES:
             typeString = "byte[]";
             break;
          
-         case 4:      
+         case MB_DATATYPE_BOOLEAN:      
             typeString = "boolean";
             break;        
             
-         case 5: 
+         case MB_DATATYPE_INT16: 
             typeString = "short";
             break;        
             
-         case 6:
+         case MB_DATATYPE_INT32:
             typeString = "int";
             break;
             
-         case 7:  
+         case MB_DATATYPE_INT64:  
             typeString = "long";
             break;        
             
-         case 8:
+         case MB_DATATYPE_FLOAT32:
             typeString = "float";
             break;
          
-         case 9:
+         case MB_DATATYPE_DOUBLE64:
             typeString = "double";
             break;
             
-         case 10:   
+         case MB_DATATYPE_DATE:   
             typeString = "String";
             break;
             
          // getEnumeration() must return non-null here, or getCodeFile() throws
          // NullPointerException.
-         case 11:    
+         case MB_DATATYPE_ENUM:    
             {
                // enumerations use the code file of the enumeration
                typeString = msg.getEnumeration().getCodeFile();
