@@ -1170,8 +1170,8 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 				for(int i = 0; i < size;  i++){
 					MBMessageDefn msg = (MBMessageDefn) msgList.elementAt(i);
 					int fType = msg.getFieldType();
-					if((fType == 2) ||
-						(fType == 3)){
+					if((fType == MB_FLD_COMPOSITE) ||
+						(fType == MB_FLD_UNION)){
 						codefile = msg.getCodeFile();
 						break;
 					}

@@ -723,11 +723,11 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
         int fldType = tgtFld.getFieldType();
         // A parent of field type 3 is handled as a union: the generated code records which member
         // is set in __memberName.
-        boolean parentIsUnion = ( tgtFld.getParent() != null && tgtFld.getParent().getFieldType() == 3 );
+        boolean parentIsUnion = ( tgtFld.getParent() != null && tgtFld.getParent().getFieldType() == MB_FLD_UNION );
 
         switch( fldType )
         {
-            case 1 :
+            case MB_FLD_ATOMIC :
              {
                 if( ruleText != null )
                 {
@@ -857,9 +857,9 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
                 }
             } // end simple field
             break;
-        case 2 :
-        case 3 :
-        case 5 :
+        case MB_FLD_COMPOSITE :
+        case MB_FLD_UNION :
+        case MB_FLD_ATTRIBUTE :
             {
                 if( ruleText != null )
                 {
@@ -1017,9 +1017,9 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
                         cw.begin();
                         checkedMemberExists = true;
                     }
-                    if( subType == 2 ||
-                        subType == 3 ||
-                        subType == 5 )
+                    if( subType == MB_FLD_COMPOSITE ||
+                        subType == MB_FLD_UNION ||
+                        subType == MB_FLD_ATTRIBUTE )
                     {
                         String typeName = subField.getCodeFile();
                         MBTransformationRule transRule = trans.findRule( subInst );
@@ -1371,7 +1371,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
         {
             cw.writeln( "for( int " + i + " = 0; " + i + " < " + srcName + ".length; " + " " + i + "++ )" );
             cw.begin();
-            if( tgtFld.getFieldType() == 1 )
+            if( tgtFld.getFieldType() == MB_FLD_ATOMIC )
             {
                 if( CGUtils.getTypeString(tgtFld).equals(CGUtils.getTypeString(srcFld)) )
                 {
@@ -1422,7 +1422,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
                     String tgtMemName = tgtName + "." + tgtMember.getName();
 
 
-                    if( tgtFld.getFieldType() == 2 || tgtFld.getFieldType() == 5 )
+                    if( tgtFld.getFieldType() == MB_FLD_COMPOSITE || tgtFld.getFieldType() == MB_FLD_ATTRIBUTE )
                     {
                         genAssignment( cw, srcMember, tgtMember, srcMemName, tgtMemName );
                     }
@@ -1459,7 +1459,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
     {
         // Inside a union, presence is carried by __memberName, so no Exists flags are read or
         // written.
-        boolean parentIsUnion = ( tgtFld.getParent() != null && tgtFld.getParent().getFieldType() == 3 );
+        boolean parentIsUnion = ( tgtFld.getParent() != null && tgtFld.getParent().getFieldType() == MB_FLD_UNION );
         String i = null;
         if( tgtFld.isRepeated() )
             i = getVarName( "i" );
@@ -1469,7 +1469,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 
         switch( tgtFldType )
         {
-            case 1 :
+            case MB_FLD_ATOMIC :
                 if( srcFld.isOptional() && ! parentIsUnion )
                 {
                     cw.writeln( "if( " + sname + "Exists" + " )" );
@@ -1504,9 +1504,9 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
                 if( srcFld.isOptional() && ! parentIsUnion )
                     cw.end();
                 break;
-            case 2 :
-            case 3 :
-            case 5 :
+            case MB_FLD_COMPOSITE :
+            case MB_FLD_UNION :
+            case MB_FLD_ATTRIBUTE :
                 if( srcFld.isOptional() && ! parentIsUnion )
                 {
                     cw.writeln( "if( " + sname + "Exists" + " )" );
@@ -1584,7 +1584,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
                                String srcMemName = srcName + "." + srcMember.getName();
                                String tgtMemName = tgtName + "." + tgtMember.getName();
 
-                                if( tgtFldType == 2 || tgtFldType == 5 )
+                                if( tgtFldType == MB_FLD_COMPOSITE || tgtFldType == MB_FLD_ATTRIBUTE )
                                 {
                                     genAssignment( cw, srcMember, tgtMember, srcMemName, tgtMemName );
                                 }
@@ -1669,7 +1669,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 
         if( srcName.equals( tgtName ) && srcFldType == tgtFldType )
         {
-            if( srcFldType == 1 )
+            if( srcFldType == MB_FLD_ATOMIC )
             {
                 int srcDataType = srcFld.getDataType();
                 int tgtDataType = tgtFld.getDataType();

@@ -112,13 +112,13 @@ public class CGUtils implements CGConstants, MBDBConstants, MBMessageDefnConst, 
 
    		switch(fldType)
    		{
-   			case 1:
+   			case MB_FLD_ATOMIC:
 	    		typeString = getTypeString(tgtFld);
    				break;
 
-   			case 2:
-   			case 3:
-   			case 5:
+   			case MB_FLD_COMPOSITE:
+   			case MB_FLD_UNION:
+   			case MB_FLD_ATTRIBUTE:
 	    		typeString = tgtFld.getCodeFile();
    				break;
 

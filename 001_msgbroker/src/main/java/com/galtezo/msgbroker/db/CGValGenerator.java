@@ -164,9 +164,9 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 				{
 					MBMessageDefn msg = (MBMessageDefn)msgList.elementAt( i );
 					int fType = msg.getFieldType();
-					if( fType == 2 ||
-						fType == 3 ||	
-						fType == 5 )
+					if( fType == MB_FLD_COMPOSITE ||
+						fType == MB_FLD_UNION ||	
+						fType == MB_FLD_ATTRIBUTE )
 					{
 						codefile = msg.getCodeFile();
 						break;
@@ -729,13 +729,13 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 
 		switch( msg.getFieldType() )
 		{
-			case 1:
+			case MB_FLD_ATOMIC:
 				typeString = CGUtils.getTypeString( msg );
 				break;
 
-			case 2:
-			case 3:
-			case 5:
+			case MB_FLD_COMPOSITE:
+			case MB_FLD_UNION:
+			case MB_FLD_ATTRIBUTE:
 				typeString = javaClass( msg.getCodeFile() );
 				break;
 		
@@ -810,7 +810,7 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		boolean reusable = msg.isReusable();
 
 		// val for mbunion fields
-		boolean isParentUnion = ( msg.getParent() != null && msg.getParent().getFieldType() == 3 );
+		boolean isParentUnion = ( msg.getParent() != null && msg.getParent().getFieldType() == MB_FLD_UNION );
 
 		// reference field
 		String refField;
@@ -919,7 +919,7 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 			refField = refField + "[" + i + "]";
 		}
 
-		boolean isUnion = ( msg.getFieldType() == 3 );
+		boolean isUnion = ( msg.getFieldType() == MB_FLD_UNION );
 
 		if( field != null && !field.isReusableLink() )
 		{
