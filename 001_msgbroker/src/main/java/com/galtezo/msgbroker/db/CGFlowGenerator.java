@@ -412,15 +412,15 @@ public class CGFlowGenerator implements CGConstants,
                 String providerTypeStr = "0";
                 // Types 1 to 5 map to ICGFlowProvider constants. Any other value, including 6, is
                 // written as the literal 0.
-                if ( p.providerType == 1 ) {
+                if ( p.providerType == ICGFlowProvider.PROVIDER_TYPE_DATABASE ) {
                     providerTypeStr = "ICGFlowProvider.PROVIDER_TYPE_DATABASE";
-                } else if ( p.providerType == 2 ) {
+                } else if ( p.providerType == ICGFlowProvider.PROVIDER_TYPE_EJB ) {
                     providerTypeStr = "ICGFlowProvider.PROVIDER_TYPE_EJB" ;
-                } else if ( p.providerType == 3 ) {
+                } else if ( p.providerType == ICGFlowProvider.PROVIDER_TYPE_INTERNAL ) {
                     providerTypeStr = "ICGFlowProvider.PROVIDER_TYPE_INTERNAL";
-                } else if ( p.providerType == 4 ) {
+                } else if ( p.providerType == ICGFlowProvider.PROVIDER_TYPE_JAVA ) {
                     providerTypeStr = "ICGFlowProvider.PROVIDER_TYPE_JAVA";
-                } else if ( p.providerType == 5 ) {
+                } else if ( p.providerType == ICGFlowProvider.PROVIDER_TYPE_JMS ) {
                     providerTypeStr = "ICGFlowProvider.PROVIDER_TYPE_JMS";
                 }
                 // The provider's closing parenthesis carries the array separator, and none follows
@@ -896,7 +896,7 @@ public class CGFlowGenerator implements CGConstants,
         }
 
         switch( s.providerType ) {
-            case 1: // database
+            case ICGFlowProvider.PROVIDER_TYPE_DATABASE: // database
                 if ("connect".equalsIgnoreCase( providerOperation )) {
                     return "java.sql.Connection";
                 } else if ("disconnect".equalsIgnoreCase( providerOperation )) {
@@ -904,10 +904,10 @@ public class CGFlowGenerator implements CGConstants,
                 } else {
                     return DEFAULT_RETURN_TYPE;
                 }
-            case 2: // EJB
+            case ICGFlowProvider.PROVIDER_TYPE_EJB: // EJB
                 return DEFAULT_RETURN_TYPE;
 
-            case 5: // JMS
+            case ICGFlowProvider.PROVIDER_TYPE_JMS: // JMS
                 if ( "send".equalsIgnoreCase( providerOperation )) {
                     return "String";
                 } else if ( "sendMessage".equalsIgnoreCase( providerOperation )) {
@@ -929,15 +929,15 @@ public class CGFlowGenerator implements CGConstants,
                 }
                 return DEFAULT_RETURN_TYPE;
 
-            case 3: // internal
+            case ICGFlowProvider.PROVIDER_TYPE_INTERNAL: // internal
                 return "Object";
 
             // Type 6 reuses the MessageBroker operation table. The reserved name is matched by
             // name above.
-            case 6: // MessageBroker
+            case ICGFlowProvider.PROVIDER_TYPE_MB: // MessageBroker
                 return getMBReturnType(providerOperation);
 
-            case 4: // Java
+            case ICGFlowProvider.PROVIDER_TYPE_JAVA: // Java
                 return DEFAULT_RETURN_TYPE;
         }
 
@@ -1017,7 +1017,7 @@ public class CGFlowGenerator implements CGConstants,
         // Database providers accept only connect, with zero inputs, and disconnect, with one. EJB,
         // internal and Java types accept any count.
         switch( s.providerType ) {
-            case 1: // database
+            case ICGFlowProvider.PROVIDER_TYPE_DATABASE: // database
                 if ("connect".equalsIgnoreCase( providerOperation )) {
                     if ( paramCount != 0 ) {
                         invalidParamCount( providerName, providerOperation, 0, paramCount );
@@ -1032,10 +1032,10 @@ public class CGFlowGenerator implements CGConstants,
                  }
                 break;
 
-            case 2: // EJB
+            case ICGFlowProvider.PROVIDER_TYPE_EJB: // EJB
                 break;
 
-            case 5: // JMS
+            case ICGFlowProvider.PROVIDER_TYPE_JMS: // JMS
                 if ( "send".equalsIgnoreCase( providerOperation )) {
                     if ( paramCount != 4 ) {
                         invalidParamCount( providerName, providerOperation, 4, paramCount );
@@ -1079,10 +1079,10 @@ public class CGFlowGenerator implements CGConstants,
                  break;
 
 
-            case 3: // internal
+            case ICGFlowProvider.PROVIDER_TYPE_INTERNAL: // internal
                 break;
 
-            case 4: // Java: the method signature is not known here
+            case ICGFlowProvider.PROVIDER_TYPE_JAVA: // Java: the method signature is not known here
                 break;
         }
     }
