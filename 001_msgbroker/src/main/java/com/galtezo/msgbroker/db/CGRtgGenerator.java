@@ -1610,8 +1610,7 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
 			srcFiles[ i ] = srcFileName;
 		}
 
-		boolean rval = MBJavaCompiler.compileJava( srcFiles, _status, _rep.getGeneratedDirectory(), _rep );
-		return rval;
+		return MBJavaCompiler.compileJava( srcFiles, _status, _rep.getGeneratedDirectory(), _rep );
 	}
     HashSet                 _beanHomeNames = new HashSet( 11 ); // hashset of bean home names, to be instatiated at routing time
     HashSet                 _localJNDINames = new HashSet( 11 ); // hashset of local jndi names, to be instatiated at routing time

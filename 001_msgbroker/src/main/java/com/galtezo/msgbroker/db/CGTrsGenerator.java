@@ -353,8 +353,7 @@ public class CGTrsGenerator implements CGConstants, MBDBConstants, MBMessageDefn
      */
     private String getVarName( String baseName )
     {
-        String name = baseName + _count++;
-        return name;
+        return baseName + _count++;
     }
 
     /**

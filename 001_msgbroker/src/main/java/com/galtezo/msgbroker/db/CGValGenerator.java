@@ -330,8 +330,7 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 	 */
 	private String getVarName( String baseName )
 	{
-		String name = baseName + _count++;
-		return name;
+		return baseName + _count++;
 	}
 
 	private final boolean checkValRules( MBMessageDefn field, MBDefnInstance inst ) throws Exception
@@ -715,8 +714,7 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		int id = msg.getReusableId();
 
 		// The following call may return null
-		MBMessageDefn reuseMsg = MBMessageDefn.findMessageDefn( _rep, id, _lib );
-		return reuseMsg;
+		return MBMessageDefn.findMessageDefn( _rep, id, _lib );
 	}	
 
 	/**
