@@ -357,10 +357,10 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		
 			if( field == null )
 			{
-				Object stuff = _instIdRCache.get( inst.getId() );
-				if( stuff != null && stuff instanceof Boolean )
+				Object cached = _instIdRCache.get( inst.getId() );
+				if( cached != null && cached instanceof Boolean )
 				{
-					Boolean hasRules = (Boolean) stuff;
+					Boolean hasRules = (Boolean) cached;
 					if( hasRules != null )
 						return hasRules.booleanValue();		
 				}		
@@ -368,10 +368,10 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		
 			else
 			{
-				Object stuff = _fieldIdRCache.get( field.getId() );
-				if( stuff != null && stuff instanceof Boolean )
+				Object cached = _fieldIdRCache.get( field.getId() );
+				if( cached != null && cached instanceof Boolean )
 				{
-					Boolean hasRules = (Boolean) stuff;
+					Boolean hasRules = (Boolean) cached;
 					if( hasRules != null )
 						return hasRules.booleanValue();		
 				}
