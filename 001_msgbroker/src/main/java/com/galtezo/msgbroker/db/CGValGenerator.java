@@ -76,7 +76,7 @@ public class CGValGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 			}
 			else
 			{	
-				_rep.getErrorInfo().setErrorCode( 1 );
+				_rep.getErrorInfo().setErrorCode( MBErr.MB_DB_EXCEPTION_ERROR );
 				_rep.getErrorInfo().getDatabaseError().setSQLException( e );
 			}
 			return false;
