@@ -473,7 +473,7 @@ public class MBRepositoryFactory {
 			// an empty message.
 			if ((err.getErrorMessage() == null ||
 				err.getErrorMessage().length() == 0) &&
-				err.getErrorCode() != 1) {
+				err.getErrorCode() != MBErr.MB_DB_EXCEPTION_ERROR) {
 
 				throw new MBException(MBRepository.getMessage(err.getErrorKey()));
 			}
@@ -496,7 +496,7 @@ public class MBRepositoryFactory {
 				err = mbRep.getErrorInfo();
 				if ((err.getErrorMessage() == null ||
 					err.getErrorMessage().length() == 0) &&
-					err.getErrorCode() != 1) {
+					err.getErrorCode() != MBErr.MB_DB_EXCEPTION_ERROR) {
 
 					throw new MBException(MBRepository.getMessage(err.getErrorKey()));
 				}
@@ -508,7 +508,7 @@ public class MBRepositoryFactory {
 			err = mbRep.getErrorInfo();
 			if ((err.getErrorMessage() == null ||
 				err.getErrorMessage().length() == 0) &&
-				err.getErrorCode() != 1) {
+				err.getErrorCode() != MBErr.MB_DB_EXCEPTION_ERROR) {
 
 				throw new MBException(MBRepository.getMessage(err.getErrorKey()));
 			}
