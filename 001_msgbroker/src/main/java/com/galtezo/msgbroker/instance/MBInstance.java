@@ -184,7 +184,7 @@ public class MBInstance implements IMBInstance
 			{
 				exc = error.createMBException();
 			}
-			else if (error.getErrorCode() == 1)
+			else if (error.getErrorCode() == MBErr.MB_DB_EXCEPTION_ERROR)
 			{
 				exc = error.createMBException();
 			}
