@@ -303,7 +303,7 @@ public class CGAdapterGenerator implements  CGConstants,
 
                 colNames.add( "__rawData" );
                 // LOB columns are collected only for Oracle, which needs them streamed
-                if( sqlTmpl.getDBType() == 4
+                if( sqlTmpl.getDBType() == MBConnection.CONN_ORACLE
                     && isLOBType( sqlTmpl.getRawDataColTypeConst() ) )
                     lobColNames.add( "__rawData" );
 
@@ -320,7 +320,7 @@ public class CGAdapterGenerator implements  CGConstants,
                         continue;
 
                     colNames.add( name );
-                    if( sqlTmpl.getDBType() == 4
+                    if( sqlTmpl.getDBType() == MBConnection.CONN_ORACLE
                         && isLOBType( sqlTmpl.getColumnTypeConst(col) ) )
                         lobColNames.add( name );
                 }
@@ -337,7 +337,7 @@ public class CGAdapterGenerator implements  CGConstants,
                         continue;
 
                     colNames.add( name );
-                    if( sqlTmpl.getDBType() == 4
+                    if( sqlTmpl.getDBType() == MBConnection.CONN_ORACLE
                         && isLOBType( sqlTmpl.getColumnTypeConst(col) ) )
                         lobColNames.add( name );
                 }
@@ -1457,7 +1457,7 @@ public class CGAdapterGenerator implements  CGConstants,
         // DB type 2 leaves identifiers unquoted, and every other type wraps them in double quotes.
         // The Java text "\\\"" emits \" inside the generated literal, so table T appears in the
         // SQL as "T".
-        String quote = sqlTmpl.getDBType() == 2 ?
+        String quote = sqlTmpl.getDBType() == MBConnection.CONN_SYBASE_ASE ?
             "" :  "\\\"";
 
         _cw.writeln("public java.util.List " + methodName + "( java.util.HashMap map ) throws MBException");
@@ -2103,7 +2103,7 @@ public class CGAdapterGenerator implements  CGConstants,
 
         // The quoting follows the same rule as generateColumnSelectMethod, so the generated
         // statements and the map-based query spell identifiers the same way.
-        String quote = dbType == 2 ?
+        String quote = dbType == MBConnection.CONN_SYBASE_ASE ?
             "" : "\\\"";
 
         // The suffix joins the message name to each constant name, so message "Pay" yields
