@@ -263,7 +263,7 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		Vector oneTimeMethodSigs = getSigs(ejbCreates, "method");
 
 		// Deal with the merge in selected message sets here
-		if(_apiTemplate.getTemplateType() == 3) {
+		if(_apiTemplate.getTemplateType() == MBAPITemplate.MB_TMPL_SPECIFY_FIELDS) {
 			// This hash table contains the mappings for field names to instance ids and field types.
 			Hashtable namesToInstIds = new Hashtable();
 			HashMap instIdsToTypes = new HashMap();
@@ -538,17 +538,17 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		Vector msgList = null;
 		// Types other than 0, 1 and 2 leave msgList null, and only type 3 is handled below without
 		// it.
-		if(templateType == 0)
+		if(templateType == MBAPITemplate.MB_TMPL_REQUEST)
 			msgList = _lib.listRequestMessages();
-		else if (templateType == 1)
+		else if (templateType == MBAPITemplate.MB_TMPL_RESPONSE)
 			msgList = _lib.listResponseMessages();
-		else if(templateType == 2)
+		else if(templateType == MBAPITemplate.MB_TMPL_ALL)
 			msgList = _lib.listMessageDefns();
 		
 		BaseRepository.checkForDBError(msgList, _rep);
 
 		// just generate merged signatures
-		if(templateType == 3)
+		if(templateType == MBAPITemplate.MB_TMPL_SPECIFY_FIELDS)
 		{
 			MBMessageDefn defn =
 				MBMessageDefn.findMessageDefn(_rep, 
@@ -631,17 +631,17 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		}
 
 		Vector msgList = null;
-		if(templateType == 0)
+		if(templateType == MBAPITemplate.MB_TMPL_REQUEST)
 			msgList = _lib.listRequestMessages();
-		else if(templateType == 1)
+		else if(templateType == MBAPITemplate.MB_TMPL_RESPONSE)
 			msgList = _lib.listResponseMessages();
-		else if(templateType == 2)
+		else if(templateType == MBAPITemplate.MB_TMPL_ALL)
 			msgList = _lib.listMessageDefns();
 		
 		BaseRepository.checkForDBError(msgList, _rep);
 
 		// just generate merged signatures
-		if(templateType == 3)
+		if(templateType == MBAPITemplate.MB_TMPL_SPECIFY_FIELDS)
 		{
 			MBMessageDefn defn =
 				MBMessageDefn.findMessageDefn(_rep, 
@@ -784,16 +784,16 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		cw.newline();
 
 		Vector msgList = null;
-		if(templateType == 0)
+		if(templateType == MBAPITemplate.MB_TMPL_REQUEST)
 			msgList = _lib.listRequestMessages();
-		else if (templateType == 1)
+		else if (templateType == MBAPITemplate.MB_TMPL_RESPONSE)
 			msgList = _lib.listResponseMessages();
-		else if(templateType == 2)
+		else if(templateType == MBAPITemplate.MB_TMPL_ALL)
 			msgList = _lib.listMessageDefns();
 		
 		BaseRepository.checkForDBError(msgList, _rep);
 
-		if(templateType == 3)
+		if(templateType == MBAPITemplate.MB_TMPL_SPECIFY_FIELDS)
 		{
 			MBMessageDefn defn =
 				MBMessageDefn.findMessageDefn(_rep, 
@@ -1479,9 +1479,9 @@ public class CGAPIGenerator implements CGConstants, MBDBConstants, MBMessageDefn
 		Vector msgList;
 
 		// Every template type other than 0 and 1 uses all message definitions.
-		if(templateType == 0)
+		if(templateType == MBAPITemplate.MB_TMPL_REQUEST)
 			msgList = _lib.listRequestMessages();
-		else if(templateType == 1)
+		else if(templateType == MBAPITemplate.MB_TMPL_RESPONSE)
 			msgList = _lib.listResponseMessages();
 		else
 			msgList = _lib.listMessageDefns();

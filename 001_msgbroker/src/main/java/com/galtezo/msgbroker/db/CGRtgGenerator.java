@@ -837,9 +837,9 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
 
         	// If the template type is not all messages (2), then check for
         	// request (0) or response (1) type
-        	if( templateType == 2 
-        		|| ( templateType == 0 && !defn.isResponse() )
-        		|| ( templateType == 1 && defn.isResponse() ) )
+        	if( templateType == MBRoutingTemplate.MB_TMPL_ALL 
+        		|| ( templateType == MBRoutingTemplate.MB_TMPL_REQUEST && !defn.isResponse() )
+        		|| ( templateType == MBRoutingTemplate.MB_TMPL_RESPONSE && defn.isResponse() ) )
         	{
         		MBMessageDefn pairedDefn	= defn.getPairedMessage();
             	String msgName				= defn.getName();
@@ -906,10 +906,10 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
 		}
 		_cw.newline();
 
-        if( templateType == 0 )
+        if( templateType == MBRoutingTemplate.MB_TMPL_REQUEST )
         	_cw.writeln( "// route request messages only" );
         else
-        if( templateType == 1 )
+        if( templateType == MBRoutingTemplate.MB_TMPL_RESPONSE )
         	_cw.writeln( "// route response messages only" );
         else
         	_cw.writeln( "// route all messages" );
@@ -924,9 +924,9 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
         	MBMessageDefn defn = ( MBMessageDefn )msgDefns.elementAt( i );
 
         	// If the template type is not all messages, then check for type
-        	if( templateType == 2 
-        		|| ( templateType == 0 && !defn.isResponse() )
-        		|| ( templateType == 1 && defn.isResponse() ) )
+        	if( templateType == MBRoutingTemplate.MB_TMPL_ALL 
+        		|| ( templateType == MBRoutingTemplate.MB_TMPL_REQUEST && !defn.isResponse() )
+        		|| ( templateType == MBRoutingTemplate.MB_TMPL_RESPONSE && defn.isResponse() ) )
         	{
         		String msgType = javaClass( defn.getCodeFile() );
 
@@ -947,10 +947,10 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
       	}
         _cw.writeln( "default:" );
         _cw.indent();
-        if( templateType == 0 )
+        if( templateType == MBRoutingTemplate.MB_TMPL_REQUEST )
 	        _cw.writeln( "throw new MBException( ICG_UNKNOWN_REQUEST_MESSAGE + \" \" + msg.getBodyName() );" );
     	else
-        if( templateType == 1 )
+        if( templateType == MBRoutingTemplate.MB_TMPL_RESPONSE )
         	_cw.writeln( "throw new MBException( ICG_UNKNOWN_RESPONSE_MESSAGE + \" \" + msg.getBodyName() );" );
         else
         	_cw.writeln( "throw new MBException( ICG_UNKNOWN_MESSAGE + \" \" + msg.getBodyName() );" );
@@ -975,9 +975,9 @@ public class CGRtgGenerator implements CGConstants, MBDBConstants
         	MBMessageDefn defn = ( MBMessageDefn )msgDefns.elementAt( i );
 
         	// If the template type is not all messages, then check for type
-        	if( templateType == 2 
-        		|| ( templateType == 0 && !defn.isResponse() )
-        		|| ( templateType == 1 && defn.isResponse() ) )
+        	if( templateType == MBRoutingTemplate.MB_TMPL_ALL 
+        		|| ( templateType == MBRoutingTemplate.MB_TMPL_REQUEST && !defn.isResponse() )
+        		|| ( templateType == MBRoutingTemplate.MB_TMPL_RESPONSE && defn.isResponse() ) )
 		    {
 	            MBMessageDefn pairedDefn	= defn.getPairedMessage();
 		        String msgName				= defn.getName();
