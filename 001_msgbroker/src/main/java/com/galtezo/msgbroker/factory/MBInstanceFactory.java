@@ -1,5 +1,6 @@
 package com.galtezo.msgbroker.factory;
 
+import com.galtezo.msgbroker.db.MBConnection;
 import com.galtezo.msgbroker.instance.MBInstance;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
 import com.galtezo.msgbroker.interfaces.MBException;
@@ -46,7 +47,7 @@ public class MBInstanceFactory {
 		// Only the user, password and ODBC datasource name are used here. The machine, port and
 		// database slots get empty strings rather than null. Type code 1 is passed by this method
 		// alone.
-		MBInstance mbI = new MBInstance(userID,password,1,"","","","",datasource);
+		MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_ODBC_DRIVER,"","","","",datasource);
 		// The instance is returned only after connect() completes. If connect() throws
 		// MBException, the new instance is dropped and the exception reaches the caller. Every
 		// factory method below follows the same construct-then-connect order.
@@ -80,7 +81,7 @@ public class MBInstanceFactory {
 		// This is the same type code 0 that MBRepositoryFactory.createRepositoryFromJConnect uses,
 		// so given the same arguments the runtime and configuration sides reach the same database.
 		// portNum stays a String and is passed on unparsed.
-		MBInstance mbI = new MBInstance(userID,password,0,
+		MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JCONNECT_DRIVER,
 										   "",machine,portNum,dbName,"");
 		mbI.connect();
 		return mbI;
@@ -117,11 +118,11 @@ public class MBInstanceFactory {
 		if (useAppDriver) {
 			// The application-driver branch passes only dbName, so machine and portNum are ignored
 			// when useAppDriver is true.
-			mbI = new MBInstance(userID,password,4,"","","",dbName,"");
+			mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_DB2_APP_DRIVER,"","","",dbName,"");
 		} else {
 			// The network-driver branch also passes machine and portNum, and uses code 5 instead
 			// of 4.
-			mbI = new MBInstance(userID,password,5,"",machine,portNum,dbName,"");
+			mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_DB2_NET_DRIVER,"",machine,portNum,dbName,"");
 		}
 		mbI.connect();
 		return mbI;
@@ -147,7 +148,7 @@ public class MBInstanceFactory {
 		throws MBException {
 
 		// Only dbName, the subsystem name, is passed; no machine or port is taken for DB2/390.
-		MBInstance mbI = new MBInstance(userID,password,6,"","","",dbName,"");
+		MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_DB2_390_DRIVER,"","","",dbName,"");
 		mbI.connect();
 		return mbI;
 	}
@@ -171,7 +172,7 @@ public class MBInstanceFactory {
 
 			// This uses the same type code 9 as the five-argument overload, but machine and port
 			// are left empty, so dbName is the only location detail passed.
-			MBInstance mbI = new MBInstance(userID,password,9,"","","",dbName,"");
+			MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_DB2_UN2_DRIVER,"","","",dbName,"");
 			mbI.connect();
 			return mbI;
 	}
@@ -199,7 +200,7 @@ public class MBInstanceFactory {
 
 			// Same type code 9 as the three-argument overload, here with machine and portNum
 			// filled in.
-			MBInstance mbI = new MBInstance(userID,password,9,"",machine,portNum,dbName,"");
+			MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_DB2_UN2_DRIVER,"",machine,portNum,dbName,"");
 			mbI.connect();
 			return mbI;
 	}
@@ -231,7 +232,7 @@ public class MBInstanceFactory {
 		// This is code 2, the one createInstanceFromOracle(..., false) picks. So
 		// createInstanceFromOracle(u, p, m, port, db) acts exactly like
 		// createInstanceFromOracle(u, p, m, port, db, false).
-		MBInstance mbI = new MBInstance(userID,password,2,"",machine,portNum,dbName,"");
+		MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_ORACLE_THICK_DRIVER,"",machine,portNum,dbName,"");
 		mbI.connect();
 		return mbI;
 	}
@@ -266,9 +267,9 @@ public class MBInstanceFactory {
 		// Both branches pass the same machine, port and database; only the type code differs, 3
 		// when useThinDriver is true and 2 otherwise.
 		if (useThinDriver) {
-			mbI = new MBInstance(userID,password,3,"",machine,portNum,dbName,"");
+			mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_ORACLE_THIN_DRIVER,"",machine,portNum,dbName,"");
 		} else {
-			mbI = new MBInstance(userID,password,2,"",machine,portNum,dbName,"");
+			mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_ORACLE_THICK_DRIVER,"",machine,portNum,dbName,"");
 		}
 		mbI.connect();
 		return mbI;
@@ -299,7 +300,7 @@ public class MBInstanceFactory {
 
 		// SQL Server here takes its own code 8, not the code 0 of createInstanceFromJConnect,
 		// although both doc comments mention SQL Server.
-		MBInstance mbI = new MBInstance(userID,password,8,
+		MBInstance mbI = new MBInstance(userID,password,MBConnection.USE_JDBC_MSSQL_THIN_DRIVER,
 										   "",machine,portNum,dbName,"");
 		mbI.connect();
 		return mbI;

@@ -184,7 +184,7 @@ public class MBRepositoryFactory {
 		// Type code 0 matches createInstanceFromJConnect, so the runtime factory reaches the same
 		// database with the same arguments. The connection is only constructed here; it is opened
 		// in createRepositoryFromConnection.
-		MBConnection conn = new MBConnection(userID,password,0,"",machine,portNum,dbName,"");
+		MBConnection conn = new MBConnection(userID,password,MBConnection.USE_JCONNECT_DRIVER,"",machine,portNum,dbName,"");
 		return createRepositoryFromConnection(conn,create,repositoryName);
 	}
 
@@ -288,7 +288,7 @@ public class MBRepositoryFactory {
 
 		// Code 2 matches createInstanceFromOracle with useThinDriver false; the thin variant below
 		// uses 3.
-		MBConnection conn = new MBConnection(userID,password,2,"",
+		MBConnection conn = new MBConnection(userID,password,MBConnection.USE_JDBC_ORACLE_THICK_DRIVER,"",
 												machine,portNum,dbName,"");
 		return createRepositoryFromConnection(conn,create,repositoryName);
 	}
@@ -387,7 +387,7 @@ public class MBRepositoryFactory {
 															   String repositoryName)
 		throws MBException {
 		// Code 3 matches createInstanceFromOracle with useThinDriver true.
-		MBConnection conn = new MBConnection(userID,password,3,"",
+		MBConnection conn = new MBConnection(userID,password,MBConnection.USE_JDBC_ORACLE_THIN_DRIVER,"",
 												machine,portNum,dbName,"");
 		return createRepositoryFromConnection(conn,create,repositoryName);
 	}
