@@ -72,14 +72,14 @@ public class MBRepositoryDB2Test
 		return names;
 	}
 
-	/** D1 */
+	/** Creates a repository, attaches to it and refuses one of another version. */
 	@Test
 	public void createsAttachesAndRefusesOtherVersions() throws Exception
 	{
-		assertRefused("d1", "MSG_MB_NO_REPOSITORY");
+		assertRefused("versions", "MSG_MB_NO_REPOSITORY");
 		try
 		{
-			MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("d1"), true, "not a name");
+			MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("versions"), true, "not a name");
 			fail();
 		}
 		catch (MBException exc)
@@ -87,14 +87,14 @@ public class MBRepositoryDB2Test
 			assertEquals(MBRepository.getMessage("MSG_MB_INVALID_REPOSITORY_NAME"), exc.getMessage().trim());
 		}
 
-		attach("d1", true);
-		MBRepository again = (MBRepository)MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("d1"), false, null);
+		attach("versions", true);
+		MBRepository again = (MBRepository)MBRepositoryFactory.createRepositoryFromURL(USER, PASSWORD, url("versions"), false, null);
 		assertEquals("Rep1", again.getName());
 
 		again.getConnection().executeCommand("update MB_MDRepositoryVersion set repositoryVersion = 4");
-		assertRefused("d1", "MSG_MB_REPOSITORY_OLD_VERSION");
+		assertRefused("versions", "MSG_MB_REPOSITORY_OLD_VERSION");
 		again.getConnection().executeCommand("update MB_MDRepositoryVersion set repositoryVersion = 6");
-		assertRefused("d1", "MSG_MB_REPOSITORY_NEW_VERSION");
+		assertRefused("versions", "MSG_MB_REPOSITORY_NEW_VERSION");
 	}
 
 	/**
@@ -113,19 +113,19 @@ public class MBRepositoryDB2Test
 		conn.close();
 	}
 
-	/** D2 */
+	/** The DDL scripts written for DB2 run on the stand-in. */
 	@Test
 	public void writesDDLScriptsTheStandInRuns() throws Exception
 	{
 		File dt = _tmp.newFile("dt.sql");
 		MBRepositoryFactory.generateDTCreateSQL(IMBRepository.IBM_DB2, dt);
-		runScript(dt, "d2dt");
-		assertEquals(0, attach("d2dt", false).listFlowCollections().size());
+		runScript(dt, "ddldt");
+		assertEquals(0, attach("ddldt", false).listFlowCollections().size());
 
 		File rt = _tmp.newFile("rt.sql");
 		MBRepositoryFactory.generateRTCreateSQL(IMBRepository.IBM_DB2, rt);
-		runScript(rt, "d2rt");
-		MBInstanceFactory.createInstanceFromURL(USER, PASSWORD, url("d2rt")).disconnect();
+		runScript(rt, "ddlrt");
+		MBInstanceFactory.createInstanceFromURL(USER, PASSWORD, url("ddlrt")).disconnect();
 
 		try
 		{
@@ -138,34 +138,34 @@ public class MBRepositoryDB2Test
 		}
 	}
 
-	/** D3: nothing of the schema is left, so it can be created again. */
+	/** Nothing of the schema is left, so it can be created again. */
 	@Test
 	public void destroysRepository() throws Exception
 	{
-		assertTrue(attach("d3", true).destroyRepository());
-		assertRefused("d3", "MSG_MB_NO_REPOSITORY");
-		assertEquals("Rep1", attach("d3", true).getName());
+		assertTrue(attach("destroy", true).destroyRepository());
+		assertRefused("destroy", "MSG_MB_NO_REPOSITORY");
+		assertEquals("Rep1", attach("destroy", true).getName());
 	}
 
-	/** D4 */
+	/** The classpath set is read back. */
 	@Test
 	public void setsAndReadsClasspath() throws Exception
 	{
-		IMBRepository rep = attach("d4", true);
+		IMBRepository rep = attach("classpath", true);
 		Vector classpath = new Vector(Arrays.asList("/opt/lib/a.jar", "/opt/classes"));
 		rep.setRepositoryClasspath(classpath);
-		assertEquals(classpath, attach("d4", false).getRepositoryClasspath());
+		assertEquals(classpath, attach("classpath", false).getRepositoryClasspath());
 
 		classpath = new Vector(Arrays.asList("/opt/lib/b.jar"));
 		rep.setRepositoryClasspath(classpath);
 		assertEquals(classpath, rep.getRepositoryClasspath());
 	}
 
-	/** D5 and D6: a routing set uses the message set, so the message collection goes last. */
+	/** A routing set uses the message set, so the message collection goes last. */
 	@Test
 	public void listsAndRemovesCollections() throws Exception
 	{
-		MBRepository rep = attach("d5", true);
+		MBRepository rep = attach("collections", true);
 
 		MBMessageFamily messages = rep.createMessageFamily("Orders");
 		messages.setComment("order messages");
@@ -206,11 +206,11 @@ public class MBRepositoryDB2Test
 			+ rep.listFlowCollections().size());
 	}
 
-	/** D5: a copy of an enumeration into another set keeps its data type and comment. */
+	/** A copy of an enumeration into another set keeps its data type and comment. */
 	@Test
 	public void copiesEnumerationWithItsType() throws Exception
 	{
-		MBRepository rep = attach("d5enum", true);
+		MBRepository rep = attach("enumcopy", true);
 		MBMessageFamily messages = rep.createMessageFamily("Orders");
 		assertOk(messages.store());
 		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
@@ -233,11 +233,11 @@ public class MBRepositoryDB2Test
 		assertEquals(Arrays.asList("Small"), names(copy.listEnumValues()));
 	}
 
-	/** D5: a definition moved to another set is still there after it is stored again. */
+	/** A definition moved to another set is still there after it is stored again. */
 	@Test
 	public void keepsMovedDefinitionInItsNewSet() throws Exception
 	{
-		MBRepository rep = attach("d5move", true);
+		MBRepository rep = attach("move", true);
 		MBMessageFamily messages = rep.createMessageFamily("Orders");
 		assertOk(messages.store());
 		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
@@ -259,7 +259,7 @@ public class MBRepositoryDB2Test
 	@Test
 	public void refusesFieldTemplateOfUnknownMessage() throws Exception
 	{
-		MBRepository rep = attach("d7", true);
+		MBRepository rep = attach("apitemplate", true);
 		MBMessageFamily messages = rep.createMessageFamily("Orders");
 		assertOk(messages.store());
 		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
@@ -275,7 +275,7 @@ public class MBRepositoryDB2Test
 	@Test
 	public void refusesFlowRenamedToTakenName() throws Exception
 	{
-		MBRepository rep = attach("d8", true);
+		MBRepository rep = attach("flowrename", true);
 		MBFlowFamily flows = rep.createFlowFamily("Flows");
 		assertOk(flows.store());
 		MBFlowLibrary orderFlows = flows.createFlowLibrary("OrderFlows");
@@ -293,7 +293,7 @@ public class MBRepositoryDB2Test
 	@Test
 	public void refusesAdapterSetRenamedToTakenName() throws Exception
 	{
-		MBRepository rep = attach("d9", true);
+		MBRepository rep = attach("adapterrename", true);
 		MBMessageFamily messages = rep.createMessageFamily("Orders");
 		assertOk(messages.store());
 		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");

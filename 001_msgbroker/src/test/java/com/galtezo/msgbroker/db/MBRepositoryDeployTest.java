@@ -67,12 +67,12 @@ public class MBRepositoryDeployTest
 		return rep;
 	}
 
-	/** D11 */
+	/** The example repository deployed: its runtime rows, classes and jar, again, and with the options. */
 	@Test
 	public void deploysExampleRepository() throws Exception
 	{
-		MBRepository rep = importExample("D11");
-		String rt = "D11rt" + RUN;
+		MBRepository rep = importExample("Deploy");
+		String rt = "Deployrt" + RUN;
 		List<String> shown = new ArrayList<String>();
 		rep.deployToDB2("", "", rt, USER, PASSWORD, false, shown::add);
 		assertTrue(shown.toString(), shown.contains(MBRepository.getMessage("MSG_CREATED_RUNTIME_REP")));
@@ -108,9 +108,9 @@ public class MBRepositoryDeployTest
 		MBDeployOptions options = new MBDeployOptions();
 		options.setSkipUpdateRuntime(true);
 		options.setSkipGenerateJar(true);
-		rep.deployToDB2WithOptions("", "", "D11skip" + RUN, USER, PASSWORD, false, options, null);
+		rep.deployToDB2WithOptions("", "", "Deployskip" + RUN, USER, PASSWORD, false, options, null);
 		for (String sql : sets)
-			assertEquals(0, query("D11skip" + RUN, sql).size());
+			assertEquals(0, query("Deployskip" + RUN, sql).size());
 		assertFalse(jarFile.exists());
 		assertTrue(new File(rep.getCodeDirectory(), classes[0] + ".class").isFile());
 	}

@@ -75,11 +75,11 @@ public class MBRepositoryImportExportTest
 		return new File(getClass().getResource("/" + path).toURI());
 	}
 
-	/** D7: the example repository comes in whole; a file the DTD refuses is refused with its line. */
+	/** The example repository comes in whole; a file the DTD refuses is refused with its line. */
 	@Test
 	public void importsRepositoryXML() throws Exception
 	{
-		IMBRepository rep = create("d7");
+		IMBRepository rep = create("import");
 		rep.importFromXML(EXAMPLE, _status);
 		List<String> sets = Arrays.asList("Shop/Orders", "ShopRouting/OrderRouting",
 			"ShopTransformations/OrderToInvoice", "ShopAdapters/OrderStore", "ShopFlows/OrderFlows");
@@ -107,11 +107,11 @@ public class MBRepositoryImportExportTest
 		assertEquals(sets, sets(rep));
 	}
 
-	/** D8: the enumerated attribute becomes an enumeration of the XML-based set. */
+	/** The enumerated attribute becomes an enumeration of the XML-based set. */
 	@Test
 	public void createsMessageSetFromDTD() throws Exception
 	{
-		MBMessageFamily coll = ((MBRepository)create("d8")).createMessageFamily("Docs");
+		MBMessageFamily coll = ((MBRepository)create("dtd")).createMessageFamily("Docs");
 		assertEquals(0, coll.store().getErrorCode());
 
 		MBMessageLibrary set = (MBMessageLibrary)coll.createMessageSetFromDTD("OrderDocs",
@@ -121,8 +121,8 @@ public class MBRepositoryImportExportTest
 	}
 
 	/**
-	 * D8: elements that contain themselves, at once and through others, make a recursive set. The
-	 * copies of a definition take its later changes, also where a re-import (D10) meets a
+	 * Elements that contain themselves, at once and through others, make a recursive set. The
+	 * copies of a definition take its later changes, also where a re-import meets a
 	 * reference to ANY content before the ANY itself.
 	 */
 	@Test
@@ -154,7 +154,7 @@ public class MBRepositoryImportExportTest
 		assertTrue(any.isRepeated());
 	}
 
-	/** D9: the public fields of a class become the fields of a message of a class-based set. */
+	/** The public fields of a class become the fields of a message of a class-based set. */
 	@Test
 	public void importsClassFiles() throws Exception
 	{
@@ -163,7 +163,7 @@ public class MBRepositoryImportExportTest
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.getPath(),
 			new File(sources, "Order.java").getPath(), new File(sources, "Customer.java").getPath()));
 
-		IMBRepository rep = create("d9");
+		IMBRepository rep = create("classes");
 		List<String> vec = Arrays.asList(classes.getPath(), "shop.Order");
 		rep.importClassFiles(vec, null, "Shop", "classes of the shop", false, _status);
 		MBMessageLibrary set = (MBMessageLibrary)rep.importClassFiles(vec, null, "Shop", "classes of the shop", true, _status);
@@ -179,17 +179,17 @@ public class MBRepositoryImportExportTest
 		assertEquals("Customer", ((MBMessageDefn)fields.get(3)).getReusableDefnName());
 	}
 
-	/** D10: an export, classpath included, imported into a fresh repository exports the same again. */
+	/** An export, classpath included, imported into a fresh repository exports the same again. */
 	@Test
 	public void exportsWhatImportsAgain() throws Exception
 	{
-		IMBRepository first = create("d10a");
+		IMBRepository first = create("exporta");
 		first.importFromXML(EXAMPLE, _status);
 		first.setRepositoryClasspath(new Vector(Arrays.asList("/opt/lib/a.jar", "/opt/classes")));
 		File firstXML = _tmp.newFile("first.xml");
 		first.exportToXML(firstXML, _status);
 
-		IMBRepository second = create("d10b");
+		IMBRepository second = create("exportb");
 		second.importFromXML(firstXML, _status);
 		File secondXML = _tmp.newFile("second.xml");
 		second.exportToXML(secondXML, _status);
@@ -200,11 +200,11 @@ public class MBRepositoryImportExportTest
 			new String(Files.readAllBytes(secondXML.toPath()), "UTF-8"));
 	}
 
-	/** D10: a routing template whose signature is void without parameters exports and imports again. */
+	/** A routing template whose signature is void without parameters exports and imports again. */
 	@Test
 	public void exportsVoidRoutingSignature() throws Exception
 	{
-		MBRepository first = (MBRepository)create("d10v");
+		MBRepository first = (MBRepository)create("voida");
 		first.importFromXML(new File("src/test/resources/route/repository.xml"), _status);
 		MBRoutingTemplate bill = MBRoutingFamily.findLibrary(first, "BillingRouting").findTemplate("Bill");
 		bill.setCustomSignature(new Vector(Arrays.asList("void")));
@@ -212,33 +212,33 @@ public class MBRepositoryImportExportTest
 		File xml = _tmp.newFile("void.xml");
 		first.exportToXML(xml, _status);
 
-		MBRepository second = (MBRepository)create("d10w");
+		MBRepository second = (MBRepository)create("voidb");
 		second.importFromXML(xml, _status);
 		assertEquals(Arrays.asList("void"),
 			MBRoutingFamily.findLibrary(second, "BillingRouting").findTemplate("Bill").getCustomSignature());
 	}
 
-	/** D10: a comment that holds the end of a CDATA section exports and imports again. */
+	/** A comment that holds the end of a CDATA section exports and imports again. */
 	@Test
 	public void exportsCDATAEnd() throws Exception
 	{
-		MBRepository first = (MBRepository)create("d10c");
+		MBRepository first = (MBRepository)create("cdataa");
 		MBMessageFamily coll = first.createMessageFamily("Docs");
 		coll.setComment("a]]>b");
 		assertEquals(0, coll.store().getErrorCode());
 		File xml = _tmp.newFile("cdata.xml");
 		first.exportToXML(xml, _status);
 
-		MBRepository second = (MBRepository)create("d10d");
+		MBRepository second = (MBRepository)create("cdatab");
 		second.importFromXML(xml, _status);
 		assertEquals("a]]>b", second.findMessageFamily("Docs").getComment());
 	}
 
-	/** D10: an SQL template without a raw data type exports and imports again. */
+	/** An SQL template without a raw data type exports and imports again. */
 	@Test
 	public void exportsSQLTemplateWithoutRawType() throws Exception
 	{
-		MBRepository first = (MBRepository)create("d10s");
+		MBRepository first = (MBRepository)create("sqla");
 		first.importFromXML(EXAMPLE, _status);
 		MBSQLTemplate table = MBAdapterFamily.findLibrary("OrderStore", first).findSQLTemplate("OrderTable");
 		table.setRawDataType(null);
@@ -246,7 +246,7 @@ public class MBRepositoryImportExportTest
 		File xml = _tmp.newFile("sql.xml");
 		first.exportToXML(xml, _status);
 
-		MBRepository second = (MBRepository)create("d10t");
+		MBRepository second = (MBRepository)create("sqlb");
 		second.importFromXML(xml, _status);
 		assertEquals(MBAdapterFamily.findLibrary("OrderStore", first).findSQLTemplate("OrderTable").getRawDataType(),
 			MBAdapterFamily.findLibrary("OrderStore", second).findSQLTemplate("OrderTable").getRawDataType());

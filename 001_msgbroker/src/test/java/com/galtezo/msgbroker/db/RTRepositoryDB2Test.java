@@ -15,7 +15,7 @@ public class RTRepositoryDB2Test
 	private static final String USER = "mb";
 	private static final String PASSWORD = "mb";
 
-	/** R1: the runtime repository created in a database of the stand-in, an instance connected to it. */
+	/** The runtime repository created in a database of the stand-in, an instance connected to it. */
 	@Test
 	public void createsAndConnectsRuntimeRepository() throws Exception
 	{

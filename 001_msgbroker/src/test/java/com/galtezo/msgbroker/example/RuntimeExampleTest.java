@@ -89,7 +89,7 @@ public class RuntimeExampleTest
 		return null;
 	}
 
-	/** R2, and the parse errors: an unknown set, a value outside the enumeration */
+	/** Parsing to the IDL and to a DOM, and the parse errors: an unknown set, a value outside the enumeration */
 	@Test
 	public void parsesToIDLAndDOM() throws Exception
 	{
@@ -106,7 +106,7 @@ public class RuntimeExampleTest
 			"Validation of an atomic field \"Order.Currency\" failed: field value \"XYZ\" is not one of the specified enumeration values."));
 	}
 
-	/** R3, from a DOM and of an XML-based set (the runtime example builds from the IDL) */
+	/** Building, from a DOM and of an XML-based set (the runtime example builds from the IDL) */
 	@Test
 	public void buildsBackToTheInput() throws Exception
 	{
@@ -114,7 +114,7 @@ public class RuntimeExampleTest
 		assertEquals(XML_ORDER, _mbi.createBuilder().buildString(_mbi.createParser().parseToIDL(XML_ORDER, "OrderDocs")));
 	}
 
-	/** R2 to a DOM with an optional field present */
+	/** Parsing to a DOM with an optional field present */
 	@Test
 	public void parsesOptionalFieldToDOM() throws Exception
 	{
@@ -122,7 +122,7 @@ public class RuntimeExampleTest
 		assertEquals("hi", ((IDOMStringField)dom.getBody().getElementsByTagName("Note").item(0)).getValue());
 	}
 
-	/** R3 from a DOM whose union holds a member other than its first one */
+	/** Building from a DOM whose union holds a member other than its first one */
 	@Test
 	public void buildsUnionMemberFromDOM() throws Exception
 	{
@@ -130,7 +130,7 @@ public class RuntimeExampleTest
 		assertEquals(check, _mbi.createBuilder().buildString(_mbi.createParser().parseToDOM(check, "Checks", "Check")));
 	}
 
-	/** R4 */
+	/** A message made from its IDL class, read and printed. */
 	@Test
 	public void makesReadsAndPrintsMessage() throws Exception
 	{
@@ -142,7 +142,7 @@ public class RuntimeExampleTest
 		assertTrue(out.toString(), out.toString().contains("ATOMIC Quantity = 7"));
 	}
 
-	/** R5: the rule that fails (the runtime example validates a valid order) */
+	/** The rule that fails (the runtime example validates a valid order) */
 	@Test
 	public void validates() throws Exception
 	{
@@ -150,7 +150,7 @@ public class RuntimeExampleTest
 			error(() -> { _mbi.createValidation().validate(parse("ORD|A1003|ACME|0|250|USD|"), null); return null; }));
 	}
 
-	/** R6: rule BigOrder hands orders of 10 or more to OrderDesk, which adds them to the list. */
+	/** Rule BigOrder hands orders of 10 or more to OrderDesk, which adds them to the list. */
 	@Test
 	public void routes() throws Exception
 	{
@@ -162,7 +162,7 @@ public class RuntimeExampleTest
 		assertTrue(desk.get(0) == big.getIDLInstance());
 	}
 
-	/** R8: table ORDERS made by the DDL the deployment wrote for template OrderTable. */
+	/** Table ORDERS made by the DDL the deployment wrote for template OrderTable. */
 	@Test
 	public void storesThroughSQLAdapter() throws Exception
 	{
@@ -203,7 +203,7 @@ public class RuntimeExampleTest
 		conn.close();
 	}
 
-	/** R7: the runtime example prints the invoice it transforms the order to and builds. */
+	/** The runtime example prints the invoice it transforms the order to and builds. */
 	@Test
 	public void runsRuntimeExample() throws Exception
 	{

@@ -75,14 +75,14 @@ public class FlowHostsTest
 		return flow.execute("HostFlows", flowName);
 	}
 
-	/** R9, JMS provider: a text sent to a queue of the broker comes back from it. */
+	/** JMS provider: a text sent to a queue of the broker comes back from it. */
 	@Test
 	public void sendsAndReceivesThroughJMS() throws Exception
 	{
 		assertEquals("ORD|A1001|", run("JmsFlow", "ORD|A1001|").get("received"));
 	}
 
-	/** R9, EJB provider: a bean method called through the bean's EJB 2.x remote home. */
+	/** EJB provider: a bean method called through the bean's EJB 2.x remote home. */
 	@Test
 	public void callsBeanThroughRemoteHome() throws Exception
 	{

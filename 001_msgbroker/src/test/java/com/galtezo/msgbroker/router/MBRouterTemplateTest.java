@@ -28,7 +28,7 @@ import com.galtezo.msgbroker.interfaces.IRouter;
 import com.galtezo.msgbroker.interfaces.MBException;
 
 /**
- * R6 routing to a template: repository route/repository.xml deployed by the design-time code, the
+ * Routing to a template: repository route/repository.xml deployed by the design-time code, the
  * EJB jar it generates for API template Billing run in the embedded EJB container, and routing
  * template Bill handing an Order to that bean, which answers with the Invoice.
  */
@@ -82,7 +82,7 @@ public class MBRouterTemplateTest
 		return _mbi.createBuilder().buildString(MBMessageFactory.createIDLMessage("Orders", "Invoice", invoice));
 	}
 
-	/** R6 */
+	/** Template Bill gets an invoice for each of two orders from the bean. */
 	@Test
 	public void routesToTemplate() throws Exception
 	{

@@ -116,7 +116,7 @@ public class MBServerTest
 		return id;
 	}
 
-	/** S1 */
+	/** The server starts, refuses a second start and stops. */
 	@Test
 	public void startsAndStops() throws Exception
 	{
@@ -133,7 +133,7 @@ public class MBServerTest
 		assertFalse(MBSAdmin.getServerStatus(URL).isStarted);
 	}
 
-	/** S2 on InvoiceFlow: the flow server example runs it blocking and without waiting. */
+	/** The flow server example runs InvoiceFlow blocking and without waiting. */
 	@Test
 	public void runsFlowServerExample() throws Exception
 	{
@@ -155,7 +155,7 @@ public class MBServerTest
 		assertFalse(MBSAdmin.getServerStatus(URL).isStarted);
 	}
 
-	/** S2: a blocking run stopped while it repeats its activity returns no output and stays stopped. */
+	/** A blocking run stopped while it repeats its activity returns no output and stays stopped. */
 	@Test
 	public void stopsBlockingRun() throws Exception
 	{
@@ -178,7 +178,7 @@ public class MBServerTest
 		}
 	}
 
-	/** S2: an internal activity runs its sub-flow again until its exit condition holds. */
+	/** An internal activity runs its sub-flow again until its exit condition holds. */
 	@Test
 	public void repeatsSubFlow() throws Exception
 	{
@@ -200,7 +200,7 @@ public class MBServerTest
 	}
 
 	/**
-	 * S2: a flow stopped while it repeats its activity, then as many flows as the server has
+	 * A flow stopped while it repeats its activity, then as many flows as the server has
 	 * workers, so that one of them runs on the stopped flow's worker; removal; a context of the
 	 * wrong size.
 	 */
