@@ -164,9 +164,9 @@ public class MBRepositoryImportExportTest
 			new File(sources, "Order.java").getPath(), new File(sources, "Customer.java").getPath()));
 
 		IMBRepository rep = create("classes");
-		List<String> vec = Arrays.asList(classes.getPath(), "shop.Order");
-		rep.importClassFiles(vec, null, "Shop", "classes of the shop", false, _status);
-		MBMessageLibrary set = (MBMessageLibrary)rep.importClassFiles(vec, null, "Shop", "classes of the shop", true, _status);
+		List<String> classFiles = Arrays.asList(classes.getPath(), "shop.Order");
+		rep.importClassFiles(classFiles, null, "Shop", "classes of the shop", false, _status);
+		MBMessageLibrary set = (MBMessageLibrary)rep.importClassFiles(classFiles, null, "Shop", "classes of the shop", true, _status);
 
 		assertEquals(Arrays.asList("Shop/Shop"), sets(rep));
 		assertEquals(Arrays.asList(classes.getPath()), rep.getRepositoryClasspath());
