@@ -1,5 +1,6 @@
 package com.galtezo.msgbroker.example;
 
+import com.galtezo.msgbroker.interfaces.IMBSFlowState;
 import com.galtezo.msgbroker.interfaces.StartServerOptions;
 import com.galtezo.msgbroker.interfaces.StopServerOptions;
 import com.galtezo.msgbroker.server.MBSAdmin;
@@ -42,7 +43,7 @@ public class FlowServerExample
 			MBSAdmin.setFlowContext(noWait, context);
 			MBSAdmin.executeFlowNoWait(noWait, "OrderFlows", "InvoiceFlow");
 			// states: 1 running, 2 complete, 3 fault
-			while (MBSAdmin.getFlowStatus(noWait).flowState == 1)
+			while (MBSAdmin.getFlowStatus(noWait).flowState == IMBSFlowState.MBS_FLOWSTATE_RUNNING)
 				Thread.sleep(10);
 			System.out.print(MBSAdmin.getFlowStatus(noWait));
 			System.out.println("Run without waiting output: " + MBSAdmin.getFlowOutput(noWait));

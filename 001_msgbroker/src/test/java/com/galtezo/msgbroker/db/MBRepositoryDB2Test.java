@@ -21,6 +21,7 @@ import com.galtezo.msgbroker.factory.MBRepositoryFactory;
 import com.galtezo.msgbroker.interfaces.IMBMessageCollection;
 import com.galtezo.msgbroker.interfaces.IMBRepository;
 import com.galtezo.msgbroker.interfaces.MBException;
+import com.galtezo.msgbroker.shared.MBMessageDefnConst;
 
 /**
  * The design-time repository on DB2 (the DB2 stand-in of the stubs module), reached through
@@ -219,7 +220,7 @@ public class MBRepositoryDB2Test
 		assertOk(otherSet.store());
 
 		MBEnumeration sizes = orderSet.createEnumeration("Sizes");
-		sizes.setDataType(5);
+		sizes.setDataType(MBMessageDefnConst.MB_DATATYPE_INT16);
 		sizes.setComment("shirt sizes");
 		assertOk(sizes.store());
 		MBEnumValue small = sizes.createEnumValue("Small");
@@ -228,7 +229,7 @@ public class MBRepositoryDB2Test
 
 		sizes.copyToNewParent(otherSet, null);
 		MBEnumeration copy = otherSet.findEnumeration("Sizes");
-		assertEquals(5, copy.getDataType());
+		assertEquals(MBMessageDefnConst.MB_DATATYPE_INT16, copy.getDataType());
 		assertEquals("shirt sizes", copy.getComment());
 		assertEquals(Arrays.asList("Small"), names(copy.listEnumValues()));
 	}
@@ -285,7 +286,7 @@ public class MBRepositoryDB2Test
 
 		MBFlowDefinition refund = orderFlows.findDefinition("RefundFlow");
 		refund.setName("InvoiceFlow");
-		assertEquals(2, refund.store().getErrorCode());
+		assertEquals(MBErr.MB_ITEM_ALREADY_EXISTS, refund.store().getErrorCode());
 		assertEquals(Arrays.asList("InvoiceFlow", "RefundFlow"), names(orderFlows.listFlowDefinitions()));
 	}
 
@@ -305,7 +306,7 @@ public class MBRepositoryDB2Test
 
 		MBAdapterLibrary refunds = adapters.findLibrary("RefundStore");
 		assertOk(refunds.setName("OrderStore"));
-		assertEquals(2, refunds.store().getErrorCode());
+		assertEquals(MBErr.MB_ITEM_ALREADY_EXISTS, refunds.store().getErrorCode());
 		assertEquals(Arrays.asList("OrderStore", "RefundStore"), names(adapters.listAdapterLibraries()));
 	}
 }

@@ -26,7 +26,9 @@ import com.galtezo.msgbroker.example.DeployExample;
 import com.galtezo.msgbroker.example.FlowServerExample;
 import com.galtezo.msgbroker.factory.MBRepositoryFactory;
 import com.galtezo.msgbroker.interfaces.AdapterException;
+import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.IMBRepository;
+import com.galtezo.msgbroker.interfaces.IMBSFlowState;
 import com.galtezo.msgbroker.interfaces.StartServerOptions;
 import com.galtezo.msgbroker.interfaces.StopServerOptions;
 
@@ -124,7 +126,7 @@ public class MBServerTest
 		try
 		{
 			assertTrue(MBSAdmin.getServerStatus(URL).isStarted);
-			assertEquals(90005, code(() -> { start("MBEXRT"); return null; }));
+			assertEquals(AdapterExceptionConstants.AD_SERVER_ALREADY_STARTED, code(() -> { start("MBEXRT"); return null; }));
 		}
 		finally
 		{
@@ -170,7 +172,7 @@ public class MBServerTest
 				Thread.sleep(10);
 			MBSAdmin.stopFlow(looping);
 			assertNull(run.get(10, TimeUnit.SECONDS));
-			assertEquals(4, MBSAdmin.getFlowStatus(looping).flowState);
+			assertEquals(IMBSFlowState.MBS_FLOWSTATE_STOPPED, MBSAdmin.getFlowStatus(looping).flowState);
 		}
 		finally
 		{
@@ -188,9 +190,9 @@ public class MBServerTest
 			String id = MBSAdmin.initializeFlow();
 			MBSAdmin.setFlowContext(id, new Vector<Object>());
 			MBSAdmin.executeFlowNoWait(id, "ServerFlows", "ServerRepeat");
-			for (int i = 0; i < 1000 && MBSAdmin.getFlowStatus(id).flowState == 1; i++)
+			for (int i = 0; i < 1000 && MBSAdmin.getFlowStatus(id).flowState == IMBSFlowState.MBS_FLOWSTATE_RUNNING; i++)
 				Thread.sleep(10);
-			assertEquals(2, MBSAdmin.getFlowStatus(id).flowState);
+			assertEquals(IMBSFlowState.MBS_FLOWSTATE_COMPLETED, MBSAdmin.getFlowStatus(id).flowState);
 			assertEquals("{counted={count=2}}", MBSAdmin.getFlowOutput(id).toString());
 		}
 		finally
@@ -214,7 +216,7 @@ public class MBServerTest
 			MBSAdmin.executeFlowNoWait(looping, "ServerFlows", "ServerEcho");
 			Thread.sleep(50);
 			MBSAdmin.stopFlow(looping);
-			assertEquals(4, MBSAdmin.getFlowStatus(looping).flowState);
+			assertEquals(IMBSFlowState.MBS_FLOWSTATE_STOPPED, MBSAdmin.getFlowStatus(looping).flowState);
 			// the stopped worker ends its last call and goes back to the pool
 			Thread.sleep(100);
 			// the pool's 50 workers take turns: each flow gets the first free one, which then goes last
@@ -227,12 +229,12 @@ public class MBServerTest
 			}
 
 			MBSAdmin.removeFlow(looping);
-			assertEquals(90002, code(() -> MBSAdmin.getFlowStatus(looping)));
+			assertEquals(AdapterExceptionConstants.AD_INVALID_PARAMETER, code(() -> MBSAdmin.getFlowStatus(looping)));
 
 			String wrong = MBSAdmin.initializeFlow();
 			MBSAdmin.setFlowContext(wrong, new Vector<Object>(Arrays.asList("a", "b")));
-			assertEquals(90002, code(() -> MBSAdmin.executeFlow(wrong, "ServerFlows", "ServerEcho")));
-			assertEquals(3, MBSAdmin.getFlowStatus(wrong).flowState);
+			assertEquals(AdapterExceptionConstants.AD_INVALID_PARAMETER, code(() -> MBSAdmin.executeFlow(wrong, "ServerFlows", "ServerEcho")));
+			assertEquals(IMBSFlowState.MBS_FLOWSTATE_ABORTED, MBSAdmin.getFlowStatus(wrong).flowState);
 			assertEquals("The number of parameters in the supplied context is incorrect.", MBSAdmin.getFlowError(wrong).getMessage());
 		}
 		finally

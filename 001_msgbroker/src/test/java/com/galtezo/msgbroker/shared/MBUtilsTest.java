@@ -34,15 +34,15 @@ public class MBUtilsTest implements MBMessageDefnConst
     @Test
     public void stringToObjectGivesTheParserClasses()
     {
-        assertEquals(Boolean.TRUE, MBUtils.stringToObject("Y", MB_DATATYPE_BOOLEAN, 0));
-        assertEquals(Short.valueOf((short) 12), MBUtils.stringToObject("12", MB_DATATYPE_INT16, 0));
-        assertEquals(Integer.valueOf(12), MBUtils.stringToObject("12", MB_DATATYPE_INT32, 0));
-        assertEquals(Long.valueOf(12), MBUtils.stringToObject("12", MB_DATATYPE_INT64, 0));
-        assertEquals(Float.valueOf(1.5f), MBUtils.stringToObject("1.5", MB_DATATYPE_FLOAT32, 0));
-        assertEquals(Double.valueOf(1.5), MBUtils.stringToObject("1.5", MB_DATATYPE_DOUBLE64, 0));
-        assertEquals("ab", MBUtils.stringToObject("ab", MB_DATATYPE_STRING, 0));
-        assertEquals("20051215", MBUtils.stringToObject("20051215", MB_DATATYPE_DATE, 0));
-        assertFalse(MBUtils.isValidData("x1", MB_DATATYPE_INT32, 0));
+        assertEquals(Boolean.TRUE, MBUtils.stringToObject("Y", MB_DATATYPE_BOOLEAN, MB_DF_Y_N_BOOLEAN));
+        assertEquals(Short.valueOf((short) 12), MBUtils.stringToObject("12", MB_DATATYPE_INT16, MB_DF_DOT_DECIMAL));
+        assertEquals(Integer.valueOf(12), MBUtils.stringToObject("12", MB_DATATYPE_INT32, MB_DF_DOT_DECIMAL));
+        assertEquals(Long.valueOf(12), MBUtils.stringToObject("12", MB_DATATYPE_INT64, MB_DF_DOT_DECIMAL));
+        assertEquals(Float.valueOf(1.5f), MBUtils.stringToObject("1.5", MB_DATATYPE_FLOAT32, MB_DF_DOT_DECIMAL));
+        assertEquals(Double.valueOf(1.5), MBUtils.stringToObject("1.5", MB_DATATYPE_DOUBLE64, MB_DF_DOT_DECIMAL));
+        assertEquals("ab", MBUtils.stringToObject("ab", MB_DATATYPE_STRING, MB_DF_DEFAULT));
+        assertEquals("20051215", MBUtils.stringToObject("20051215", MB_DATATYPE_DATE, MB_DF_DATE_YYYYMMDD));
+        assertFalse(MBUtils.isValidData("x1", MB_DATATYPE_INT32, MB_DF_DOT_DECIMAL));
     }
 
     @Test
