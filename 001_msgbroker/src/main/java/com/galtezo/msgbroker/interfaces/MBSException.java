@@ -22,11 +22,11 @@ public class MBSException extends AdapterException  {
 
     public MBSException(String message) {
         // Type 1 matches AD_TYPE_ERROR; code is 0.
-        super(message, 1, 0);
+        super(message, AdapterExceptionConstants.AD_TYPE_ERROR, 0);
     }
 
     public MBSException(String message, String stack) {
-        super(message, 1, 0);
+        super(message, AdapterExceptionConstants.AD_TYPE_ERROR, 0);
         _stackTrace = stack;
     }
 

@@ -3,6 +3,7 @@ package com.galtezo.msgbroker.server;
 import com.galtezo.msgbroker.db.ICGFlowDefinition;
 import com.galtezo.msgbroker.db.RTFlowDefinition;
 import com.galtezo.msgbroker.db.RTRepository;
+import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.MBSException;
 
 import java.util.HashMap;
@@ -87,8 +88,8 @@ public final class FlowDefinitionCache
 
                                 MBLog.println(errorString, 3);
                                 throw new MBSException( errorString,
-                                                        1,
-                                                        90002 );
+                                                        AdapterExceptionConstants.AD_TYPE_ERROR,
+                                                        AdapterExceptionConstants.AD_INVALID_PARAMETER );
                             }
 
                         String codeFile = rtFlowDefn.getCodeFile();
@@ -112,8 +113,8 @@ public final class FlowDefinitionCache
 
                 MBLog.println(errorString, 3);
                 throw new MBSException( errorString,
-                                                        1,
-                                                        90002 );
+                                                        AdapterExceptionConstants.AD_TYPE_ERROR,
+                                                        AdapterExceptionConstants.AD_INVALID_PARAMETER );
             }
         return flowDefn;
     }

@@ -3,6 +3,7 @@ package com.galtezo.msgbroker.server;
 import com.galtezo.msgbroker.db.FlowParameter;
 import com.galtezo.msgbroker.db.ICGFlowDefinition;
 import com.galtezo.msgbroker.flow.OperatorCache;
+import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
 import com.galtezo.msgbroker.interfaces.MBSException;
 import com.galtezo.msgbroker.interfaces.MBSFlowStatusInfo;
@@ -78,7 +79,7 @@ public final class FlowInstance
             {
                 MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), 3);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
-                        1,
+                        AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
             }
 
@@ -103,7 +104,7 @@ public final class FlowInstance
             {
                 MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), 3);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
-                        1,
+                        AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
             }
             return _mbsException;
@@ -126,7 +127,7 @@ public final class FlowInstance
             {
                 MBLog.println(Msgs.get("ERR_FLOW_NOT_COMPLETE"), 3);
                 throw new MBSException( Msgs.get("ERR_FLOW_NOT_COMPLETE"),
-                        1,
+                        AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_NOT_COMPLETE );
             }
 
@@ -223,7 +224,7 @@ public final class FlowInstance
             {
                 MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), 3);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
-                        1,
+                        AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
             }
             _flowStatus.timeExecutionStarted = System.currentTimeMillis();
@@ -262,8 +263,8 @@ public final class FlowInstance
                     {
                             MBLog.println(Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"), 3);
                             throw new MBSException( Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"),
-                                1,
-                                90002 );
+                                AdapterExceptionConstants.AD_TYPE_ERROR,
+                                AdapterExceptionConstants.AD_INVALID_PARAMETER );
                     }
                 }
                 else
@@ -272,8 +273,8 @@ public final class FlowInstance
                     {
                             MBLog.println(Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"), 3);
                             throw new MBSException( Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"),
-                                1,
-                                90002 );
+                                AdapterExceptionConstants.AD_TYPE_ERROR,
+                                AdapterExceptionConstants.AD_INVALID_PARAMETER );
                     }
 
                     for ( int i = 0; i < length; i++ )
@@ -309,7 +310,7 @@ public final class FlowInstance
             if ( _flowStatus.flowState != 1 ) {
                 MBLog.println(Msgs.get("ERR_FLOW_NOT_RUNNING"), 3);
                 throw new MBSException( Msgs.get("ERR_FLOW_NOT_RUNNING"),
-                        2,
+                        AdapterExceptionConstants.AD_TYPE_WARNING,
                         MBSException.MBS_FLOW_NOT_RUNNING );
             }
 

@@ -1,5 +1,6 @@
 package com.galtezo.msgbroker.server;
 
+import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
 import com.galtezo.msgbroker.interfaces.MBSException;
 
@@ -57,13 +58,13 @@ class FlowInstancePool
                 if ( flow == null )
                 {
                     throw new MBSException( Msgs.get("ERR_INVALID_FLOW_ID", flowID),
-                                            2,
-                                            90002 );
+                                            AdapterExceptionConstants.AD_TYPE_WARNING,
+                                            AdapterExceptionConstants.AD_INVALID_PARAMETER );
                 }
                 else if ( (((FlowInstance) flow).getState()) == 1 )
                 {
                     throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
-                            1,
+                            AdapterExceptionConstants.AD_TYPE_ERROR,
                             MBSException.MBS_FLOW_ALREADY_RUNNING );
                 }
                 else

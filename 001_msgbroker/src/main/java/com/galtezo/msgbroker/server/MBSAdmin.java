@@ -1,6 +1,7 @@
 package com.galtezo.msgbroker.server;
 
 import com.galtezo.msgbroker.interfaces.AdapterException;
+import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.MBSException;
 import com.galtezo.msgbroker.interfaces.MBSFlowStatusInfo;
 import com.galtezo.msgbroker.interfaces.ServerStatusInfo;
@@ -99,8 +100,8 @@ public final class MBSAdmin
             MBLog.println(Msgs.get("ERR_SERVER_ALREADY_STARTED"), 
                           3);
             throw new AdapterException(Msgs.get("ERR_SERVER_ALREADY_STARTED"), 
-                                       2,
-                                       90005);
+                                       AdapterExceptionConstants.AD_TYPE_WARNING,
+                                       AdapterExceptionConstants.AD_SERVER_ALREADY_STARTED);
         }
     }
 
@@ -122,8 +123,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new AdapterException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                       2,
-                                       90006);
+                                       AdapterExceptionConstants.AD_TYPE_WARNING,
+                                       AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         // If MBServer.stopServer throws, the next line is skipped and the field keeps the
@@ -198,8 +199,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         // The returned ID is needed by every other flow method until removeFlow is called for it.
@@ -225,8 +226,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         _mbServerInst.setFlowContext(flowID, context);
@@ -258,8 +259,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         HashMap value = null ;
@@ -317,8 +318,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         // This returns once the flow has been handed off. Results are read later through
@@ -343,8 +344,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         _mbServerInst.stopFlow(flowID);
@@ -370,8 +371,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         return _mbServerInst.getFlowStatus(flowID);
@@ -394,8 +395,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         return _mbServerInst.getFlowOutput(flowID);
@@ -419,8 +420,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         return _mbServerInst.getFlowError(flowID);
@@ -442,8 +443,8 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         // After removal, any use of this ID fails with the invalid-flow-ID error.

@@ -5,6 +5,7 @@ import com.galtezo.msgbroker.db.MBErr;
 import com.galtezo.msgbroker.db.RTRepository;
 import com.galtezo.msgbroker.factory.MBInstanceFactory;
 import com.galtezo.msgbroker.interfaces.AdapterException;
+import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
 import com.galtezo.msgbroker.interfaces.MBException;
 import com.galtezo.msgbroker.interfaces.MBSException;
@@ -79,8 +80,8 @@ public final class MBServer
             MBLog.println(Msgs.get("ERR_SERVER_ALREADY_STARTED"),
                          3);
             throw new AdapterException(Msgs.get("ERR_SERVER_ALREADY_STARTED"), 
-                                       2,
-                                       90005);
+                                       AdapterExceptionConstants.AD_TYPE_WARNING,
+                                       AdapterExceptionConstants.AD_SERVER_ALREADY_STARTED);
         }
 
         MBErr err = null;
@@ -203,8 +204,8 @@ public final class MBServer
             String errorString = Msgs.get("ERR_MBRUNTIME_CONNECT2", _serverURL, mbe.getLocalizedMessage());
             MBLog.println(errorString, 3);
             throw new AdapterException(errorString, 
-                                       1,
-                                       90002);
+                                       AdapterExceptionConstants.AD_TYPE_ERROR,
+                                       AdapterExceptionConstants.AD_INVALID_PARAMETER);
         }
         
         // Create an MB Runtime connection based on the properties passed in on start
@@ -247,8 +248,8 @@ public final class MBServer
             // On this path _mbInstance is already set, but isStarted stays false, so the server
             // still counts as stopped.
             throw new AdapterException(Msgs.get("ERR_MBRUNTIME_CONNECT", _serverURL), 
-                                       1,
-                                       90002);
+                                       AdapterExceptionConstants.AD_TYPE_ERROR,
+                                       AdapterExceptionConstants.AD_INVALID_PARAMETER);
         }
         // Everything created below depends on the repository built over this open connection.
         _rep = new RTRepository(conn);
@@ -288,8 +289,8 @@ public final class MBServer
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new AdapterException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                       2,
-                                       90006);
+                                       AdapterExceptionConstants.AD_TYPE_WARNING,
+                                       AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         // A null stopOptions is treated the same as not processing pending messages, so running
@@ -368,8 +369,8 @@ public final class MBServer
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         return _flowInstances.initializeInstance();
@@ -531,8 +532,8 @@ public final class MBServer
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         _flowInstances.removeInstance(flowID);
@@ -553,8 +554,8 @@ public final class MBServer
         {
             MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
-                                   1,
-                                   90006);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR,
+                                   AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
         }
 
         FlowInstance flowInstance = _flowInstances.getInstance(flowID);
@@ -564,8 +565,8 @@ public final class MBServer
         {            
             MBLog.println(Msgs.get("ERR_INVALID_FLOW_ID"), 3);
             throw new MBSException(Msgs.get("ERR_INVALID_FLOW_ID", flowID),
-                                   1, 
-                                   90002);
+                                   AdapterExceptionConstants.AD_TYPE_ERROR, 
+                                   AdapterExceptionConstants.AD_INVALID_PARAMETER);
         }
         return flowInstance;
     }
