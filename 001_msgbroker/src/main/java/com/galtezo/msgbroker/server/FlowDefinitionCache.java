@@ -86,7 +86,7 @@ public final class FlowDefinitionCache
                                 // did not load properly
                                 String errorString = Msgs.get("ERR_INVALID_FLOW", flowSetName, flowDefnName);
 
-                                MBLog.println(errorString, 3);
+                                MBLog.println(errorString, MBLog.PRINT_USER_ERRORS);
                                 throw new MBSException( errorString,
                                                         AdapterExceptionConstants.AD_TYPE_ERROR,
                                                         AdapterExceptionConstants.AD_INVALID_PARAMETER );
@@ -111,7 +111,7 @@ public final class FlowDefinitionCache
                 // everything could not load properly, definition is incorrect
                 String errorString = Msgs.get("ERR_INVALID_FLOW", flowSetName, flowDefnName);
 
-                MBLog.println(errorString, 3);
+                MBLog.println(errorString, MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( errorString,
                                                         AdapterExceptionConstants.AD_TYPE_ERROR,
                                                         AdapterExceptionConstants.AD_INVALID_PARAMETER );

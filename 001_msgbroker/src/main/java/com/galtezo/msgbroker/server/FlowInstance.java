@@ -77,7 +77,7 @@ public final class FlowInstance
             // context and output.
             if ( _flowStatus.flowState == 1 )
             {
-                MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), 3);
+                MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
                         AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
@@ -102,7 +102,7 @@ public final class FlowInstance
             // Refused while running, since the stored exception may still change.
             if ( _flowStatus.flowState == 1 )
             {
-                MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), 3);
+                MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
                         AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
@@ -125,7 +125,7 @@ public final class FlowInstance
             // returned on every call, so earlier returned results change with it.
             if ( _flowStatus.flowState != 2 )
             {
-                MBLog.println(Msgs.get("ERR_FLOW_NOT_COMPLETE"), 3);
+                MBLog.println(Msgs.get("ERR_FLOW_NOT_COMPLETE"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_NOT_COMPLETE"),
                         AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_NOT_COMPLETE );
@@ -222,7 +222,7 @@ public final class FlowInstance
             // instance.
             if ( _flowStatus.flowState == 1 )
             {
-                MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), 3);
+                MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
                         AdapterExceptionConstants.AD_TYPE_ERROR,
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
@@ -246,7 +246,7 @@ public final class FlowInstance
                 _flowDefn= flowDefn;
                 _flowSetName = flowSet;
                 _flowDefnName = flowName;
-                MBLog.println(Msgs.get("FLOW_START", _flowDefnName, _flowSetName, _flowID), 5);
+                MBLog.println(Msgs.get("FLOW_START", _flowDefnName, _flowSetName, _flowID), MBLog.PRINT_DEBUG);
                 _flowOutput.clear();
             }
             if ( _ctxChanged )
@@ -261,7 +261,7 @@ public final class FlowInstance
                 {
                     if ( length != 0 )
                     {
-                            MBLog.println(Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"), 3);
+                            MBLog.println(Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"), MBLog.PRINT_USER_ERRORS);
                             throw new MBSException( Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"),
                                 AdapterExceptionConstants.AD_TYPE_ERROR,
                                 AdapterExceptionConstants.AD_INVALID_PARAMETER );
@@ -271,7 +271,7 @@ public final class FlowInstance
                 {
                     if ( length != _initialCtx.size() )
                     {
-                            MBLog.println(Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"), 3);
+                            MBLog.println(Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"), MBLog.PRINT_USER_ERRORS);
                             throw new MBSException( Msgs.get("ERR_CONTEXT_INCORRECT_NUM_PARAMS"),
                                 AdapterExceptionConstants.AD_TYPE_ERROR,
                                 AdapterExceptionConstants.AD_INVALID_PARAMETER );
@@ -308,7 +308,7 @@ public final class FlowInstance
     {
         synchronized(_flowStatus) {
             if ( _flowStatus.flowState != 1 ) {
-                MBLog.println(Msgs.get("ERR_FLOW_NOT_RUNNING"), 3);
+                MBLog.println(Msgs.get("ERR_FLOW_NOT_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_NOT_RUNNING"),
                         AdapterExceptionConstants.AD_TYPE_WARNING,
                         MBSException.MBS_FLOW_NOT_RUNNING );

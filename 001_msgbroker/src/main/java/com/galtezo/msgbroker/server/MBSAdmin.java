@@ -67,7 +67,7 @@ public final class MBSAdmin
         {
             MBLog.println(Msgs.get("STATUS_SERVER_STARTING",
                                    MBVersion.getVersionString(), serverURL), 
-                          1);
+                          MBLog.PRINT_STATUS);
 
             try
             {
@@ -91,14 +91,14 @@ public final class MBSAdmin
             }
 
             MBLog.println(Msgs.get("STATUS_SERVER_STARTED",
-                                   serverURL), 1);
+                                   serverURL), MBLog.PRINT_STATUS);
 
             return serverProperties;
         }
         else
         {
             MBLog.println(Msgs.get("ERR_SERVER_ALREADY_STARTED"), 
-                          3);
+                          MBLog.PRINT_USER_ERRORS);
             throw new AdapterException(Msgs.get("ERR_SERVER_ALREADY_STARTED"), 
                                        AdapterExceptionConstants.AD_TYPE_WARNING,
                                        AdapterExceptionConstants.AD_SERVER_ALREADY_STARTED);
@@ -121,7 +121,7 @@ public final class MBSAdmin
         // 90006 rather than a NullPointerException.
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new AdapterException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                        AdapterExceptionConstants.AD_TYPE_WARNING,
                                        AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -134,7 +134,7 @@ public final class MBSAdmin
         _mbServerInst = null;
 
         MBLog.println(Msgs.get("STATUS_SERVER_STOPPED", serverURL), 
-                      1);
+                      MBLog.PRINT_STATUS);
     }
 
 
@@ -197,7 +197,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -224,7 +224,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -257,7 +257,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -316,7 +316,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -342,7 +342,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -351,7 +351,7 @@ public final class MBSAdmin
         _mbServerInst.stopFlow(flowID);
 
         // The stop is logged after the call returns, whether or not the flow was running.
-        MBLog.println(Msgs.get("FLOW_STOP", flowID), 5);
+        MBLog.println(Msgs.get("FLOW_STOP", flowID), MBLog.PRINT_DEBUG);
     }
 
 
@@ -369,7 +369,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -393,7 +393,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -418,7 +418,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -441,7 +441,7 @@ public final class MBSAdmin
     {
         if(_mbServerInst == null)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);

@@ -78,7 +78,7 @@ public final class MBServer
         if (_statusInfo.isStarted)
         {
             MBLog.println(Msgs.get("ERR_SERVER_ALREADY_STARTED"),
-                         3);
+                         MBLog.PRINT_USER_ERRORS);
             throw new AdapterException(Msgs.get("ERR_SERVER_ALREADY_STARTED"), 
                                        AdapterExceptionConstants.AD_TYPE_WARNING,
                                        AdapterExceptionConstants.AD_SERVER_ALREADY_STARTED);
@@ -202,7 +202,7 @@ public final class MBServer
             // Factory failures become an AdapterException with code 90002, with the factory's
             // localized message inside the text.
             String errorString = Msgs.get("ERR_MBRUNTIME_CONNECT2", _serverURL, mbe.getLocalizedMessage());
-            MBLog.println(errorString, 3);
+            MBLog.println(errorString, MBLog.PRINT_USER_ERRORS);
             throw new AdapterException(errorString, 
                                        AdapterExceptionConstants.AD_TYPE_ERROR,
                                        AdapterExceptionConstants.AD_INVALID_PARAMETER);
@@ -244,7 +244,7 @@ public final class MBServer
         // success.
         if (err != MBErr.getNoErr())
         {
-            MBLog.println(Msgs.get("ERR_MBRUNTIME_CONNECT", _serverURL), 3);
+            MBLog.println(Msgs.get("ERR_MBRUNTIME_CONNECT", _serverURL), MBLog.PRINT_USER_ERRORS);
             // On this path _mbInstance is already set, but isStarted stays false, so the server
             // still counts as stopped.
             throw new AdapterException(Msgs.get("ERR_MBRUNTIME_CONNECT", _serverURL), 
@@ -287,7 +287,7 @@ public final class MBServer
     {
         if (!_statusInfo.isStarted)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new AdapterException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                        AdapterExceptionConstants.AD_TYPE_WARNING,
                                        AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -367,7 +367,7 @@ public final class MBServer
         // get that check from getInstance.
         if (!_statusInfo.isStarted)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -530,7 +530,7 @@ public final class MBServer
     {
         if (!_statusInfo.isStarted)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -552,7 +552,7 @@ public final class MBServer
         // that stopServer clears.
         if (!_statusInfo.isStarted)
         {
-            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), 3);
+            MBLog.println(Msgs.get("ERR_SERVER_NOT_STARTED"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_SERVER_NOT_STARTED"), 
                                    AdapterExceptionConstants.AD_TYPE_ERROR,
                                    AdapterExceptionConstants.AD_SERVER_NOT_STARTED);
@@ -563,7 +563,7 @@ public final class MBServer
         // the log line does not.
         if (flowInstance == null)
         {            
-            MBLog.println(Msgs.get("ERR_INVALID_FLOW_ID"), 3);
+            MBLog.println(Msgs.get("ERR_INVALID_FLOW_ID"), MBLog.PRINT_USER_ERRORS);
             throw new MBSException(Msgs.get("ERR_INVALID_FLOW_ID", flowID),
                                    AdapterExceptionConstants.AD_TYPE_ERROR, 
                                    AdapterExceptionConstants.AD_INVALID_PARAMETER);
