@@ -109,7 +109,7 @@ public final class MBServer
                 // ASA and ASE share the jConnect factory and the same driver value. That value is
                 // only passed to MBConnection, and only when jdbcURL is empty and adapterSpecific
                 // is null.
-                driver = 0;
+                driver = MBConnection.USE_JCONNECT_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromJConnect(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -119,7 +119,7 @@ public final class MBServer
             }
             else if (startOptions.databaseType.equals(MBServerConstants.DB_TYPE_ASE))
             {
-                driver = 0;
+                driver = MBConnection.USE_JCONNECT_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromJConnect(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -129,7 +129,7 @@ public final class MBServer
             }
             else if (MBServerConstants.DRIVER_TYPE_ORACLE_THICK.equals(startOptions.jdbcDriver))
             {
-                driver = 2;
+                driver = MBConnection.USE_JDBC_ORACLE_THICK_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromOracle(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -139,7 +139,7 @@ public final class MBServer
             }
             else if (MBServerConstants.DRIVER_TYPE_ORACLE_THIN.equals(startOptions.jdbcDriver))
             {
-                driver = 3;
+                driver = MBConnection.USE_JDBC_ORACLE_THIN_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromOracle(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -149,7 +149,7 @@ public final class MBServer
             }
             else if (MBServerConstants.DRIVER_TYPE_DB2_APP.equals(startOptions.jdbcDriver))
             {
-                driver = 4;
+                driver = MBConnection.USE_JDBC_DB2_APP_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromDB2(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -160,7 +160,7 @@ public final class MBServer
             else if (MBServerConstants.DRIVER_TYPE_DB2_UN2.equals(startOptions.jdbcDriver))
             {
                 // The DB2 Universal type 2 path takes no host name or port.
-                driver = 9;
+                driver = MBConnection.USE_JDBC_DB2_UN2_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromDB2UniversalDriver(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -168,7 +168,7 @@ public final class MBServer
             }
             else if (MBServerConstants.DRIVER_TYPE_DB2_NET.equals(startOptions.jdbcDriver))
             {
-                driver = 5;
+                driver = MBConnection.USE_JDBC_DB2_NET_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromDB2(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -180,7 +180,7 @@ public final class MBServer
             {
                 // This branch is reached only when jdbcDriver matched none of the Oracle or DB2
                 // names.
-                driver = 6;
+                driver = MBConnection.USE_JDBC_DB2_390_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromDB2390(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
@@ -188,7 +188,7 @@ public final class MBServer
             }
             else if (startOptions.databaseType.equals(MBServerConstants.DB_TYPE_MSSQL))
             {
-                driver = 8;
+                driver = MBConnection.USE_JDBC_MSSQL_THIN_DRIVER;
                 _mbInstance = MBInstanceFactory.createInstanceFromMSSQL(
                         startOptions.databaseUser, 
                         startOptions.databasePassword,
