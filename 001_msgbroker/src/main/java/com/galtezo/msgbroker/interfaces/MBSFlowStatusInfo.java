@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class MBSFlowStatusInfo implements Serializable
 {
     public String flowID;
-    public int flowState = 0;
+    public int flowState = IMBSFlowState.MBS_FLOWSTATE_NOT_RUNNING;
     public long timeExecutionStarted = 0L;
     public long timeExecutionCompleted = 0L;
 

@@ -5,6 +5,7 @@ import com.galtezo.msgbroker.db.ICGFlowDefinition;
 import com.galtezo.msgbroker.flow.OperatorCache;
 import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
+import com.galtezo.msgbroker.interfaces.IMBSFlowState;
 import com.galtezo.msgbroker.interfaces.MBSException;
 import com.galtezo.msgbroker.interfaces.MBSFlowStatusInfo;
 
@@ -47,7 +48,7 @@ public final class FlowInstance
     {
         _flowID = flowID;
         _flowStatus.flowID = _flowID;
-        _flowStatus.flowState = 0;
+        _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_NOT_RUNNING;
         _operatorCache = new OperatorCache(29); // the operators are reused across runs of this instance
         _ctxChanged = false;
         _initialCtx = new Vector();
@@ -75,7 +76,7 @@ public final class FlowInstance
         {
             // The reset is refused while running. Otherwise it clears the previous run's timing,
             // context and output.
-            if ( _flowStatus.flowState == 1 )
+            if ( _flowStatus.flowState == IMBSFlowState.MBS_FLOWSTATE_RUNNING )
             {
                 MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
@@ -85,7 +86,7 @@ public final class FlowInstance
 
             _flowStatus.timeExecutionStarted = 0L;
             _flowStatus.timeExecutionCompleted = 0L;
-            _flowStatus.flowState = 0;
+            _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_NOT_RUNNING;
             // Nothing in this class sets it back to false, so every later run rebinds this initial
             // context.
             _ctxChanged = true;
@@ -100,7 +101,7 @@ public final class FlowInstance
     MBSException getFlowError() throws MBSException {
         synchronized(_flowStatus) {
             // Refused while running, since the stored exception may still change.
-            if ( _flowStatus.flowState == 1 )
+            if ( _flowStatus.flowState == IMBSFlowState.MBS_FLOWSTATE_RUNNING )
             {
                 MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
@@ -123,7 +124,7 @@ public final class FlowInstance
         {
             // Output is only available after a completed run. The same map is refilled and
             // returned on every call, so earlier returned results change with it.
-            if ( _flowStatus.flowState != 2 )
+            if ( _flowStatus.flowState != IMBSFlowState.MBS_FLOWSTATE_COMPLETED )
             {
                 MBLog.println(Msgs.get("ERR_FLOW_NOT_COMPLETE"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_NOT_COMPLETE"),
@@ -151,12 +152,12 @@ public final class FlowInstance
             // A stored exception marks the flow faulted even after a stop. A stop with no
             // exception stays stopped and gets no completion time.
             if (_mbsException == null) {
-                if (_flowStatus.flowState != 4) {
+                if (_flowStatus.flowState != IMBSFlowState.MBS_FLOWSTATE_STOPPED) {
                     _flowStatus.timeExecutionCompleted = System.currentTimeMillis();
-                    _flowStatus.flowState = 2;
+                    _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_COMPLETED;
                 }
             } else
-                _flowStatus.flowState = 3;
+                _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_ABORTED;
         }
     }
 
@@ -183,12 +184,12 @@ public final class FlowInstance
             }
             synchronized (_flowStatus) {
                 if (_mbsException != null) {
-                    _flowStatus.flowState = 3;
+                    _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_ABORTED;
                     throw _mbsException;
                 }
-                if (_flowStatus.flowState != 4) {
+                if (_flowStatus.flowState != IMBSFlowState.MBS_FLOWSTATE_STOPPED) {
                     _flowStatus.timeExecutionCompleted = System.currentTimeMillis();
-                    _flowStatus.flowState = 2;
+                    _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_COMPLETED;
                     // Reenters the _flowStatus lock, which Java allows, and needs the complete state
                     // set just above.
                     output = getFlowOutput();
@@ -220,7 +221,7 @@ public final class FlowInstance
         {
             // Check and set happen under one lock, so two callers cannot both start the same
             // instance.
-            if ( _flowStatus.flowState == 1 )
+            if ( _flowStatus.flowState == IMBSFlowState.MBS_FLOWSTATE_RUNNING )
             {
                 MBLog.println(Msgs.get("ERR_FLOW_ALREADY_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
@@ -228,7 +229,7 @@ public final class FlowInstance
                         MBSException.MBS_FLOW_ALREADY_RUNNING );
             }
             _flowStatus.timeExecutionStarted = System.currentTimeMillis();
-            _flowStatus.flowState = 1;
+            _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_RUNNING;
         }
 
         try {
@@ -288,7 +289,7 @@ public final class FlowInstance
                 // no worker.
                 synchronized(_flowStatus)
                 {
-                    _flowStatus.flowState = 3;
+                    _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_ABORTED;
                     _mbsException = mbex;
                             // Propogate the exception
                             throw mbex;
@@ -307,7 +308,7 @@ public final class FlowInstance
         throws MBSException
     {
         synchronized(_flowStatus) {
-            if ( _flowStatus.flowState != 1 ) {
+            if ( _flowStatus.flowState != IMBSFlowState.MBS_FLOWSTATE_RUNNING ) {
                 MBLog.println(Msgs.get("ERR_FLOW_NOT_RUNNING"), MBLog.PRINT_USER_ERRORS);
                 throw new MBSException( Msgs.get("ERR_FLOW_NOT_RUNNING"),
                         AdapterExceptionConstants.AD_TYPE_WARNING,
@@ -316,7 +317,7 @@ public final class FlowInstance
 
             //set the state first, because instance looks at state upon
             //next exception
-            _flowStatus.flowState = 4;
+            _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_STOPPED;
         }
         // Called outside the lock. The stopped state is already set, so setFlowFinished keeps it
         // unless the worker records an exception.

@@ -2,6 +2,7 @@ package com.galtezo.msgbroker.server;
 
 import com.galtezo.msgbroker.interfaces.AdapterExceptionConstants;
 import com.galtezo.msgbroker.interfaces.IMBInstance;
+import com.galtezo.msgbroker.interfaces.IMBSFlowState;
 import com.galtezo.msgbroker.interfaces.MBSException;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ class FlowInstancePool
                                             AdapterExceptionConstants.AD_TYPE_WARNING,
                                             AdapterExceptionConstants.AD_INVALID_PARAMETER );
                 }
-                else if ( (((FlowInstance) flow).getState()) == 1 )
+                else if ( (((FlowInstance) flow).getState()) == IMBSFlowState.MBS_FLOWSTATE_RUNNING )
                 {
                     throw new MBSException( Msgs.get("ERR_FLOW_ALREADY_RUNNING"),
                             AdapterExceptionConstants.AD_TYPE_ERROR,
