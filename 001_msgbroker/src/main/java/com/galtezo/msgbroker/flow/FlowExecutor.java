@@ -52,15 +52,15 @@ public class FlowExecutor
 
                 //1 = database, 2 = EJB, 4 = Java; anything else is JMS.
                 switch (providerType) {
-                    case 1:
+                    case ICGFlowProvider.PROVIDER_TYPE_DATABASE:
                         flowOp = new DatabaseOperator(props);
                         break;
 
-                    case 2:
+                    case ICGFlowProvider.PROVIDER_TYPE_EJB:
                         flowOp = new EJBOperator(props);
                         break;
 
-                    case 4:
+                    case ICGFlowProvider.PROVIDER_TYPE_JAVA:
                         flowOp = new JavaOperator(props);
                         break;
 

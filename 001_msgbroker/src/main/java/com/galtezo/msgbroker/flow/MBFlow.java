@@ -294,13 +294,13 @@ public class MBFlow
 	                props = provider.getProperties();
 	                // Provider type codes: 1 database, 2 EJB, 4 Java, anything else JMS
 	                switch (providerType) {
-					case 1:
+					case ICGFlowProvider.PROVIDER_TYPE_DATABASE:
 						flowOperator = new DatabaseOperator(props);
 						break;
-					case 2:
+					case ICGFlowProvider.PROVIDER_TYPE_EJB:
 						flowOperator = new EJBOperator(props);
 						break;
-					case 4:
+					case ICGFlowProvider.PROVIDER_TYPE_JAVA:
 						flowOperator = new JavaOperator(props);
 	                    break;
 	                default:

@@ -317,13 +317,13 @@ public final class FlowWorker implements Runnable {
           // Types 1, 2 and 4 select the database, EJB and Java operators. Any other type gets a
           // JMS operator.
           switch (providerType) {
-            case 1:
+            case ICGFlowProvider.PROVIDER_TYPE_DATABASE:
               flowOperator = new DatabaseOperator(props);
               break;
-            case 2:
+            case ICGFlowProvider.PROVIDER_TYPE_EJB:
               flowOperator = new EJBOperator(props);
               break;
-            case 4:
+            case ICGFlowProvider.PROVIDER_TYPE_JAVA:
               flowOperator = new JavaOperator(props);
               break;
             default:
