@@ -243,7 +243,7 @@ public class JMSOperator
         try {
             if (bWaitForMessage) {
                 // The interval is in milliseconds, and 0 blocks until a message arrives.
-                message = queueReceiver.receive((long) interval);
+                message = queueReceiver.receive(interval);
             }
             else {
                 // Returns null when no message is waiting.

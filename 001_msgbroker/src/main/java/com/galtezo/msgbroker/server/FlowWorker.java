@@ -512,6 +512,6 @@ public final class FlowWorker implements Runnable {
   private Object getValue(FlowParameter param) {
     // An empty literal counts as no literal. Example: value "" with name "acct" yields the context
     // entry for "acct".
-    return ((param.value != null) && (!param.value.equals(""))) ? (Object) param.value : _flowCtx.get(param.name);
+    return ((param.value != null) && (!param.value.equals(""))) ? param.value : _flowCtx.get(param.name);
   }
 }
