@@ -87,8 +87,7 @@ public class DatabaseOperator implements IFlowOperator
 
 		// A new connection is opened on every call. The flow owns it and closes it through the
 		// "disconnect" operation.
-		Connection conn = DriverManager.getConnection(_dbURL, _connProps);
-		return conn;
+		return DriverManager.getConnection(_dbURL, _connProps);
 	}
 
 	void disconnect(Connection conn) throws SQLException

@@ -88,8 +88,7 @@ public class JavaOperator
 
         // With no inputs, params stays null; Method.invoke accepts that for a method with no
         // parameters.
-        Object result = this.invoke(functionName, params);
-	    return result;
+        return this.invoke(functionName, params);
 	}
 
 	private Object getValue(FlowParameter fp, HashMap ctx)

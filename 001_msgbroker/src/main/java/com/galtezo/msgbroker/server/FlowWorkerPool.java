@@ -48,8 +48,7 @@ class FlowWorkerPool {
    * @return the created flow worker
    */
   private FlowWorker createWorker() {
-    FlowWorker worker = new FlowWorker(this);
-    return worker;
+    return new FlowWorker(this);
   }
 
   /**
