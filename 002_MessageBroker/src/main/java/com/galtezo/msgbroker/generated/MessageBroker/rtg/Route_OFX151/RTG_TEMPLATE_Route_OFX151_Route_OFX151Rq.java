@@ -1062,41 +1062,6 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
  * callback bean, looking it up through the route helper and creating it
  * from its home when no cached instance is available.
  */
-	// lazily resolved Class of OFX151CallbackHome, used when narrowing the home object
-	/**
-	 * Filled with the home interface Class on first use and reused after that, by all overloads.
-	 *
-	 * Null until the first fallback to the home interface. After that it holds the
-	 * OFX151CallbackHome class used for narrow, shared by all instances and all overloads.
-	 *
-	 * Holds the Class of OFX151CallbackHome. It is filled on first use by whichever route narrows
-	 * first, and is shared by every instance.
-	 *
-	 * Holds the Class object for OFX151CallbackHome, filled on the first lookup by any overload;
-	 * later lookups reuse it instead of resolving the class name again.
-	 *
-	 * Filled on first use by the ternary in each routing method and reused after that. The check
-	 * and the assignment are not synchronized, so concurrent first calls may each resolve the
-	 * class.
-	 *
-	 * Filled on first use by the home narrowing in any overload and shared by all of them.
-	 *
-	 * The narrow calls set this on first use and reuse it afterwards, so the class is looked up by
-	 * name only while the field is null.
-	 *
-	 * Holds the Class for OFX151CallbackHome. It is filled by class$ the first time it is null,
-	 * and later lookups reuse it. All overloads share it, so it is resolved at most once unless it
-	 * is read as null again.
-	 *
-	 * Class object for OFX151CallbackHome used as the narrow target by every overload. It starts
-	 * null, is assigned the first time a home is narrowed, and is reused afterwards.
-	 *
-	 * Holds the home interface Class used by every narrow call in this class. It is filled on first
-	 * use from class$ with the interface's fully qualified name, then reused.
-	 */
-	static
-	java.lang.Class
-		class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome;
 
 	/**
 	 * Routes a BankMailSyncRqV2 message to the callback bean and returns its TypeBankMailSyncRsV2
@@ -1174,11 +1139,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 				// OFX151CallbackHome. That case is reported below with the bean name.
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1286,11 +1247,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1389,11 +1346,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1492,11 +1445,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1595,11 +1544,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1698,11 +1643,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1800,11 +1741,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 
 				home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)javax.rmi.
 					PortableRemoteObject.narrow(objHome,
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$(
-							"com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"
-						))
+						OFX151CallbackHome.class
 					);
 			}
 
@@ -1924,10 +1861,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                // The Class for the home interface is resolved on first use and kept in the static
-                // field, so later calls skip the lookup. narrow throws ClassCastException when the
-                // object bound under the bean name does not implement OFX151CallbackHome.
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                // narrow throws ClassCastException when the object bound under the bean name does
+                // not implement OFX151CallbackHome.
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2032,9 +1968,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                // The static Class field is shared by every overload, so whichever overload runs
-                // first resolves it for the rest.
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2124,7 +2058,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2214,7 +2148,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2304,7 +2238,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2394,7 +2328,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2484,7 +2418,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2574,7 +2508,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home;
             try
             {
-                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$( "com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome" )) );
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)PortableRemoteObject.narrow( routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ), OFX151CallbackHome.class );
             }
             catch ( NamingException ex )
             {
@@ -2661,10 +2595,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                // The home class is loaded by name on first use and kept in the static field, so
-                // later narrows in any overload reuse it. A ClassCastException here means the
-                // bound object is not an OFX151CallbackHome.
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                // A ClassCastException here means the bound object is not an OFX151CallbackHome.
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 // The naming error text is appended so the cause is kept inside the MBException.
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -2727,7 +2659,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2785,7 +2717,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2842,7 +2774,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2899,7 +2831,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2956,7 +2888,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -3013,7 +2945,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -3070,7 +3002,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             OFX151CallbackHome myHome;
             try {
                 junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -3144,11 +3076,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 				// is rethrown with its text appended.
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					// The Class for the home interface is looked up by name once and kept in the
-					// static field, so later narrows reuse it. The narrow is what makes the lookup
-					// result usable as OFX151CallbackHome, and a mismatch shows up as the
-					// ClassCastException caught below.
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					// The narrow is what makes the lookup result usable as OFX151CallbackHome, and a
+					// mismatch shows up as the ClassCastException caught below.
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3204,7 +3134,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3253,7 +3183,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3301,7 +3231,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3349,7 +3279,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3397,7 +3327,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3445,7 +3375,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3493,7 +3423,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try {
 				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3576,7 +3506,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 				// failure keeps the original exception text in the message, while a narrow failure
 				// reports only the bean key.
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -3660,7 +3590,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -3737,7 +3667,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -3812,7 +3742,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -3888,7 +3818,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -3963,7 +3893,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -4038,7 +3968,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -4113,7 +4043,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		if(bean == null){
 			try{
 				home = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),
-				        (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null) ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				        OFX151CallbackHome.class);
 				}catch (NamingException e){
 				// Naming error during the getting of the home of the jaguar component	
 		        throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -4206,7 +4136,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
                 // one just failed with a RemoteException.
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 // The naming failure's text is appended to the message key so the cause is kept
                 // when the exception is rethrown.
@@ -4283,7 +4213,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4348,7 +4278,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4413,7 +4343,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4478,7 +4408,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4543,7 +4473,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4608,7 +4538,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4672,7 +4602,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
-                                                          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$ ("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                                                          OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
                 throw new MBException( "ICG_NAMING_EXCEPTION_MESSAGE" + " " + ne.toString() );
             } catch ( ClassCastException cce ) {
@@ -4755,11 +4685,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome inst;
 			try
 			{
-				// The home interface's Class is kept in the static field and looked up by name
-				// only while that field is still null. Every overload reads and fills the same
-				// field, so after the first lookup the name is not resolved again.
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -4841,7 +4768,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -4913,7 +4840,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -4985,7 +4912,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -5057,7 +4984,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -5129,7 +5056,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -5201,7 +5128,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -5273,7 +5200,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				inst = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome)
-					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome	:	(com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = (com.galtezo.msgbroker.generated.MessageBroker.rtg.Route_OFX151.RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq.class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))));
+					javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"),OFX151CallbackHome.class);
 			}
 			catch (javax.naming.NamingException nme)
 			{
@@ -5367,8 +5294,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 				// It throws ClassCastException when the object does not implement
 				// OFX151CallbackHome, and that is reported with the bean name.
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5454,8 +5380,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5533,8 +5458,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5610,8 +5534,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5687,8 +5610,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5764,8 +5686,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5841,8 +5762,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -5918,8 +5838,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			{
 				Object home = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				iJaguarHome = (OFX151CallbackHome) PortableRemoteObject.narrow(
-					home, class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : 
-					  (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+					home, OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7150,9 +7069,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 				// mismatch surfaces as the ClassCastException handled below.
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7231,9 +7148,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7302,9 +7217,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7373,9 +7286,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7444,9 +7355,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7514,9 +7423,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7585,9 +7492,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7656,9 +7561,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 			{
 				home = (OFX151CallbackHome) PortableRemoteObject.narrow(
 				    routeHelper.getEJBHome( "OFX151.OFX151CallbackBean" ),
-				    class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null
-				    ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome
-				    : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+				    OFX151CallbackHome.class);
 			}
 			catch ( NamingException e )
 			{
@@ -7764,7 +7667,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
                 // ICG_NARROW_EXCEPTION_MESSAGE. The same bean name is the key for getEJBInst,
                 // removeEJBInst, cacheEJBInst and getEJBHome, so changing it in one place splits
                 // the cache.
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -7857,7 +7760,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -7944,7 +7847,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -8031,7 +7934,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -8118,7 +8021,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -8205,7 +8108,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -8292,7 +8195,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -8379,7 +8282,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
             OFX151CallbackHome myEJBHome = null;
             try
             {
-                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome")));
+                myEJBHome = (OFX151CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX151.OFX151CallbackBean"), OFX151CallbackHome.class);
             }
             catch (NamingException ne)
             {
@@ -8476,7 +8379,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         // Only the naming exception's text is kept in the message; the exception itself is not
@@ -8546,7 +8449,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -8608,7 +8511,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -8671,7 +8574,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -8732,7 +8635,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -8795,7 +8698,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -8856,7 +8759,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -8919,7 +8822,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         home =
           (OFX151CallbackHome)PortableRemoteObject.narrow(
             routeHelper.getEJBHome(componentName),
-            class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX151$Callback$OFX151CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome"))
+            OFX151CallbackHome.class
           );
       } catch (NamingException ne) {
         throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -9317,19 +9220,4 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 	// Returns whatever the selected overload produced, without checking or wrapping it.
 	return sr;
     }
-
-	/**
-	 * Loads a class by name for the cached class literals above.
-	 */
-	static Class class$(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 } // end class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq

@@ -678,27 +678,6 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 		            
 
 	/**
-	 * Holds the home interface's Class. It is resolved by name on the first lookup and reused by
-	 * every routeMsg overload after that.
-	 *
-	 * Holds the Class for OFX200CallbackHome. Each narrow call fills it through class$ the first
-	 * time it is null, then reuses it.
-	 *
-	 * Class of the callback home interface. It is resolved by name on the first narrow in any
-	 * overload and reused after that.
-	 *
-	 * Holds the Class of OFX200CallbackHome that is passed to narrow. It stays null until the first
-	 * create path runs, then is filled and reused by every overload.
-	 *
-	 * This holds the resolved Class object for OFX200CallbackHome and is shared by all routeMsg
-	 * overloads. It stays null until the first time a home has to be narrowed.
-	 *
-	 * Holds the callback home Class once it is resolved. The routeMsg methods fill it on first use
-	 * and reuse it after that.
-	 */
-	static Class class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome;
-
-	/**
 	 * Routes a TypeCCStmtTrnRqV1 through the OFX200 callback bean. origReq is never read; its
 	 * static type only selects this overload. argVect must hold the request at index 0 and the
 	 * TypeUserData at index 1.
@@ -753,9 +732,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 				// where a plain Java cast may fail on a stub. It throws ClassCastException if the
 				// object does not implement the home interface.
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				// The naming failure's text is appended, so the message keeps the cause.
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -828,9 +805,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
 			try {
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
 			} catch (ClassCastException cce) {
@@ -898,9 +873,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
 			try {
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
 			} catch (ClassCastException cce) {
@@ -968,9 +941,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
 			try {
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
 			} catch (ClassCastException cce) {
@@ -1038,9 +1009,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
 			try {
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
 			} catch (ClassCastException cce) {
@@ -1108,9 +1077,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
 			try {
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
 			} catch (ClassCastException cce) {
@@ -1178,9 +1145,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
 			try {
 				gHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-						? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome
-						: (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 			} catch (NamingException ne) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
 			} catch (ClassCastException cce) {
@@ -1262,7 +1227,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
                 // A NamingException means the home lookup failed. A ClassCastException means the
                 // home could not be narrowed to OFX200CallbackHome. Both are rethrown as
                 // MBException.
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1323,7 +1288,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1379,7 +1344,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1435,7 +1400,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1490,7 +1455,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1546,7 +1511,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1602,7 +1567,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1660,7 +1625,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             OFX200CallbackHome home;
             try
             {
-                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome == null ? (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")) : class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome);
+                home = (OFX200CallbackHome)PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             }
             catch(NamingException e)
             {
@@ -1734,7 +1699,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
             try {
 				// narrow checks and converts the home reference for RMI-IIOP. A reference of the
 				// wrong type comes out as ClassCastException and is reported as a narrow failure.
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -1794,7 +1759,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -1850,7 +1815,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -1903,7 +1868,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -1955,7 +1920,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2009,7 +1974,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2061,7 +2026,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2113,7 +2078,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         if (ejbInstMsgbrokerApiOfx200Callback_OFX200CallbackBean == null) {
             OFX200CallbackHome ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean;
             try {
-				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+				ejbHomeMsgbrokerApiOfx200Callback_OFX200CallbackBean = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"), OFX200CallbackHome.class);
             } catch (javax.naming.NamingException ne) {
                 throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2952,9 +2917,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
         // A ClassCastException from it is reported with the bean name.
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3020,9 +2983,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3080,9 +3041,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3140,9 +3099,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3200,9 +3157,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3260,9 +3215,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3320,9 +3273,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3380,9 +3331,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 
         home = (OFX200CallbackHome) javax.rmi.PortableRemoteObject.narrow(
           routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-          class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null
-            ? class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome :
-            (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome"))
+          OFX200CallbackHome.class
         );
 
       }
@@ -3455,12 +3404,8 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 		if (myOFX200CallbackBean == null) {
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
-				// The Class object for the home interface is resolved on first use, stored in the
-				// static field, and reused by every overload after that.
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				// The naming failure text is appended after the message key so the cause is kept.
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
@@ -3526,9 +3471,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3584,9 +3527,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3641,9 +3582,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3698,9 +3637,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3755,9 +3692,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3812,9 +3747,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3869,9 +3802,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome myOFX200CallbackHome;
 			try {
 				myOFX200CallbackHome = (OFX200CallbackHome) PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-				(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null ?
-				class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome : (class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome = class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback." +
-				"OFX200CallbackHome"))));
+				OFX200CallbackHome.class);
 			} catch (NamingException e) {
 				throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + e.toString());
 			} catch (ClassCastException e) {
@@ -3940,10 +3871,10 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			try 
 			{	  
 				// Catching NamingException below implies getEJBHome can throw it. The narrow
-				// target is the lazily resolved home class, so the cast that follows can only fail
+				// target is the home interface's class, so the cast that follows can only fail
 				// if the narrowed home is of the wrong type.
 				java.lang.Object o = javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null)?class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome:(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome=class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 				home = (OFX200CallbackHome)o;
 			}
 			catch(javax.naming.NamingException ne)
@@ -4005,7 +3936,7 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			try 
 			{	  
 				java.lang.Object o = javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
-						(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome != null)?class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome:(class$com$galtezo$msgbroker$generated$MessageBroker$api$OFX200$Callback$OFX200CallbackHome=class$("com.galtezo.msgbroker.generated.MessageBroker.api.OFX200.Callback.OFX200CallbackHome")));
+						OFX200CallbackHome.class);
 				home = (OFX200CallbackHome)o;
 			}
 			catch(javax.naming.NamingException ne)
@@ -4121,19 +4052,4 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 	// This is the callback's response object, passed through without inspection.
 	return result;
 	}	
-
-	/**
-	 * Loads a class by name for the cached class literals above.
-	 */
-	static Class class$(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
