@@ -1079,16 +1079,16 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailSyncRsV2
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailSyncRqV2
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// handlerParams must hold the request at index 0 and the TypeUserData at index 1. A
 			// null element passes the cast and reaches the bean as null.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailSyncRqV2)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailSyncRqV2)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1112,7 +1112,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 				// On success callbackBean stays non-null, so the create block below is skipped and
 				// this response is returned.
 				response = callbackBean.processBankMailSyncRqV2(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1173,7 +1173,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			// If this call throws, nothing is cached and the next request tries to create a bean
 			// again.
 			response = callbackBean.processBankMailSyncRqV2(
-				throwAwayReq, ud);
+				rq, userData);
 			// The bean is cached only after a call on it has succeeded.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -1198,15 +1198,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRsV1
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRqV1
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// Index 0 must be a TypeBankMailTrnRqV1 and index 1 a TypeUserData.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRqV1)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRqV1)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1224,7 +1224,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				response = callbackBean.processBankMailTrnRqV1(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1274,7 +1274,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			}
 
 			response = callbackBean.processBankMailTrnRqV1(
-				throwAwayReq, ud);
+				rq, userData);
 			// Caching happens only after this call succeeds.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -1297,15 +1297,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRsV2
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRqV2
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// Index 0 must be a TypeBankMailTrnRqV2 and index 1 a TypeUserData.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRqV2)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBankMailTrnRqV2)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1323,7 +1323,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				response = callbackBean.processBankMailTrnRqV2(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1373,7 +1373,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			}
 
 			response = callbackBean.processBankMailTrnRqV2(
-				throwAwayReq, ud);
+				rq, userData);
 			// Caching happens only after this call succeeds.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -1396,15 +1396,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBillTblStructTrnRsV1
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBillTblStructTrnRqV1
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// Index 0 must be a TypeBillTblStructTrnRqV1 and index 1 a TypeUserData.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBillTblStructTrnRqV1)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeBillTblStructTrnRqV1)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1422,7 +1422,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				response = callbackBean.processBillTblStructTrnRqV1(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1472,7 +1472,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			}
 
 			response = callbackBean.processBillTblStructTrnRqV1(
-				throwAwayReq, ud);
+				rq, userData);
 			// Caching happens only after this call succeeds.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -1495,15 +1495,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRsV1
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRqV1
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// Index 0 must be a TypeCCStmtEndTrnRqV1 and index 1 a TypeUserData.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRqV1)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRqV1)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1521,7 +1521,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				response = callbackBean.processCCStmtEndTrnRqV1(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1571,7 +1571,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			}
 
 			response = callbackBean.processCCStmtEndTrnRqV1(
-				throwAwayReq, ud);
+				rq, userData);
 			// Caching happens only after this call succeeds.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -1594,15 +1594,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRsV2
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRqV2
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// Index 0 must be a TypeCCStmtEndTrnRqV2 and index 1 a TypeUserData.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRqV2)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtEndTrnRqV2)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1620,7 +1620,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				response = callbackBean.processCCStmtEndTrnRqV2(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1670,7 +1670,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			}
 
 			response = callbackBean.processCCStmtEndTrnRqV2(
-				throwAwayReq, ud);
+				rq, userData);
 			// Caching happens only after this call succeeds.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -1692,15 +1692,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtTrnRsV1
 			response = null;
 		com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtTrnRqV1
-			throwAwayReq;
+			rq;
 		com.galtezo.ffs.ofx.interfaces.TypeUserData
-			ud;
+			userData;
 		try
 		{
 			// Index 0 must be a TypeCCStmtTrnRqV1 and index 1 a TypeUserData.
-			throwAwayReq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtTrnRqV1)
+			rq = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeCCStmtTrnRqV1)
 						handlerParams.elementAt(0);
-			ud				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
+			userData				   = (com.galtezo.ffs.ofx.interfaces.TypeUserData)
 						handlerParams.elementAt(1);
 		}
 		catch (ClassCastException cce)
@@ -1718,7 +1718,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			try
 			{
 				response = callbackBean.processCCStmtTrnRqV1(
-					throwAwayReq, ud);
+					rq, userData);
 			}
 			catch (java.rmi.RemoteException exInvoke) // error communicating with the bean
 			{
@@ -1768,7 +1768,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 			}
 
 			response = callbackBean.processCCStmtTrnRqV1(
-				throwAwayReq, ud);
+				rq, userData);
 			// Caching happens only after this call succeeds.
 			routeHelper.cacheEJBInst("OFX151.OFX151CallbackBean",callbackBean);
 				// remember the bean
@@ -2573,8 +2573,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         // routeHelper must be set before any routeMsg call. A cached object of another type fails
         // the cast below with a ClassCastException that is not wrapped.
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // If this call throws RemoteException, the same request is sent again to a new
@@ -2594,9 +2594,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
                 // A ClassCastException here means the bound object is not an OFX151CallbackHome.
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 // The naming error text is appended so the cause is kept inside the MBException.
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -2641,8 +2641,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeEnrollTrnRsV2 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same V2 request again to a new bean below.
@@ -2658,8 +2658,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2698,8 +2698,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeFindBillerTrnRsV1 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same find-biller request again to a new bean
@@ -2716,8 +2716,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2756,8 +2756,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeGetMIMETrnRsV1 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same request again to a new bean below.
@@ -2773,8 +2773,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2813,8 +2813,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeGetMIMETrnRsV2 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same request again to a new bean below.
@@ -2830,8 +2830,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2870,8 +2870,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeInterSyncRsV1 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same sync request again to a new bean below.
@@ -2887,8 +2887,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2927,8 +2927,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeInterSyncRsV2 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same sync request again to a new bean below.
@@ -2944,8 +2944,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -2984,8 +2984,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         
         TypeInterTrnRsV1 retitem = null;
         
-        Object junk = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
-        IOFX151Callback bbe = (IOFX151Callback) junk;
+        Object lookedUp = routeHelper.getEJBInst("OFX151.OFX151CallbackBean");
+        IOFX151Callback bbe = (IOFX151Callback) lookedUp;
         if (bbe != null) {
             try {
                 // A RemoteException here sends the same request again to a new bean below.
@@ -3001,8 +3001,8 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if (bbe == null) {
             OFX151CallbackHome myHome;
             try {
-                junk = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
-                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(junk, OFX151CallbackHome.class);
+                lookedUp = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+                myHome = (OFX151CallbackHome) PortableRemoteObject.narrow(lookedUp, OFX151CallbackHome.class);
             } catch (NamingException ne) {
                 throw new MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
             } catch (ClassCastException cce) {
@@ -3070,15 +3070,15 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		// even when the response is null.
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
 				// The home is resolved under the same name used for the cache. A NamingException
 				// is rethrown with its text appended.
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
 					// The narrow is what makes the lookup result usable as OFX151CallbackHome, and a
 					// mismatch shows up as the ClassCastException caught below.
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3130,11 +3130,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3179,11 +3179,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3227,11 +3227,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3275,11 +3275,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3323,11 +3323,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3371,11 +3371,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -3419,11 +3419,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 		}
 		if (jaguarComponent == null){
 			OFX151CallbackHome jcHome = null;
-			java.lang.Object ho = null;
+			java.lang.Object homeObj = null;
 			try {
-				ho = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
+				homeObj = routeHelper.getEJBHome("OFX151.OFX151CallbackBean");
 				{
-					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(ho, OFX151CallbackHome.class);
+					jcHome = (OFX151CallbackHome)PortableRemoteObject.narrow(homeObj, OFX151CallbackHome.class);
 				}
 			}catch (javax.naming.NamingException ne){
 				throw new com.galtezo.msgbroker.interfaces.MBException("ICG_NAMING_EXCEPTION_MESSAGE " + ne.toString());
@@ -4089,20 +4089,20 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypeOFXResponse	processOFXRequest( TypeOFXRequest pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXRequest dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXRequest body,
             Vector params ) throws MBException, Exception {
         // Stays null until a bean call returns, because every failure path after this throws.
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXResponse rsp_TypeOFXResponse = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXRequest p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXRequest request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
             // Element 0 of params is the request passed to the bean. The body argument only
             // decides, by its type, which overload is called.
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXRequest) params.elementAt( 0 /*TypeOFXRequest*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeOFXRequest) params.elementAt( 0 /*TypeOFXRequest*/ );
             // The params vector must hold at least two elements. A shorter vector throws
             // ArrayIndexOutOfBoundsException, which the catch below does not convert.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             // Only a wrong element type is reported as a routing signature error. A null element
             // casts without error and reaches the bean as null.
@@ -4118,7 +4118,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
                 // A RemoteException here sends the same request again to a newly created bean
                 // below, so the bean method can run twice for one message. Any other exception
                 // propagates and leaves the bean cached.
-                rsp_TypeOFXResponse = ejbInst.processOFXRequest( p1, p2 );
+                rsp_TypeOFXResponse = ejbInst.processOFXRequest( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4130,11 +4130,11 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
                 // The home is looked up and narrowed only when no bean was cached or the cached
                 // one just failed with a RemoteException.
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4147,12 +4147,12 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
             // Exceptions from create() are not caught here and propagate to the caller unchanged.
-            ejbInst = h.create();
+            ejbInst = home.create();
             // A null from create() is reported as a missing component instead of failing later
             // with a NullPointerException.
             if ( ejbInst != null ) {
                 // A RemoteException on this second attempt propagates. No further retry is made.
-                rsp_TypeOFXResponse = ejbInst.processOFXRequest( p1, p2 );
+                rsp_TypeOFXResponse = ejbInst.processOFXRequest( request, userData );
                 // The bean is cached only after its call returns. A newly created bean whose first
                 // call throws is never cached, so the next message creates another one.
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
@@ -4178,17 +4178,17 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePayeeSyncRsV1	processPayeeSyncRqV1( TypePayeeSyncRqV1 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV1 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV1 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRsV1 rsp_TypePayeeSyncRsV1 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV1 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV1 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV1) params.elementAt( 0 /*TypePayeeSyncRqV1*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV1) params.elementAt( 0 /*TypePayeeSyncRqV1*/ );
             // Fewer than two params throws ArrayIndexOutOfBoundsException rather than the routing
             // signature error.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4199,7 +4199,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 // A RemoteException re-sends this payee sync request to a new bean below, so it
                 // can be processed twice.
-                rsp_TypePayeeSyncRsV1 = ejbInst.processPayeeSyncRqV1( p1, p2 );
+                rsp_TypePayeeSyncRsV1 = ejbInst.processPayeeSyncRqV1( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4209,9 +4209,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4219,9 +4219,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             } catch ( ClassCastException cce ) {
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
-                rsp_TypePayeeSyncRsV1 = ejbInst.processPayeeSyncRqV1( p1, p2 );
+                rsp_TypePayeeSyncRsV1 = ejbInst.processPayeeSyncRqV1( request, userData );
                 // Caching after the call keeps a bean whose first call failed out of the cache.
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
@@ -4244,17 +4244,17 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePayeeSyncRsV2	processPayeeSyncRqV2( TypePayeeSyncRqV2 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV2 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV2 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRsV2 rsp_TypePayeeSyncRsV2 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV2 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV2 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV2) params.elementAt( 0 /*TypePayeeSyncRqV2*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeSyncRqV2) params.elementAt( 0 /*TypePayeeSyncRqV2*/ );
             // Both elements must be present; only a type mismatch becomes
             // ICG_ERR_ROUTING_SIGNATURE.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4265,7 +4265,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 // On a RemoteException the same version 2 payee sync request is retried once on a
                 // newly created bean.
-                rsp_TypePayeeSyncRsV2 = ejbInst.processPayeeSyncRqV2( p1, p2 );
+                rsp_TypePayeeSyncRsV2 = ejbInst.processPayeeSyncRqV2( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4274,9 +4274,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4285,9 +4285,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
             // A failure in create() propagates as is, and the evicted entry stays empty.
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
-                rsp_TypePayeeSyncRsV2 = ejbInst.processPayeeSyncRqV2( p1, p2 );
+                rsp_TypePayeeSyncRsV2 = ejbInst.processPayeeSyncRqV2( request, userData );
                 // Cached only after a successful call, as in the other routes.
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
@@ -4310,16 +4310,16 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePayeeTrnRsV1	processPayeeTrnRqV1( TypePayeeTrnRqV1 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV1 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV1 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRsV1 rsp_TypePayeeTrnRsV1 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV1 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV1 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV1) params.elementAt( 0 /*TypePayeeTrnRqV1*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV1) params.elementAt( 0 /*TypePayeeTrnRqV1*/ );
             // A params vector with one element fails here with ArrayIndexOutOfBoundsException.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4330,7 +4330,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 // A RemoteException leads to one retry of this payee transaction on a new bean, so
                 // the bean may see it twice.
-                rsp_TypePayeeTrnRsV1 = ejbInst.processPayeeTrnRqV1( p1, p2 );
+                rsp_TypePayeeTrnRsV1 = ejbInst.processPayeeTrnRqV1( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4339,9 +4339,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4349,10 +4349,10 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             } catch ( ClassCastException cce ) {
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
                 // A RemoteException from this retry propagates and the new bean is not cached.
-                rsp_TypePayeeTrnRsV1 = ejbInst.processPayeeTrnRqV1( p1, p2 );
+                rsp_TypePayeeTrnRsV1 = ejbInst.processPayeeTrnRqV1( request, userData );
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
                 throw new MBException( "ICG_NO_JAGUAR_COMPONENT" + " OFX151.OFX151CallbackBean" );
@@ -4374,17 +4374,17 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePayeeTrnRsV2	processPayeeTrnRqV2( TypePayeeTrnRqV2 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV2 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV2 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRsV2 rsp_TypePayeeTrnRsV2 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV2 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV2 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV2) params.elementAt( 0 /*TypePayeeTrnRqV2*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePayeeTrnRqV2) params.elementAt( 0 /*TypePayeeTrnRqV2*/ );
             // Index 1 must exist and hold TypeUserData; a null element is passed through
             // unchanged.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4395,7 +4395,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 // A RemoteException sends this payee transaction once more to a newly created
                 // bean.
-                rsp_TypePayeeTrnRsV2 = ejbInst.processPayeeTrnRqV2( p1, p2 );
+                rsp_TypePayeeTrnRsV2 = ejbInst.processPayeeTrnRqV2( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4404,9 +4404,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4414,9 +4414,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             } catch ( ClassCastException cce ) {
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
-                rsp_TypePayeeTrnRsV2 = ejbInst.processPayeeTrnRqV2( p1, p2 );
+                rsp_TypePayeeTrnRsV2 = ejbInst.processPayeeTrnRqV2( request, userData );
                 // Cached after the call, so later messages of any type reuse this instance.
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
@@ -4439,17 +4439,17 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePinChTrnRsV1	processPinChTrnRqV1( TypePinChTrnRqV1 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV1 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV1 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRsV1 rsp_TypePinChTrnRsV1 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV1 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV1 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV1) params.elementAt( 0 /*TypePinChTrnRqV1*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV1) params.elementAt( 0 /*TypePinChTrnRqV1*/ );
             // Fewer than two params throws ArrayIndexOutOfBoundsException, which is not converted
             // to MBException.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4460,7 +4460,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 // A RemoteException re-sends this PIN change request to a new bean, so it can
                 // reach the bean method twice.
-                rsp_TypePinChTrnRsV1 = ejbInst.processPinChTrnRqV1( p1, p2 );
+                rsp_TypePinChTrnRsV1 = ejbInst.processPinChTrnRqV1( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4469,9 +4469,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4479,10 +4479,10 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             } catch ( ClassCastException cce ) {
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
                 // A RemoteException from this retry propagates and the new bean is not cached.
-                rsp_TypePinChTrnRsV1 = ejbInst.processPinChTrnRqV1( p1, p2 );
+                rsp_TypePinChTrnRsV1 = ejbInst.processPinChTrnRqV1( request, userData );
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
                 throw new MBException( "ICG_NO_JAGUAR_COMPONENT" + " OFX151.OFX151CallbackBean" );
@@ -4504,17 +4504,17 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePinChTrnRsV2	processPinChTrnRqV2( TypePinChTrnRqV2 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV2 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV2 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRsV2 rsp_TypePinChTrnRsV2 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV2 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV2 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV2) params.elementAt( 0 /*TypePinChTrnRqV2*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePinChTrnRqV2) params.elementAt( 0 /*TypePinChTrnRqV2*/ );
             // Index 1 must exist and hold TypeUserData; only a type mismatch becomes the routing
             // signature error.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4525,7 +4525,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             try {
                 // A RemoteException evicts the shared bean and retries this request once on a new
                 // instance.
-                rsp_TypePinChTrnRsV2 = ejbInst.processPinChTrnRqV2( p1, p2 );
+                rsp_TypePinChTrnRsV2 = ejbInst.processPinChTrnRqV2( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4534,9 +4534,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4544,9 +4544,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             } catch ( ClassCastException cce ) {
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
-                rsp_TypePinChTrnRsV2 = ejbInst.processPinChTrnRqV2( p1, p2 );
+                rsp_TypePinChTrnRsV2 = ejbInst.processPinChTrnRqV2( request, userData );
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
                 // Thrown only when create() returns null; exceptions from create() propagate
@@ -4570,16 +4570,16 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
      *    TypePmtInqTrnRsV1	processPmtInqTrnRqV1( TypePmtInqTrnRqV1 pRequest,
      *    	TypeUserData pUserData )
      */
-    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRqV1 dereferenceedBody,
+    private Object routeMsg( com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRqV1 body,
             Vector params ) throws MBException, Exception {
         com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRsV1 rsp_TypePmtInqTrnRsV1 = null;
 
-        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRqV1 p1;
-        com.galtezo.ffs.ofx.interfaces.TypeUserData p2;
+        com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRqV1 request;
+        com.galtezo.ffs.ofx.interfaces.TypeUserData userData;
         try {
-            p1 = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRqV1) params.elementAt( 0 /*TypePmtInqTrnRqV1*/ );
+            request = (com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypePmtInqTrnRqV1) params.elementAt( 0 /*TypePmtInqTrnRqV1*/ );
             // A params vector with one element fails here with ArrayIndexOutOfBoundsException.
-            p2 = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
+            userData = (com.galtezo.ffs.ofx.interfaces.TypeUserData) params.elementAt( 1 /*TypeUserData*/ );
         } catch ( ClassCastException e ) {
             throw new MBException( "ICG_ERR_ROUTING_SIGNATURE" );
         }
@@ -4589,7 +4589,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
         if ( ejbInst != null ) {
             try {
                 // A RemoteException retries this payment inquiry once on a newly created bean.
-                rsp_TypePmtInqTrnRsV1 = ejbInst.processPmtInqTrnRqV1( p1, p2 );
+                rsp_TypePmtInqTrnRsV1 = ejbInst.processPmtInqTrnRqV1( request, userData );
             } catch ( java.rmi.RemoteException re ) {
                 // bean is not valid (an exception was thrown with this bean)
                 // mark bean as invalid and get rid of it.
@@ -4598,9 +4598,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             }
         }
         if ( ejbInst == null ) {
-            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome h = null;
+            com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome home = null;
             try {
-                h = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
+                home = (com.galtezo.msgbroker.generated.MessageBroker.api.OFX151.Callback.OFX151CallbackHome) PortableRemoteObject.narrow(
                                                           routeHelper.getEJBHome ( "OFX151.OFX151CallbackBean" ),
                                                           OFX151CallbackHome.class);
             } catch ( NamingException ne ) {
@@ -4608,9 +4608,9 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
             } catch ( ClassCastException cce ) {
                 throw new MBException( "ICG_NARROW_EXCEPTION_MESSAGE"+" OFX151.OFX151CallbackBean");
             }
-            ejbInst = h.create();
+            ejbInst = home.create();
             if ( ejbInst != null ) {
-                rsp_TypePmtInqTrnRsV1 = ejbInst.processPmtInqTrnRqV1( p1, p2 );
+                rsp_TypePmtInqTrnRsV1 = ejbInst.processPmtInqTrnRqV1( request, userData );
                 // Cached only after the call returns, so a failing new bean is never kept.
                 routeHelper.cacheEJBInst( "OFX151.OFX151CallbackBean" , ejbInst );
             } else {
@@ -6458,7 +6458,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecIntraTrnRqV2(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				// Clearing callBean sends control into the creation block below. Removing the
 				// entry keeps later requests from reusing the failed instance. The same request is
@@ -6550,7 +6550,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecPmtSyncRqV1(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				callBean = null;
 				// The request is sent again to the new instance, so it can reach the callback
@@ -6631,7 +6631,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecPmtSyncRqV2(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				callBean = null;
 				// The request is sent again to the new instance, so it can reach the callback
@@ -6712,7 +6712,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecPmtTrnRqV1(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				callBean = null;
 				// The request is sent again to the new instance, so it can reach the callback
@@ -6793,7 +6793,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecPmtTrnRqV2(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				callBean = null;
 				// The request is sent again to the new instance, so it can reach the callback
@@ -6874,7 +6874,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecTaxPmtSyncRqV1(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				callBean = null;
 				// The request is sent again to the new instance, so it can reach the callback
@@ -6955,7 +6955,7 @@ class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq implements ICGConstants, ICGRtgTe
 					respBody = callBean.processRecTaxPmtSyncRqV2(typedParam0, typedParam1);
 				
 			}
-			catch(java.rmi.RemoteException ce)
+			catch(java.rmi.RemoteException re)
 			{
 				callBean = null;
 				// The request is sent again to the new instance, so it can reach the callback
@@ -8327,12 +8327,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * tried first. If that bean fails with a RemoteException, it is dropped and the request is sent
    * again to a newly created bean, so one request can reach the callback twice.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtSyncRqV1 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtSyncRqV1 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeTaxPmtSyncRqV1 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeTaxPmtSyncRsV1 is = null;
+    TypeTaxPmtSyncRsV1 response = null;
 
     // This string is both the cache key and the home lookup name. Every overload uses it, so they
     // all share one cached bean.
@@ -8357,7 +8357,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
       // Only a RemoteException leads to a retry. Any other exception from the cached bean
       // propagates and leaves that bean cached. This includes a failed cast of the response.
       try {
-        is = (TypeTaxPmtSyncRsV1) componentInst.processTaxPmtSyncRqV1(callbackParam1, callbackParam2);
+        response = (TypeTaxPmtSyncRsV1) componentInst.processTaxPmtSyncRqV1(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         // Clearing the reference sends control into the creation block below. Dropping the bean
         // from the shared cache keeps later calls, from any overload, from reusing it.
@@ -8397,14 +8397,14 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeTaxPmtSyncRsV1) componentInst.processTaxPmtSyncRqV1(callbackParam1, callbackParam2);
+      response = (TypeTaxPmtSyncRsV1) componentInst.processTaxPmtSyncRqV1(callbackParam1, callbackParam2);
       // The bean is cached only after its first call returns. A new bean that fails on that call
       // is never cached, and its exception reaches the caller with no further retry.
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeTaxPmtSyncRqV1, java.util.Vector)
 
   
@@ -8412,12 +8412,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processTaxPmtSyncRqV2 and returns a
    * TypeTaxPmtSyncRsV2 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtSyncRqV2 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtSyncRqV2 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeTaxPmtSyncRqV2 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeTaxPmtSyncRsV2 is = null;
+    TypeTaxPmtSyncRsV2 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8432,7 +8432,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeTaxPmtSyncRsV2) componentInst.processTaxPmtSyncRqV2(callbackParam1, callbackParam2);
+        response = (TypeTaxPmtSyncRsV2) componentInst.processTaxPmtSyncRqV2(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         // Dropping the bean here also removes it for the other seven overloads, since they share
         // the cache entry.
@@ -8462,13 +8462,13 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeTaxPmtSyncRsV2) componentInst.processTaxPmtSyncRqV2(callbackParam1, callbackParam2);
+      response = (TypeTaxPmtSyncRsV2) componentInst.processTaxPmtSyncRqV2(callbackParam1, callbackParam2);
       // Cached only after a successful first call, as in the other overloads.
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeTaxPmtSyncRqV2, java.util.Vector)
 
   
@@ -8476,12 +8476,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processTaxPmtTrnRqV1 and returns a
    * TypeTaxPmtTrnRsV1 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtTrnRqV1 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtTrnRqV1 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeTaxPmtTrnRqV1 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeTaxPmtTrnRsV1 is = null;
+    TypeTaxPmtTrnRsV1 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8496,7 +8496,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeTaxPmtTrnRsV1) componentInst.processTaxPmtTrnRqV1(callbackParam1, callbackParam2);
+        response = (TypeTaxPmtTrnRsV1) componentInst.processTaxPmtTrnRqV1(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         componentInst = null;
         // remove it from the cache
@@ -8524,12 +8524,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeTaxPmtTrnRsV1) componentInst.processTaxPmtTrnRqV1(callbackParam1, callbackParam2);
+      response = (TypeTaxPmtTrnRsV1) componentInst.processTaxPmtTrnRqV1(callbackParam1, callbackParam2);
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeTaxPmtTrnRqV1, java.util.Vector)
 
   
@@ -8537,12 +8537,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processTaxPmtTrnRqV2 and returns a
    * TypeTaxPmtTrnRsV2 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtTrnRqV2 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeTaxPmtTrnRqV2 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeTaxPmtTrnRqV2 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeTaxPmtTrnRsV2 is = null;
+    TypeTaxPmtTrnRsV2 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8557,7 +8557,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeTaxPmtTrnRsV2) componentInst.processTaxPmtTrnRqV2(callbackParam1, callbackParam2);
+        response = (TypeTaxPmtTrnRsV2) componentInst.processTaxPmtTrnRqV2(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         // Dropping the bean here also removes it for the other seven overloads, since they share
         // the cache entry.
@@ -8587,12 +8587,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeTaxPmtTrnRsV2) componentInst.processTaxPmtTrnRqV2(callbackParam1, callbackParam2);
+      response = (TypeTaxPmtTrnRsV2) componentInst.processTaxPmtTrnRqV2(callbackParam1, callbackParam2);
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeTaxPmtTrnRqV2, java.util.Vector)
 
   
@@ -8600,12 +8600,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processWireSyncRqV1 and returns a
    * TypeWireSyncRsV1 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireSyncRqV1 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireSyncRqV1 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeWireSyncRqV1 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeWireSyncRsV1 is = null;
+    TypeWireSyncRsV1 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8620,7 +8620,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeWireSyncRsV1) componentInst.processWireSyncRqV1(callbackParam1, callbackParam2);
+        response = (TypeWireSyncRsV1) componentInst.processWireSyncRqV1(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         componentInst = null;
         // remove it from the cache
@@ -8648,12 +8648,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeWireSyncRsV1) componentInst.processWireSyncRqV1(callbackParam1, callbackParam2);
+      response = (TypeWireSyncRsV1) componentInst.processWireSyncRqV1(callbackParam1, callbackParam2);
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeWireSyncRqV1, java.util.Vector)
 
   
@@ -8661,12 +8661,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processWireSyncRqV2 and returns a
    * TypeWireSyncRsV2 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireSyncRqV2 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireSyncRqV2 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeWireSyncRqV2 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeWireSyncRsV2 is = null;
+    TypeWireSyncRsV2 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8681,7 +8681,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeWireSyncRsV2) componentInst.processWireSyncRqV2(callbackParam1, callbackParam2);
+        response = (TypeWireSyncRsV2) componentInst.processWireSyncRqV2(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         // Dropping the bean here also removes it for the other seven overloads, since they share
         // the cache entry.
@@ -8711,12 +8711,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeWireSyncRsV2) componentInst.processWireSyncRqV2(callbackParam1, callbackParam2);
+      response = (TypeWireSyncRsV2) componentInst.processWireSyncRqV2(callbackParam1, callbackParam2);
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeWireSyncRqV2, java.util.Vector)
 
   
@@ -8724,12 +8724,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processWireTrnRqV1 and returns a
    * TypeWireTrnRsV1 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireTrnRqV1 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireTrnRqV1 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeWireTrnRqV1 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeWireTrnRsV1 is = null;
+    TypeWireTrnRsV1 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8744,7 +8744,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeWireTrnRsV1) componentInst.processWireTrnRqV1(callbackParam1, callbackParam2);
+        response = (TypeWireTrnRsV1) componentInst.processWireTrnRqV1(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         componentInst = null;
         // remove it from the cache
@@ -8772,12 +8772,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeWireTrnRsV1) componentInst.processWireTrnRqV1(callbackParam1, callbackParam2);
+      response = (TypeWireTrnRsV1) componentInst.processWireTrnRqV1(callbackParam1, callbackParam2);
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeWireTrnRqV1, java.util.Vector)
 
   
@@ -8785,12 +8785,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
    * Same flow as the TaxPmtSyncRqV1 overload. It calls processWireTrnRqV2 and returns a
    * TypeWireTrnRsV2 or null.
    */
-  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireTrnRqV2 theTypeRs,
+  private Object routeMsg(com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX151.TypeWireTrnRqV2 request,
     java.util.Vector paramVec) throws MBException, java.lang.Exception {
   
     TypeWireTrnRqV2 callbackParam1 = null;
     TypeUserData callbackParam2 = null;
-    TypeWireTrnRsV2 is = null;
+    TypeWireTrnRsV2 response = null;
 
     final String componentName = "OFX151.OFX151CallbackBean";
     IOFX151Callback componentInst;
@@ -8805,7 +8805,7 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
     componentInst = (IOFX151Callback)routeHelper.getEJBInst(componentName);
     if (componentInst != null) {
       try {
-        is = (TypeWireTrnRsV2) componentInst.processWireTrnRqV2(callbackParam1, callbackParam2);
+        response = (TypeWireTrnRsV2) componentInst.processWireTrnRqV2(callbackParam1, callbackParam2);
       } catch (java.rmi.RemoteException re) {
         // Dropping the bean here also removes it for the other seven overloads, since they share
         // the cache entry.
@@ -8835,12 +8835,12 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
         throw new MBException("ICG_NO_JAGUAR_COMPONENT " + componentName);
       }
 
-      is = (TypeWireTrnRsV2) componentInst.processWireTrnRqV2(callbackParam1, callbackParam2);
+      response = (TypeWireTrnRsV2) componentInst.processWireTrnRqV2(callbackParam1, callbackParam2);
       routeHelper.cacheEJBInst(componentName,componentInst);
     } // end if componentInst == null
 
 
-    return is;
+    return response;
   } // of routeMsg(TypeWireTrnRqV2, java.util.Vector)
 
   
@@ -8861,9 +8861,9 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 	if (routingData.size() != 2) throw new MBException("ICG_ERR_ROUTING_SIGNATURE");
 
 	Object idlObj = message.getIDLInstance();
-	// Every case assigns sr and the default throws, so the null start value is never returned
+	// Every case assigns response and the default throws, so the null start value is never returned
 	// unless an overload itself returns null.
-	Object sr = null;
+	Object response = null;
 
 	// The number from getMsgIndex must line up with these case labels, which follow the
 	// alphabetical order of the request type names. If the index table and this switch drift
@@ -8876,341 +8876,341 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 	    // static type. Dropping or changing a cast sends the message to a different overload, or
 	    // stops the call compiling. A body name whose IDL instance is not of the named type throws
 	    // ClassCastException here.
-	    sr = routeMsg((TypeAcctInfoTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeAcctInfoTrnRqV1) idlObj, routingData);
 	    break;
 	 case 1:
-	    sr = routeMsg((TypeAcctInfoTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeAcctInfoTrnRqV2) idlObj, routingData);
 	    break;
 	 case 2:
-	    sr = routeMsg((TypeAcctSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeAcctSyncRqV1) idlObj, routingData);
 	    break;
 	 case 3:
-	    sr = routeMsg((TypeAcctSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeAcctSyncRqV2) idlObj, routingData);
 	    break;
 	 case 4:
-	    sr = routeMsg((TypeAcctTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeAcctTrnRqV1) idlObj, routingData);
 	    break;
 	 case 5:
-	    sr = routeMsg((TypeAcctTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeAcctTrnRqV2) idlObj, routingData);
 	    break;
 	 case 6:
-	    sr = routeMsg((TypeBankMailSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeBankMailSyncRqV1) idlObj, routingData);
 	    break;
 	 case 7:
-	    sr = routeMsg((TypeBankMailSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeBankMailSyncRqV2) idlObj, routingData);
 	    break;
 	 case 8:
-	    sr = routeMsg((TypeBankMailTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeBankMailTrnRqV1) idlObj, routingData);
 	    break;
 	 case 9:
-	    sr = routeMsg((TypeBankMailTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeBankMailTrnRqV2) idlObj, routingData);
 	    break;
 	 case 10:
 	    // Slots are not paired V1/V2 throughout, so an index cannot be worked out as twice a type
 	    // number plus a version. AcctInfoTrnRq takes 0 and 1, but BillTblStructTrnRqV1 stands
 	    // alone at 10, which moves CCStmtEndTrnRq to 11 and 12.
-	    sr = routeMsg((TypeBillTblStructTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeBillTblStructTrnRqV1) idlObj, routingData);
 	    break;
 	 case 11:
-	    sr = routeMsg((TypeCCStmtEndTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeCCStmtEndTrnRqV1) idlObj, routingData);
 	    break;
 	 case 12:
-	    sr = routeMsg((TypeCCStmtEndTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeCCStmtEndTrnRqV2) idlObj, routingData);
 	    break;
 	 case 13:
-	    sr = routeMsg((TypeCCStmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeCCStmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 14:
-	    sr = routeMsg((TypeCCStmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeCCStmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 15:
-	    sr = routeMsg((TypeChallengeTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeChallengeTrnRqV1) idlObj, routingData);
 	    break;
 	 case 16:
-	    sr = routeMsg((TypeChallengeTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeChallengeTrnRqV2) idlObj, routingData);
 	    break;
 	 case 17:
-	    sr = routeMsg((TypeChgUserInfoSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeChgUserInfoSyncRqV1) idlObj, routingData);
 	    break;
 	 case 18:
-	    sr = routeMsg((TypeChgUserInfoSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeChgUserInfoSyncRqV2) idlObj, routingData);
 	    break;
 	 case 19:
-	    sr = routeMsg((TypeChgUserInfoTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeChgUserInfoTrnRqV1) idlObj, routingData);
 	    break;
 	 case 20:
-	    sr = routeMsg((TypeChgUserInfoTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeChgUserInfoTrnRqV2) idlObj, routingData);
 	    break;
 	 case 21:
 	    // Types with no version suffix, such as Disconnect, Start and Stop, take a single slot
 	    // each.
-	    sr = routeMsg((TypeDisconnectRq) idlObj, routingData);
+	    response = routeMsg((TypeDisconnectRq) idlObj, routingData);
 	    break;
 	 case 22:
-	    sr = routeMsg((TypeEnrollTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeEnrollTrnRqV1) idlObj, routingData);
 	    break;
 	 case 23:
-	    sr = routeMsg((TypeEnrollTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeEnrollTrnRqV2) idlObj, routingData);
 	    break;
 	 case 24:
-	    sr = routeMsg((TypeFindBillerTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeFindBillerTrnRqV1) idlObj, routingData);
 	    break;
 	 case 25:
-	    sr = routeMsg((TypeGetMIMETrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeGetMIMETrnRqV1) idlObj, routingData);
 	    break;
 	 case 26:
-	    sr = routeMsg((TypeGetMIMETrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeGetMIMETrnRqV2) idlObj, routingData);
 	    break;
 	 case 27:
-	    sr = routeMsg((TypeInterSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeInterSyncRqV1) idlObj, routingData);
 	    break;
 	 case 28:
-	    sr = routeMsg((TypeInterSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeInterSyncRqV2) idlObj, routingData);
 	    break;
 	 case 29:
-	    sr = routeMsg((TypeInterTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeInterTrnRqV1) idlObj, routingData);
 	    break;
 	 case 30:
-	    sr = routeMsg((TypeInterTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeInterTrnRqV2) idlObj, routingData);
 	    break;
 	 case 31:
-	    sr = routeMsg((TypeIntraSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeIntraSyncRqV1) idlObj, routingData);
 	    break;
 	 case 32:
-	    sr = routeMsg((TypeIntraSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeIntraSyncRqV2) idlObj, routingData);
 	    break;
 	 case 33:
-	    sr = routeMsg((TypeIntraTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeIntraTrnRqV1) idlObj, routingData);
 	    break;
 	 case 34:
-	    sr = routeMsg((TypeIntraTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeIntraTrnRqV2) idlObj, routingData);
 	    break;
 	 case 35:
-	    sr = routeMsg((TypeInvMailSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeInvMailSyncRqV1) idlObj, routingData);
 	    break;
 	 case 36:
-	    sr = routeMsg((TypeInvMailSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeInvMailSyncRqV2) idlObj, routingData);
 	    break;
 	 case 37:
-	    sr = routeMsg((TypeInvMailTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeInvMailTrnRqV1) idlObj, routingData);
 	    break;
 	 case 38:
-	    sr = routeMsg((TypeInvMailTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeInvMailTrnRqV2) idlObj, routingData);
 	    break;
 	 case 39:
-	    sr = routeMsg((TypeInvStmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeInvStmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 40:
-	    sr = routeMsg((TypeInvStmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeInvStmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 41:
-	    sr = routeMsg((TypeMailSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeMailSyncRqV1) idlObj, routingData);
 	    break;
 	 case 42:
-	    sr = routeMsg((TypeMailSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeMailSyncRqV2) idlObj, routingData);
 	    break;
 	 case 43:
-	    sr = routeMsg((TypeMailTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeMailTrnRqV1) idlObj, routingData);
 	    break;
 	 case 44:
-	    sr = routeMsg((TypeMailTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeMailTrnRqV2) idlObj, routingData);
 	    break;
 	 case 45:
 	    // MultiInterTrnRq has only a V2 slot. Adding a V1 type would shift every later index by
 	    // one.
-	    sr = routeMsg((TypeMultiInterTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeMultiInterTrnRqV2) idlObj, routingData);
 	    break;
 	 case 46:
 	    // The whole request type is dispatched through the same switch as the single transaction
 	    // types, in its alphabetical slot.
-	    sr = routeMsg((TypeOFXRequest) idlObj, routingData);
+	    response = routeMsg((TypeOFXRequest) idlObj, routingData);
 	    break;
 	 case 47:
-	    sr = routeMsg((TypePayeeSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypePayeeSyncRqV1) idlObj, routingData);
 	    break;
 	 case 48:
-	    sr = routeMsg((TypePayeeSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypePayeeSyncRqV2) idlObj, routingData);
 	    break;
 	 case 49:
-	    sr = routeMsg((TypePayeeTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePayeeTrnRqV1) idlObj, routingData);
 	    break;
 	 case 50:
-	    sr = routeMsg((TypePayeeTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypePayeeTrnRqV2) idlObj, routingData);
 	    break;
 	 case 51:
-	    sr = routeMsg((TypePinChTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePinChTrnRqV1) idlObj, routingData);
 	    break;
 	 case 52:
-	    sr = routeMsg((TypePinChTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypePinChTrnRqV2) idlObj, routingData);
 	    break;
 	 case 53:
-	    sr = routeMsg((TypePmtInqTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePmtInqTrnRqV1) idlObj, routingData);
 	    break;
 	 case 54:
-	    sr = routeMsg((TypePmtInqTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypePmtInqTrnRqV2) idlObj, routingData);
 	    break;
 	 case 55:
-	    sr = routeMsg((TypePmtMailSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypePmtMailSyncRqV1) idlObj, routingData);
 	    break;
 	 case 56:
-	    sr = routeMsg((TypePmtMailSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypePmtMailSyncRqV2) idlObj, routingData);
 	    break;
 	 case 57:
-	    sr = routeMsg((TypePmtMailTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePmtMailTrnRqV1) idlObj, routingData);
 	    break;
 	 case 58:
-	    sr = routeMsg((TypePmtMailTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypePmtMailTrnRqV2) idlObj, routingData);
 	    break;
 	 case 59:
-	    sr = routeMsg((TypePmtSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypePmtSyncRqV1) idlObj, routingData);
 	    break;
 	 case 60:
-	    sr = routeMsg((TypePmtSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypePmtSyncRqV2) idlObj, routingData);
 	    break;
 	 case 61:
-	    sr = routeMsg((TypePmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 62:
-	    sr = routeMsg((TypePmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypePmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 63:
 	    // The Pres* types run 63 to 68 with V1 only, so each takes one slot.
-	    sr = routeMsg((TypePresDetailTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePresDetailTrnRqV1) idlObj, routingData);
 	    break;
 	 case 64:
-	    sr = routeMsg((TypePresGrpAcctInfoTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePresGrpAcctInfoTrnRqV1) idlObj, routingData);
 	    break;
 	 case 65:
-	    sr = routeMsg((TypePresListTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePresListTrnRqV1) idlObj, routingData);
 	    break;
 	 case 66:
-	    sr = routeMsg((TypePresMailSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypePresMailSyncRqV1) idlObj, routingData);
 	    break;
 	 case 67:
-	    sr = routeMsg((TypePresMailTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePresMailTrnRqV1) idlObj, routingData);
 	    break;
 	 case 68:
-	    sr = routeMsg((TypePresNotifyTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypePresNotifyTrnRqV1) idlObj, routingData);
 	    break;
 	 case 69:
-	    sr = routeMsg((TypeProfTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeProfTrnRqV1) idlObj, routingData);
 	    break;
 	 case 70:
-	    sr = routeMsg((TypeProfTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeProfTrnRqV2) idlObj, routingData);
 	    break;
 	 case 71:
-	    sr = routeMsg((TypeRecInterSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecInterSyncRqV1) idlObj, routingData);
 	    break;
 	 case 72:
-	    sr = routeMsg((TypeRecInterSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecInterSyncRqV2) idlObj, routingData);
 	    break;
 	 case 73:
-	    sr = routeMsg((TypeRecInterTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecInterTrnRqV1) idlObj, routingData);
 	    break;
 	 case 74:
-	    sr = routeMsg((TypeRecInterTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecInterTrnRqV2) idlObj, routingData);
 	    break;
 	 case 75:
-	    sr = routeMsg((TypeRecIntraSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecIntraSyncRqV1) idlObj, routingData);
 	    break;
 	 case 76:
-	    sr = routeMsg((TypeRecIntraSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecIntraSyncRqV2) idlObj, routingData);
 	    break;
 	 case 77:
-	    sr = routeMsg((TypeRecIntraTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecIntraTrnRqV1) idlObj, routingData);
 	    break;
 	 case 78:
-	    sr = routeMsg((TypeRecIntraTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecIntraTrnRqV2) idlObj, routingData);
 	    break;
 	 case 79:
-	    sr = routeMsg((TypeRecPmtSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecPmtSyncRqV1) idlObj, routingData);
 	    break;
 	 case 80:
-	    sr = routeMsg((TypeRecPmtSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecPmtSyncRqV2) idlObj, routingData);
 	    break;
 	 case 81:
-	    sr = routeMsg((TypeRecPmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecPmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 82:
-	    sr = routeMsg((TypeRecPmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecPmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 83:
-	    sr = routeMsg((TypeRecTaxPmtSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecTaxPmtSyncRqV1) idlObj, routingData);
 	    break;
 	 case 84:
-	    sr = routeMsg((TypeRecTaxPmtSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecTaxPmtSyncRqV2) idlObj, routingData);
 	    break;
 	 case 85:
-	    sr = routeMsg((TypeRecTaxPmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeRecTaxPmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 86:
-	    sr = routeMsg((TypeRecTaxPmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeRecTaxPmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 87:
-	    sr = routeMsg((TypeSecListTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeSecListTrnRqV1) idlObj, routingData);
 	    break;
 	 case 88:
-	    sr = routeMsg((TypeSecListTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeSecListTrnRqV2) idlObj, routingData);
 	    break;
 	 case 89:
-	    sr = routeMsg((TypeSonRqV1) idlObj, routingData);
+	    response = routeMsg((TypeSonRqV1) idlObj, routingData);
 	    break;
 	 case 90:
-	    sr = routeMsg((TypeSonRqV2) idlObj, routingData);
+	    response = routeMsg((TypeSonRqV2) idlObj, routingData);
 	    break;
 	 case 91:
-	    sr = routeMsg((TypeStartRq) idlObj, routingData);
+	    response = routeMsg((TypeStartRq) idlObj, routingData);
 	    break;
 	 case 92:
-	    sr = routeMsg((TypeStmtEndTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeStmtEndTrnRqV1) idlObj, routingData);
 	    break;
 	 case 93:
-	    sr = routeMsg((TypeStmtEndTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeStmtEndTrnRqV2) idlObj, routingData);
 	    break;
 	 case 94:
-	    sr = routeMsg((TypeStmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeStmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 95:
-	    sr = routeMsg((TypeStmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeStmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 96:
-	    sr = routeMsg((TypeStopRq) idlObj, routingData);
+	    response = routeMsg((TypeStopRq) idlObj, routingData);
 	    break;
 	 case 97:
-	    sr = routeMsg((TypeStpChkSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeStpChkSyncRqV1) idlObj, routingData);
 	    break;
 	 case 98:
-	    sr = routeMsg((TypeStpChkSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeStpChkSyncRqV2) idlObj, routingData);
 	    break;
 	 case 99:
-	    sr = routeMsg((TypeStpChkTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeStpChkTrnRqV1) idlObj, routingData);
 	    break;
 	 case 100:
-	    sr = routeMsg((TypeStpChkTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeStpChkTrnRqV2) idlObj, routingData);
 	    break;
 	 case 101:
-	    sr = routeMsg((TypeTaxPmtSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeTaxPmtSyncRqV1) idlObj, routingData);
 	    break;
 	 case 102:
-	    sr = routeMsg((TypeTaxPmtSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeTaxPmtSyncRqV2) idlObj, routingData);
 	    break;
 	 case 103:
-	    sr = routeMsg((TypeTaxPmtTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeTaxPmtTrnRqV1) idlObj, routingData);
 	    break;
 	 case 104:
-	    sr = routeMsg((TypeTaxPmtTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeTaxPmtTrnRqV2) idlObj, routingData);
 	    break;
 	 case 105:
-	    sr = routeMsg((TypeWireSyncRqV1) idlObj, routingData);
+	    response = routeMsg((TypeWireSyncRqV1) idlObj, routingData);
 	    break;
 	 case 106:
-	    sr = routeMsg((TypeWireSyncRqV2) idlObj, routingData);
+	    response = routeMsg((TypeWireSyncRqV2) idlObj, routingData);
 	    break;
 	 case 107:
-	    sr = routeMsg((TypeWireTrnRqV1) idlObj, routingData);
+	    response = routeMsg((TypeWireTrnRqV1) idlObj, routingData);
 	    break;
 	 case 108:
-	    sr = routeMsg((TypeWireTrnRqV2) idlObj, routingData);
+	    response = routeMsg((TypeWireTrnRqV2) idlObj, routingData);
 	    break;
 	 // Every index outside 0 to 108 ends here. The body name is added to the error text so the
 	 // unmatched name can be seen.
@@ -9218,6 +9218,6 @@ private Object routeMsg( TypeRecTaxPmtTrnRqV1 route, Vector args ) throws MBExce
 	}
 
 	// Returns whatever the selected overload produced, without checking or wrapping it.
-	return sr;
+	return response;
     }
 } // end class RTG_TEMPLATE_Route_OFX151_Route_OFX151Rq

@@ -3873,9 +3873,9 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 				// Catching NamingException below implies getEJBHome can throw it. The narrow
 				// target is the home interface's class, so the cast that follows can only fail
 				// if the narrowed home is of the wrong type.
-				java.lang.Object o = javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
+				java.lang.Object narrowedHome = javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
 						OFX200CallbackHome.class);
-				home = (OFX200CallbackHome)o;
+				home = (OFX200CallbackHome)narrowedHome;
 			}
 			catch(javax.naming.NamingException ne)
 			{
@@ -3935,9 +3935,9 @@ class RTG_TEMPLATE_Route_OFX200_Route_OFX200Rq implements ICGConstants, ICGRtgTe
 			OFX200CallbackHome home;
 			try 
 			{	  
-				java.lang.Object o = javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
+				java.lang.Object narrowedHome = javax.rmi.PortableRemoteObject.narrow(routeHelper.getEJBHome("OFX200.OFX200CallbackBean"),
 						OFX200CallbackHome.class);
-				home = (OFX200CallbackHome)o;
+				home = (OFX200CallbackHome)narrowedHome;
 			}
 			catch(javax.naming.NamingException ne)
 			{

@@ -13,7 +13,7 @@ import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 /**
- * Routing library that maps message names to indices, caches EJB instances by class name, and
+ * Routing library that maps message names to indices, caches EJB instances by bean home name, and
  * hands messages to routing templates looked up by name.
  */
 public class Route_OFX200 implements ICGConstants,com.galtezo.msgbroker.db.ICGRtgLibrary 
@@ -175,9 +175,9 @@ public class Route_OFX200 implements ICGConstants,com.galtezo.msgbroker.db.ICGRt
     * Hashtable rejects null keys and values, so a null name or instance throws
     * NullPointerException here and in the get and remove methods.
     */
-   void cacheEJBInst(String s,Object obj)
+   void cacheEJBInst(String beanHomeName,Object inst)
       {
-      _ejbInstances.put(s,obj);
+      _ejbInstances.put(beanHomeName,inst);
       }
 
    Object getEJBHome(String jndiname) throws NamingException
@@ -198,9 +198,9 @@ public class Route_OFX200 implements ICGConstants,com.galtezo.msgbroker.db.ICGRt
          }
       }
 
-   Object getEJBInst(String className)
+   Object getEJBInst(String beanHomeName)
       {
-      return _ejbInstances.get(className);
+      return _ejbInstances.get(beanHomeName);
       }
 
    int getMsgIndex(String msgName)
@@ -211,16 +211,16 @@ public class Route_OFX200 implements ICGConstants,com.galtezo.msgbroker.db.ICGRt
       return i == null ? -1 : i.intValue();
       }
 
-   public void init(java.util.Properties p1,java.util.Properties p2)
+   public void init(java.util.Properties ejbProperties,java.util.Properties eaServerProperties)
       {
       // Read only when the naming context is first built in getEJBHome.
-      _EJBProperties = p1;
-      _EAServerProperties = p2;
+      _EJBProperties = ejbProperties;
+      _EAServerProperties = eaServerProperties;
       }
 
-   Object removeEJBInst(String className)
+   Object removeEJBInst(String beanHomeName)
       {
-      return _ejbInstances.remove(className);
+      return _ejbInstances.remove(beanHomeName);
       }
 
    public void routeAllMsgs (IMBMessage msg,Object template)
