@@ -399,8 +399,8 @@ public class CGFlowGenerator implements CGConstants,
                     // A comma follows each property pair except the last, decided by whether the
                     // iterator has more keys.
                     String comma = it.hasNext() ? "," : "";
-                    _cw.writeln( "{ \"" + escapeJavaString( key ) + "\", \""
-                                      + escapeJavaString( val ) + "\" }" + comma );
+                    _cw.writeln( "{ " + CodeWriter.escape( key ) + ", "
+                                      + CodeWriter.escape( val ) + " }" + comma );
                 }
                 _cw.outdent();
                 _cw.writeln( "}," );
@@ -435,17 +435,6 @@ public class CGFlowGenerator implements CGConstants,
             }
         _cw.outdent();
         _cw.writeln( "};" );
-    }
-
-
-    /**
-     * Escapes backslashes and double quotes so the text can sit inside a Java string literal.
-     */
-    private static String escapeJavaString( String s ) {
-        if ( s == null ) {
-            return null;
-        }
-        return s.replace( "\\", "\\\\" ).replace( "\"", "\\\"" );
     }
 
 
