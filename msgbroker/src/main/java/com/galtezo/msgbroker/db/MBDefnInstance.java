@@ -140,7 +140,7 @@ public class MBDefnInstance implements MBSQLConstants
 			}
 			rset.close();
 		} catch(SQLException sqle) {
-			closeQuietly(rset);
+			MBSqlUtils.closeQuietly(rset);
 			// A lost connection records the connection's error; otherwise code 1 and this
 			// SQLException are recorded.
 			err = _rep.testDBConnection();
@@ -339,7 +339,7 @@ public class MBDefnInstance implements MBSQLConstants
 				}
 			}
 		} catch(SQLException exc) {
-			closeQuietly(rset);
+			MBSqlUtils.closeQuietly(rset);
 			MBErr err = _rep.testDBConnection();
 			if(err.getErrorCode() != 0) {
 				_rep.getErrorInfo().setErrorCode(err.getErrorCode());
@@ -477,16 +477,6 @@ public class MBDefnInstance implements MBSQLConstants
 			}
 		}
 		return err;
-	}
-
-	private static void closeQuietly(MBResultSet rset)
-	{
-		if(rset != null) {
-			try {
-				rset.close();
-			} catch(Exception e) {
-			}
-		}
 	}
 
 	private static void resetIds(Vector chain)

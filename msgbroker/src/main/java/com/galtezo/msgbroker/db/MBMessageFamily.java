@@ -216,7 +216,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return list;
         }
         catch (SQLException exc){
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             // A lost connection is reported in preference to the SQL error itself. Otherwise code
             // 1 carries the SQLException.
             MBErr testDBConnErr = _rep.testDBConnection();    
@@ -259,7 +259,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = _rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
@@ -274,15 +274,6 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         }
     }
 
-    private static void closeQuietly(MBResultSet rset) {
-        if (rset == null) return;
-        try {
-            rset.close();
-        }
-        catch (Exception ex) {
-        }
-    }
-    
     /**
      * Unlike the instance version, this resolves the owning family from the row's mdfId (column
      * 3). A failed family lookup closes the result set and returns null, with the error left in
@@ -319,7 +310,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());
@@ -361,7 +352,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             exc.printStackTrace();
             MBErr testDBConnErr = rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
@@ -398,7 +389,7 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             return rec;
         }
         catch (SQLException exc){
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = _rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 _rep.getErrorInfo().setErrorCode(testDBConnErr.getErrorCode());

@@ -573,7 +573,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             setSQLError(exc);
             return new Vector();
         }
@@ -914,7 +914,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             setSQLError(exc);
             return null;
         }
@@ -950,7 +950,7 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             setSQLError(exc);
             return new Vector();
         }
@@ -1715,22 +1715,6 @@ public class MBRepository extends BaseRepository implements IMBRepository
         {
             _mbError.setErrorCode(MBErr.MB_DB_EXCEPTION_ERROR);
             _mbDBError.setSQLException(exc);
-        }
-    }
-
-    /**
-     * Closes a result set after a failed statement; an error while closing is ignored.
-     */
-    private static void closeQuietly(MBResultSet rset)
-    {
-        if (rset == null)
-            return;
-        try
-        {
-            rset.close();
-        }
-        catch (Exception ex)
-        {
         }
     }
 

@@ -17,6 +17,22 @@ public class MBSqlUtils
 	private static final String MB_CHECK_OBJECT_IN_USE = "select {1} from {0} where {1} = ?";
 
 	/**
+	 * Closes a result set after a failed statement; an error while closing is ignored.
+	 */
+	static void closeQuietly(MBResultSet rset)
+	{
+		if (rset == null)
+			return;
+		try
+		{
+			rset.close();
+		}
+		catch (Exception ex)
+		{
+		}
+	}
+
+	/**
 	 * return true iff object is in use
 	 */
 	public static boolean isObjectInUse(MBRepository rep, String[][] tableColumnPairs, int object)

@@ -150,7 +150,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             // A lost connection is reported in preference to the original SQLException. Otherwise
             // code 1 and the exception are recorded in the repository error info.
             MBErr testDBConnErr = _rep.testDBConnection();
@@ -232,7 +232,7 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = _rep.testDBConnection();
             if (testDBConnErr.getErrorCode() != 0)
             {
@@ -342,17 +342,6 @@ public class MBTransformationFamily implements IMBTransformationCollection,
     //----------------------------//
     // Private/protected methods. //
     //----------------------------//
-
-    private static void closeQuietly(MBResultSet rset)
-    {
-        try
-        {
-            if (rset != null)
-                rset.close();
-        }
-        catch (Exception ignore)
-        {}
-    }
 
     static void loadLibrary(MBTransformationLibrary rec, MBResultSet rset) throws SQLException
     {

@@ -194,7 +194,7 @@ public class MBValidationRule implements MBSQLConstants
                 }
                 catch (SQLException exc)
                 {
-                    closeQuietly(rset);
+                    MBSqlUtils.closeQuietly(rset);
                     MBErr testDBConnErr = _rep.testDBConnection();
                     if(testDBConnErr.getErrorCode() != 0 )
                         return testDBConnErr;
@@ -277,14 +277,6 @@ public class MBValidationRule implements MBSQLConstants
         _ordinalChanged = false;
     }
 
-    private static void closeQuietly(MBResultSet rset)
-    {
-        if(rset != null)
-        {
-            try { rset.close(); } catch (Exception e) { }
-        }
-    }
-
     /**
      * Builds an unsaved rule (id 0) placed at position before. Nothing is written until store().
      * Returns null on failure, with the error in rep's error info.
@@ -314,7 +306,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
 
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
@@ -380,7 +372,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
             {
@@ -446,7 +438,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
             {
@@ -504,7 +496,7 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
-            closeQuietly(rset);
+            MBSqlUtils.closeQuietly(rset);
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
             {
