@@ -602,10 +602,13 @@ public class MBValidationRule implements MBSQLConstants
         }
         catch (SQLException exc)
         {
-            // Rollback and the autocommit reset come before the connection test, so the
-            // transaction is closed on either outcome.
-            rep.rollback();
-            rep.setAutoCommit(true);
+            // When this method opened the transaction, rollback and the autocommit reset come
+            // before the connection test, so the transaction is closed on either outcome.
+            if(autoCommitModified)
+            {
+                rep.rollback();
+                rep.setAutoCommit(true);
+            }
 
             MBErr testDBConnErr = rep.testDBConnection();
             if(testDBConnErr.getErrorCode() != 0 )
@@ -619,8 +622,11 @@ public class MBValidationRule implements MBSQLConstants
         err = rule.store_no_commit();
         if(err.getErrorCode() != 0)
         {
-            rep.rollback();
-            rep.setAutoCommit(true);
+            if(autoCommitModified)
+            {
+                rep.rollback();
+                rep.setAutoCommit(true);
+            }
             return err;
         }
         if(autoCommitModified)

@@ -309,4 +309,30 @@ public class MBRepositoryDB2Test
 		assertEquals(MBErr.MB_ITEM_ALREADY_EXISTS, refunds.store().getErrorCode());
 		assertEquals(Arrays.asList("OrderStore", "RefundStore"), names(adapters.listAdapterLibraries()));
 	}
+
+	/** A rule removal that fails inside the caller's transaction leaves that transaction open. */
+	@Test
+	public void keepsCallersTransactionWhenRuleRemovalFails() throws Exception
+	{
+		MBRepository rep = attach("ruleremove", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+		MBMessageDefn order = orderSet.createMessageDefn("Order");
+		assertOk(order.store());
+		MBDefnInstance inst = MBDefnInstance.createInstanceForDefn(rep, orderSet, order);
+		MBValidationRule positive = MBValidationRule.createValidationRule(rep, inst, "Positive", -1);
+		positive.setCondition("return field > 0;");
+		assertOk(positive.store());
+		rep.getConnection().executeCommand("drop procedure MB_VRReorderRuleDown");
+
+		assertTrue(rep.setAutoCommit(false));
+		MBValidationRule small = MBValidationRule.createValidationRule(rep, inst, "Small", -1);
+		small.setCondition("return field < 100;");
+		assertOk(small.store());
+		assertEquals(MBErr.MB_DB_EXCEPTION_ERROR, MBValidationRule.removeValidationRule(rep, inst, "Positive").getErrorCode());
+		assertTrue(!rep.getAutoCommit());
+		assertTrue(MBValidationRule.findValidationRule(rep, inst, "Small") != null);
+	}
 }
