@@ -215,6 +215,9 @@ public class MBClassImport {
 				_rep.rollback();
 				_rep.setAutoCommit(true);
 			}
+			// The reusables kept for later imports may be rows of the failed import that are
+			// rolled back, so later imports look them up in the repository again.
+			_reusables.clear();
 			return null;
 		}
 
@@ -223,6 +226,7 @@ public class MBClassImport {
 				// Error comitting transaction
 				_rep.rollback();
 				_rep.setAutoCommit(true);
+				_reusables.clear();
 				return null;
 	       	}
 	       	if (!_rep.setAutoCommit(true)) {

@@ -179,6 +179,30 @@ public class MBRepositoryImportExportTest
 		assertEquals("Customer", ((MBMessageDefn)fields.get(3)).getReusableDefnName());
 	}
 
+	/** After an import that failed and was rolled back, the next import of the importer stores its reusables anew. */
+	@Test
+	public void importsClassAfterFailedImport() throws Exception
+	{
+		File classes = _tmp.newFolder("classes");
+		File sources = resource("classimport/shop");
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.getPath(),
+			new File(sources, "Cart.java").getPath(), new File(sources, "Order.java").getPath(),
+			new File(sources, "Customer.java").getPath()));
+
+		MBRepository rep = (MBRepository)create("reimport");
+		rep.setRepositoryClasspath(new Vector(Arrays.asList(classes.getPath())));
+		MBMessageFamily coll = rep.createMessageFamily("Shop");
+		assertEquals(0, coll.store().getErrorCode());
+		MBMessageLibrary set = coll.createMessageLibrary("Shop");
+		assertEquals(0, set.store().getErrorCode());
+		MBClassImport importer = new MBClassImport(rep);
+		importer.setLibrary(set);
+		assertEquals(null, importer.createMessageFromElement("shop.Cart"));
+		assertEquals(0, set.listReusableFields().size());
+		assertTrue(importer.createMessageFromElement("shop.Order") != null);
+		assertEquals(Arrays.asList("Customer"), names(set.listReusableFields()));
+	}
+
 	/** An export, classpath included, imported into a fresh repository exports the same again. */
 	@Test
 	public void exportsWhatImportsAgain() throws Exception
