@@ -735,6 +735,10 @@ public class BaseRepository implements MBDBConstants, MBSQLConstants
             rset = _conn.prepareStmt("select MB_SEQ.currval from dual");
             break;
 
+        case MBConnection.CONN_INFORMIX:
+            rset = _conn.prepareStmt("select dbinfo('serial8') from systables where tabid = 1");
+            break;
+
         default:
             rset = null;
             break;
