@@ -1,9 +1,8 @@
 package com.galtezo.msgbroker.db;
 
-import java.util.StringTokenizer;
-
 /**
- * Connection settings that pack into, and unpack from, a string of "NAME=value;" pairs.
+ * Connection settings that pack into, and unpack from, a string of "NAME=value;" pairs. A ';'
+ * within a value is written doubled.
  */
 public class MBConnectionInfo
 {
@@ -144,7 +143,7 @@ public class MBConnectionInfo
 		{
 			if(args[i].length() > 0)
 			{
-				String output = _table[i] + "=" + args[i] + ";";
+				String output = _table[i] + "=" + args[i].replace(";", ";;") + ";";
 				ret += output;
 			}
 		}
@@ -157,8 +156,6 @@ public class MBConnectionInfo
 	 */
 	public void unpack(String str)
 	{
-		StringTokenizer s;
-		StringTokenizer sub;
 		String token;
 		String name;
 		String value;
@@ -176,22 +173,27 @@ public class MBConnectionInfo
 						};
 
 
-		s = new StringTokenizer(str, ";");
+		int start = 0;
 
 		reset();
 			
-		while(s.hasMoreTokens())
+		while(start < str.length())
 		{
-			token = s.nextToken();
+			// A pair ends at the first ';' that is not doubled; a doubled one is a ';' of the value.
+			int end = str.indexOf(';', start);
+			while(end >= 0 && end + 1 < str.length() && str.charAt(end + 1) == ';')
+				end = str.indexOf(';', end + 2);
+			if(end < 0)
+				end = str.length();
+			token = str.substring(start, end).replace(";;", ";");
+			start = end + 1;
 
-			// Only the text up to the first '=' after the name is kept as the value.
-			sub = new StringTokenizer(token, "=;", false);
-						
-			name = sub.nextToken();
-			if(sub.hasMoreTokens())
+			// The value is all the text after the first '=', so it may hold '=' itself.
+			int eq = token.indexOf('=');
+			if(eq > 0 && eq + 1 < token.length())
 			{
-				value = sub.nextToken();
-				sub = null;
+				name = token.substring(0, eq);
+				value = token.substring(eq + 1);
 				int index = getParmName(name);
 				// Names match case-insensitively, and a repeated name keeps its last value.
 				if(index >= 0)
@@ -199,8 +201,6 @@ public class MBConnectionInfo
 					args[index] = value;
 				}
 			}
-			else
-				sub = null;
 		}
 
 		setFieldsFromArray(args);

@@ -335,4 +335,17 @@ public class MBRepositoryDB2Test
 		assertTrue(!rep.getAutoCommit());
 		assertTrue(MBValidationRule.findValidationRule(rep, inst, "Small") != null);
 	}
+
+	/** Connection settings whose URL and password hold ';' and '=' read back whole. */
+	@Test
+	public void unpacksConnectionInfoWithSemicolonsAndEqualSigns()
+	{
+		MBConnectionInfo info = new MBConnectionInfo();
+		info.password = "a=b;";
+		info.jdbcURL = "jdbc:db2://localhost:50000/MBREP:user=mb;password=mb;";
+		MBConnectionInfo read = new MBConnectionInfo();
+		read.unpack(info.pack());
+		assertEquals(info.password, read.password);
+		assertEquals(info.jdbcURL, read.jdbcURL);
+	}
 }
