@@ -408,15 +408,17 @@ public abstract class XMLExport implements CGConstants, XMLElemConst {
     // getOpenTag wraps the text in angle brackets, producing the <?xml ... ?> declaration line.
     cw.writeln(openTag);
 
-    // Write DTD file name as a file URL
-    String dtdFile = getDTDDirectory() + File.separator + "mbrep60.dtd";
+    // Write DTD file name as a file URL, or as the plain file name, which an import resolves
+    // beside the exported file, when no install directory is known
+    String dtdDir = getDTDDirectory();
+    String dtdFile = dtdDir + File.separator + "mbrep60.dtd";
     // Turns a native path into file-URL form. Example on Windows: C:\mb\dtd\mbrep60.dtd becomes
     // /C:/mb/dtd/mbrep60.dtd, written as "file:/C:/mb/dtd/mbrep60.dtd".
     if (File.separatorChar != '/')
       dtdFile = dtdFile.replace(File.separatorChar, '/');
     if (!dtdFile.startsWith("/"))
       dtdFile = "/" + dtdFile;
-    dtdFile = "\"file:" + dtdFile + "\"";
+    dtdFile = (dtdDir == null) ? "\"mbrep60.dtd\"" : "\"file:" + dtdFile + "\"";
 
     // Write second tag
     openTag = getOpenTag("!DOCTYPE MBR.Repository SYSTEM " + dtdFile);

@@ -275,4 +275,27 @@ public class MBRepositoryImportExportTest
 		assertEquals(MBAdapterFamily.findLibrary("OrderStore", first).findSQLTemplate("OrderTable").getRawDataType(),
 			MBAdapterFamily.findLibrary("OrderStore", second).findSQLTemplate("OrderTable").getRawDataType());
 	}
+
+	/** With no install directory known the export names its DTD by file name and imports beside it. */
+	@Test
+	public void exportsWithoutInstallDirectory() throws Exception
+	{
+		IMBRepository first = create("nodira");
+		first.importFromXML(EXAMPLE, _status);
+		String installDir = System.clearProperty("com.galtezo.msgbroker.installdir");
+		File xml = _tmp.newFile("nodir.xml");
+		try
+		{
+			first.exportToXML(xml, _status);
+		}
+		finally
+		{
+			System.setProperty("com.galtezo.msgbroker.installdir", installDir);
+		}
+		Files.copy(new File(installDir, "dtd/mbrep60.dtd").toPath(), new File(_tmp.getRoot(), "mbrep60.dtd").toPath());
+
+		IMBRepository second = create("nodirb");
+		second.importFromXML(xml, _status);
+		assertEquals(sets(first), sets(second));
+	}
 }
