@@ -713,7 +713,8 @@ public class MBFlowDefinition
         //
         // Build the url to the dtd
         //
-        String dtdFile = XMLExport.getDTDDirectory() + File.separator + "mbflow60.dtd";
+        String dtdDir = XMLExport.getDTDDirectory();
+        String dtdFile = dtdDir + File.separator + "mbflow60.dtd";
 
         // Separators are changed to '/' so that the path forms a valid file: URL. For example,
         // C:\mb\dtd\mbflow60.dtd becomes C:/mb/dtd/mbflow60.dtd.
@@ -728,6 +729,9 @@ public class MBFlowDefinition
             dtdFile = "/" + dtdFile;
         }
 
+        // With no install directory known, the plain file name, which resolves beside the flow file
+        dtdFile = (dtdDir == null) ? "mbflow60.dtd" : "file:" + dtdFile;
+
         // The platform line separator is used, so the template's line endings match the host that
         // loaded the class.
         String lineSep = System.getProperty("line.separator");
@@ -736,7 +740,7 @@ public class MBFlowDefinition
         // by the user. It is built once, when the class loads, from the DTD path computed above.
         DEFAULT_DEFINITION_TEXT =
             "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
-            + lineSep + "<!DOCTYPE flowModel SYSTEM \"file:" + dtdFile + "\">"
+            + lineSep + "<!DOCTYPE flowModel SYSTEM \"" + dtdFile + "\">"
 
             + lineSep + lineSep + "<flowModel name=\"flowDefn\">"
 
