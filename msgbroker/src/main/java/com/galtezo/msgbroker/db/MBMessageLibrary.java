@@ -1216,10 +1216,11 @@ public class MBMessageLibrary implements
          return new MBErr( MBErr.MB_INVALID_NAME );
       }
       
+      // A new name is flagged for a duplicate check on the next store. The flag is cleared only by
+      // a successful store or clearAllModifiedBools.
+      if( _mdlName == null || !_mdlName.equals( name ) )
+         _nameChanged = true;
       _mdlName = name;
-      // Flags the name for a duplicate check on the next store. The flag is cleared only by a
-      // successful store or clearAllModifiedBools.
-      _nameChanged = true;
       
       return MBErr.getNoErr();
    }
@@ -1525,8 +1526,8 @@ public class MBMessageLibrary implements
       }
       else
       {
-         // The duplicate-name lookup runs only after setName. With an unchanged name it would find
-         // this library itself and fail with code 2.
+         // The duplicate-name lookup runs only after setName gave a new name. With an unchanged
+         // name it would find this library itself and fail with code 2.
          if( _nameChanged )
          {
             // Make sure the new name does not exist in this family already.

@@ -336,6 +336,20 @@ public class MBRepositoryDB2Test
 		assertTrue(MBValidationRule.findValidationRule(rep, inst, "Small") != null);
 	}
 
+	/** A stored message set given its own name again stores as before. */
+	@Test
+	public void storesMessageSetRenamedToOwnName() throws Exception
+	{
+		MBRepository rep = attach("setownname", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		assertOk(messages.createMessageLibrary("OrderSet").store());
+
+		MBMessageLibrary orders = messages.findLibrary("OrderSet");
+		assertOk(orders.setName("OrderSet"));
+		assertOk(orders.store());
+	}
+
 	/** Connection settings whose URL and password hold ';' and '=' read back whole. */
 	@Test
 	public void unpacksConnectionInfoWithSemicolonsAndEqualSigns()
