@@ -234,15 +234,17 @@ public class XMLSQLTemplateElem implements XMLElement, XMLElemConst, MBDBConstan
     }
 
     /**
-     * Only the first child is examined. The generic table is picked up only when
-     * MBR.SQLGenericTable is that first child, with no whitespace text before it.
+     * The MBR.SQLGenericTable child becomes the generic table, wherever it stands among the
+     * children. Other nodes, text among them, never match and are never cast.
      */
     private void createGenericTemplate(Element nd)
     {
-        Node n = nd.getFirstChild();
-        String ndnm = n.getNodeName();
-        if (ndnm.equals("MBR.SQLGenericTable"))
-            _msgsElems.add(new XMLSQLTemplateMsgsElem((Element) n, _status, _rep, false));
+        for (Node n = nd.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            String ndnm = n.getNodeName();
+            if (ndnm.equals("MBR.SQLGenericTable"))
+                _msgsElems.add(new XMLSQLTemplateMsgsElem((Element) n, _status, _rep, false));
+        }
     }
 
 }

@@ -298,4 +298,38 @@ public class MBRepositoryImportExportTest
 		second.importFromXML(xml, _status);
 		assertEquals(sets(first), sets(second));
 	}
+
+	/**
+	 * A generic SQL template comes in with its table when something other than the table, here
+	 * a processing instruction, comes first in it.
+	 */
+	@Test
+	public void importsGenericSQLTemplate() throws Exception
+	{
+		MBRepository rep = (MBRepository)create("generic");
+		rep.importFromXML(EXAMPLE, _status);
+		File xml = _tmp.newFile("generic.xml");
+		Files.write(xml.toPath(), Arrays.asList("<?xml version=\"1.0\" encoding=\"UTF-8\"?>",
+			"<!DOCTYPE MBR.Repository SYSTEM \"file:" + System.getProperty("com.galtezo.msgbroker.installdir") + "/dtd/mbrep60.dtd\">",
+			"<MBR.Repository>",
+			"    <MBR.Repository.ProductVersion xmi.value=\"6.0\"/>",
+			"    <MBR.AdapterTemplate>",
+			"        <MBR.AdapterTemplateName>OrderLog</MBR.AdapterTemplateName>",
+			"        <MBR.AdapterSetName>OrderStore</MBR.AdapterSetName>",
+			"        <MBR.SQLAdapterTemplate>",
+			"            <MBR.SQLDatabaseType xmi.value=\"DB2\"/>",
+			"            <MBR.SQLGenericTemplate><?mb generic?>",
+			"                <MBR.SQLGenericTable>",
+			"                    <MBR.TableName>ORDER_LOG</MBR.TableName>",
+			"                </MBR.SQLGenericTable>",
+			"            </MBR.SQLGenericTemplate>",
+			"        </MBR.SQLAdapterTemplate>",
+			"    </MBR.AdapterTemplate>",
+			"</MBR.Repository>"));
+		rep.importFromXML(xml, _status);
+		List tables = MBAdapterFamily.findLibrary("OrderStore", rep).findSQLTemplate("OrderLog").listSQLMessages();
+		assertEquals(1, tables.size());
+		assertEquals("ORDER_LOG", ((MBSQLTemplateMsgs)tables.get(0)).getTableName());
+	}
+
 }
