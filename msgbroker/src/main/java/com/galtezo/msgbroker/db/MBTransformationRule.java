@@ -355,18 +355,7 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
         if( inst == null )
             return(null);
 
-        String value;
-        MBMessageDefn field;
-        // This walks the parent chain to the top. The result is the field name of the outermost
-        // instance, for example the root's name when the chain is inst, then parent, then root.
-        do
-        {
-            field = inst.getField();
-            value = field.getName();
-            inst = inst.getParent();
-        } while( inst != null );
-
-        return(value);
+        return(inst.getFieldName());
     }
 
 

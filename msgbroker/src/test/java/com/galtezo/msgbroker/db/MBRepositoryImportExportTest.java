@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
@@ -332,4 +333,16 @@ public class MBRepositoryImportExportTest
 		assertEquals("ORDER_LOG", ((MBSQLTemplateMsgs)tables.get(0)).getTableName());
 	}
 
+	/** Each rule of a transformation names the field it sets, not the message that holds it. */
+	@Test
+	public void namesFieldOfTransformationRule() throws Exception
+	{
+		MBRepository rep = (MBRepository)create("rulefield");
+		rep.importFromXML(EXAMPLE, _status);
+		List<String> fields = new ArrayList<String>();
+		for (Object rule : MBTransformationFamily.findLibrary(rep, "OrderToInvoice").findTransformation("MakeInvoice").listRules())
+			fields.add(((MBTransformationRule)rule).getFieldName());
+		Collections.sort(fields);
+		assertEquals(Arrays.asList("Currency", "Customer", "InvoiceId", "MsgType", "Total"), fields);
+	}
 }
