@@ -8,7 +8,7 @@ public abstract class ValueSetIndicator22F_PORT_515 implements java.io.Serializa
 		indexByValue = new java.util.Hashtable(13);
 		// Thirteen codes are indexed 0 to 12 by position, so "MNGD" is 7. Matching is exact, so
 		// only these spellings are accepted.
-		valueSet = new String[] { "BRDE","ERIS","HEDG","INDI","INST","INSU","KCC","MNGD","MUTU","NOPU","OTHE","PENS","UTRU" };
+		valueSet = new String[] { "BRDE","ERIS","HEDG","INDI","INST","INSU","KACC","MNGD","MUTU","NOPU","OTHE","PENS","UTRU" };
 		for (int i = 0; i < valueSet.length; i++) {
 			indexByValue.put( valueSet[i], new Integer(i));
 		}
