@@ -6,11 +6,11 @@ import java.util.Hashtable;
 public abstract class ValueSetQualifier20C_10_514 implements Serializable {
 	private static Hashtable valueIndex = new Hashtable( 10 );
 	/**
-	 * Ten codes, with "BASK" at 0 and "TRRE" at 9. The array literal continues on the next line,
+	 * Ten codes, with "BASK" at 0 and "TRRF" at 9. The array literal continues on the next line,
 	 * and both lines form one list.
 	 */
 	private static String[] valueSet = new String[] { "BASK", "COLR", "COMM", "INDX", "LIST", "MAST", "PREV", "PROG",
-	"RELA", "TRRE" };
+	"RELA", "TRRF" };
 	static {
 		for ( int i = 0; i < valueSet.length; ++i ) {
 			valueIndex.put( valueSet[ i ], new Integer( i ) );

@@ -7,10 +7,10 @@ public abstract class ValueSetQualifier20C_8_513
     implements Serializable
 {
     private static Hashtable vht = new Hashtable(10);
-    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRE"};
+    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRF"};
     
     static {
-        // Indices follow array order, "BASK" at 0 through "TRRE" at 9. Inserting or reordering
+        // Indices follow array order, "BASK" at 0 through "TRRF" at 9. Inserting or reordering
         // codes shifts every later index.
         for(int i=0;i<valueSet.length;i++)
         {

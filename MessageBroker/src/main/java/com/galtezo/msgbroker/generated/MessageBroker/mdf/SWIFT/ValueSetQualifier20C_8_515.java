@@ -7,10 +7,10 @@ public abstract class ValueSetQualifier20C_8_515
     implements Serializable
 {
     private static Hashtable vht = new Hashtable(10);
-    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRE"};
+    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRF"};
     
     static {
-        // Codes are stored with their array positions, "BASK" 0 up to "TRRE" 9. Reordering the
+        // Codes are stored with their array positions, "BASK" 0 up to "TRRF" 9. Reordering the
         // array renumbers them all.
         for(int i=0;i<valueSet.length;i++)
         {

@@ -7,10 +7,10 @@ public abstract class ValueSetQualifier20C_8_518
     implements Serializable
 {
     private static Hashtable vht = new Hashtable(10);
-    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRE"};
+    static private String[] valueSet = new String[] {"BASK","COLR","COMM","INDX","LIST","MAST","PREV","PROG","RELA","TRRF"};
     
     static {
-        // Indices are array positions, "BASK" 0 through "TRRE" 9. Adding a code in the middle
+        // Indices are array positions, "BASK" 0 through "TRRF" 9. Adding a code in the middle
         // shifts every index after it.
         for(int i=0;i<valueSet.length;i++)
         {

@@ -15,5 +15,10 @@ public class SWIFTValueSetTest
 	{
 		assertTrue(ValueSetIndicator22F_PORT_515.contains("KACC"));
 		assertEquals("KACC", ValueSetIndicator22F_PORT_515.getValue(ValueSetIndicator22F_PORT_515.getIndex("KACC")));
+		assertTrue(ValueSetQualifier20C_10_514.contains("TRRF"));
+		assertEquals("TRRF", ValueSetQualifier20C_10_514.getValue(ValueSetQualifier20C_10_514.getIndex("TRRF")));
+		assertTrue(ValueSetQualifier20C_8_513.contains("TRRF"));
+		assertTrue(ValueSetQualifier20C_8_515.contains("TRRF"));
+		assertTrue(ValueSetQualifier20C_8_518.contains("TRRF"));
 	}
 }
