@@ -7,10 +7,10 @@ public abstract class ValueSetQualifier20C_78_584
     implements Serializable
 {
     private static Hashtable vht = new Hashtable(6);
-    static private String[] valueSet = new String[] {"ASRE","COMM","POOL","PREV","RELA","TRRF"};
+    static private String[] valueSet = new String[] {"ASRF","COMM","POOL","PREV","RELA","TRRF"};
     
     static {
-        // Indices follow array order, from "ASRE" at 0 to "TRRF" at 5. Inserting or reordering
+        // Indices follow array order, from "ASRF" at 0 to "TRRF" at 5. Inserting or reordering
         // codes shifts every later index.
         for(int i=0;i<valueSet.length;i++)
         {

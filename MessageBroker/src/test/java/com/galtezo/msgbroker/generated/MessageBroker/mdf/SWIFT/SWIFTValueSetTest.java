@@ -20,5 +20,7 @@ public class SWIFTValueSetTest
 		assertTrue(ValueSetQualifier20C_8_513.contains("TRRF"));
 		assertTrue(ValueSetQualifier20C_8_515.contains("TRRF"));
 		assertTrue(ValueSetQualifier20C_8_518.contains("TRRF"));
+		assertTrue(ValueSetQualifier20C_78_584.contains("ASRF"));
+		assertEquals("ASRF", ValueSetQualifier20C_78_584.getValue(ValueSetQualifier20C_78_584.getIndex("ASRF")));
 	}
 }
