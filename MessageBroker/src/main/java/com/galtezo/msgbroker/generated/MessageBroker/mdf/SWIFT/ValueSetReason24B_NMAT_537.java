@@ -27,7 +27,7 @@ public abstract class ValueSetReason24B_NMAT_537 implements Serializable
 		"DSEC",
 		"DTRA",
 		"DTRD",
-		"FORE",
+		"FORF",
 		"FRAP",
 		"ICAG",
 		"ICUS",

@@ -22,5 +22,7 @@ public class SWIFTValueSetTest
 		assertTrue(ValueSetQualifier20C_8_518.contains("TRRF"));
 		assertTrue(ValueSetQualifier20C_78_584.contains("ASRF"));
 		assertEquals("ASRF", ValueSetQualifier20C_78_584.getValue(ValueSetQualifier20C_78_584.getIndex("ASRF")));
+		assertTrue(ValueSetReason24B_NMAT_537.contains("FORF"));
+		assertEquals("FORF", ValueSetReason24B_NMAT_537.getValue(ValueSetReason24B_NMAT_537.getIndex("FORF")));
 	}
 }
