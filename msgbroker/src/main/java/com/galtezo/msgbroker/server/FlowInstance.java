@@ -297,8 +297,12 @@ public final class FlowInstance
 
             }
         // The worker receives _flowCtx itself, so what it writes there is what getFlowOutput later
-        // reads.
-        _worker = _workerPool.dispatchWorker( this, _operatorCache, _flowDefn, _flowCtx, isBlockingCall);
+        // reads. It is recorded under the status lock, so a stop that finds the flow running once
+        // the worker has started also finds that worker.
+        synchronized(_flowStatus)
+        {
+            _worker = _workerPool.dispatchWorker( this, _operatorCache, _flowDefn, _flowCtx, isBlockingCall);
+        }
     }
 
     /**
@@ -318,10 +322,10 @@ public final class FlowInstance
             //set the state first, because instance looks at state upon
             //next exception
             _flowStatus.flowState = IMBSFlowState.MBS_FLOWSTATE_STOPPED;
+            // The stopped state is already set, so setFlowFinished keeps it unless the worker
+            // records an exception. The worker's stopFlow only sets flags and takes no lock.
+            _worker.stopFlow();
         }
-        // Called outside the lock. The stopped state is already set, so setFlowFinished keeps it
-        // unless the worker records an exception.
-        _worker.stopFlow();
     }
 
 
