@@ -631,9 +631,10 @@ public class MBAdapterFamily implements IMBAdapterCollection, MBDBConstants, MBS
         {
             return new MBErr(MBErr.MB_INVALID_NAME);
         }
+        // Marks a new name for a uniqueness check on the next store.
+        if (_afName == null || !_afName.equals(name))
+            _nameChanged = true;
         _afName=name;
-        // Marks the name for a uniqueness check on the next store.
-        _nameChanged = true;
         return MBErr.getNoErr();
     }
 

@@ -683,8 +683,9 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          return err;
       }
 
+      if (_ffName == null || !_ffName.equals(name))
+         _nameChanged = true;
       _ffName = name;
-      _nameChanged = true;
 
       return err;
    }
@@ -886,8 +887,8 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
    }
 
    /**
-    * Set by setName and cleared after a successful store; it decides whether store_no_commit
-    * checks for a duplicate name.
+    * Set by setName when the name changes and cleared after a successful store; it decides
+    * whether store_no_commit checks for a duplicate name.
     */
    private boolean _nameChanged = false;
    private String _ffName; // Unique with the Schema

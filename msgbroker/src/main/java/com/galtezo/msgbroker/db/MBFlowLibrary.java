@@ -401,9 +401,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             return new MBErr(MBErr.MB_INVALID_NAME);
         }
 
+        // Marks a new name for the duplicate check on the next store of an existing library.
+        if (_flName == null || !_flName.equals(name))
+            _nameChanged = true;
         _flName = name;
-        // Marks the name for the duplicate check on the next store of an existing library.
-        _nameChanged = true;
 
         return err;
     }

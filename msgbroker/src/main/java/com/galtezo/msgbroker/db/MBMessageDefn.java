@@ -4131,9 +4131,10 @@ public final MBErr store()
             }
         }
 
-        // _nameChanged is set even when the new name equals the old one.
+        // _nameChanged is set only when the new name differs from the old one.
+        if (_fieldName == null || !_fieldName.equals(name))
+            _nameChanged = true;
         _fieldName = name;
-        _nameChanged = true;
 
         return (MBErr.getNoErr());
     }

@@ -776,8 +776,9 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         if (!isNameValid(name)) {
             return new MBErr(MBErr.MB_INVALID_NAME);
         }
+        if (this._mdfName == null || !this._mdfName.equals(name))
+            this._nameChanged = true;
         this._mdfName = name;
-        this._nameChanged = true;
         return MBErr.getNoErr();
     }
 

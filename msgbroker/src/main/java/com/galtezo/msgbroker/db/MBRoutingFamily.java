@@ -731,8 +731,9 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         if (!isNameValid(name))
             return new MBErr(MBErr.MB_INVALID_NAME);
 
+        if (_rrfName == null || !_rrfName.equals(name))
+            _nameChanged = true;
         _rrfName = name;
-        _nameChanged = true;
         return err;
     }
 

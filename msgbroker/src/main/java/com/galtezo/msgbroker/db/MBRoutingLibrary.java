@@ -977,8 +977,9 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		if (!isNameValid(name))
 			return new MBErr(MBErr.MB_INVALID_NAME);
 
+		if (_rrlName == null || !_rrlName.equals(name))
+			_nameChanged = true;
 		_rrlName = name;
-		_nameChanged = true;
         return err;
 	}
 

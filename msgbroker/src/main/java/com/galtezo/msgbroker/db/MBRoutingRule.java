@@ -34,10 +34,11 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
         if (!isNameValid(ruleName))
             return new MBErr(MBErr.MB_INVALID_NAME);
 
-        _ruleName = ruleName;
-        // Marks the name as changed so the next store of an existing rule checks it again for
+        // Marks a new name as changed so the next store of an existing rule checks it again for
         // uniqueness in the library.
-        _nameChanged = true;
+        if (_ruleName == null || !_ruleName.equals(ruleName))
+            _nameChanged = true;
+        _ruleName = ruleName;
         return err;
     }
 

@@ -147,10 +147,10 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
             // On an invalid name, the current name and the changed flag are left as they were.
             return(new MBErr(MBErr.MB_INVALID_NAME));
         }
+        // Tell store() method a new name has been set
+        if (_templateName == null || !_templateName.equals(name))
+            _nameChanged = true;
         _templateName = name;
-
-        // Tell store() method the name has been set
-        _nameChanged = true;
 
         return(err);
     }

@@ -602,9 +602,10 @@ public class MBTransformationDefn
 	    return( new MBErr( MBErr.MB_INVALID_NAME ) );
 	}
 
+	// This flag makes the next store check a new name for uniqueness against the library.
+	if( _transName == null || !_transName.equals(name) )
+	    _nameChanged = true;
 	_transName = name;
-	// This flag makes the next store check the name for uniqueness against the library.
-	_nameChanged = true;
 
 	return( err );
     }
@@ -866,7 +867,8 @@ public class MBTransformationDefn
 	    }
 	}
 	else {
-	    // Uniqueness is checked on update only after setName. An unchanged name skips the lookup.
+	    // Uniqueness is checked on update only after setName gave a new name. An unchanged name
+	    // skips the lookup.
 	    if( _nameChanged ) {
 		// Test to see if name is already in use
 		// double check that name is not duplicating another transformation

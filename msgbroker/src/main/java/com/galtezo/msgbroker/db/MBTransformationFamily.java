@@ -821,8 +821,9 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
 
         // Setting the flag makes the next store check the new name for duplicates.
+        if (_trfName == null || !_trfName.equals(name))
+            _nameChanged = true;
         _trfName = name;
-        _nameChanged = true;
         return err;
     }
 

@@ -394,10 +394,10 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         // An invalid name leaves the current name unchanged and returns code 4.
         if (!isNameValid(name))
             return new MBErr(MBErr.MB_INVALID_NAME);
+        // Marks a new name for a duplicate check on the next store.
+        if (_trlName == null || !_trlName.equals(name))
+            _nameChanged = true;
         _trlName = name;
-
-        // Marks the name for a duplicate check on the next store.
-        _nameChanged = true;
         return err;
 
     }       // end of public MBErr setName ( String name )

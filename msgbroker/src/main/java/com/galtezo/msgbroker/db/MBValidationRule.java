@@ -681,8 +681,9 @@ public class MBValidationRule implements MBSQLConstants
 		{
 			return new MBErr(MBErr.MB_INVALID_NAME);
 		}
+        if (_ruleName == null || !_ruleName.equals(name))
+            _nameChanged = true;
 		_ruleName = name;
-        _nameChanged = true;
 		return err;
 	}
 

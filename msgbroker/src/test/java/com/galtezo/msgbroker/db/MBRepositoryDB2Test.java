@@ -350,6 +350,74 @@ public class MBRepositoryDB2Test
 		assertOk(orders.store());
 	}
 
+	/** Stored collections, sets, rules, templates and definitions given their own names store again. */
+	@Test
+	public void storesObjectsRenamedToOwnName() throws Exception
+	{
+		MBRepository rep = attach("ownnames", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+		MBMessageDefn order = orderSet.createMessageDefn("Order");
+		assertOk(order.store());
+		MBRoutingFamily routing = rep.createRoutingFamily("Routes");
+		assertOk(routing.store());
+		MBRoutingLibrary routes = routing.createRoutingLibrary("OrderRoutes", orderSet);
+		assertOk(routes.store());
+		MBBatchMsg batch = routes.createBatch(order);
+		assertOk(batch.store());
+		MBRoutingRule rule = routes.createRoutingRule("ToStore", batch, -1);
+		assertOk(rule.store());
+		MBRoutingTemplate template = routes.createRoutingTemplate("Default", -1);
+		assertOk(template.store());
+		MBTransformationFamily transforms = rep.createTransformationFamily("Maps");
+		assertOk(transforms.store());
+		MBTransformationLibrary maps = transforms.createTransformationLibrary("OrderMaps", orderSet, orderSet);
+		assertOk(maps.store());
+		MBTransformationDefn copy = maps.createTransformation("Copy");
+		copy.addSourceMessage(order);
+		copy.addTargetMessage(order);
+		assertOk(copy.store());
+		MBAdapterFamily adapters = rep.createAdapterFamily("Adapters");
+		assertOk(adapters.store());
+		MBFlowFamily flows = rep.createFlowFamily("Flows");
+		assertOk(flows.store());
+		MBFlowLibrary orderFlows = flows.createFlowLibrary("OrderFlows");
+		assertOk(orderFlows.store());
+		MBValidationRule positive = MBValidationRule.createValidationRule(rep,
+			MBDefnInstance.createInstanceForDefn(rep, orderSet, order), "Positive", -1);
+		positive.setCondition("return field > 0;");
+		assertOk(positive.store());
+
+		assertOk(messages.setName("Orders"));
+		assertOk(messages.store());
+		assertOk(order.setName("Order"));
+		assertOk(order.store());
+		assertOk(routing.setName("Routes"));
+		assertOk(routing.store());
+		assertOk(routes.setName("OrderRoutes"));
+		assertOk(routes.store());
+		assertOk(rule.setName("ToStore"));
+		assertOk(rule.store());
+		assertOk(template.setName("Default"));
+		assertOk(template.store());
+		assertOk(transforms.setName("Maps"));
+		assertOk(transforms.store());
+		assertOk(maps.setName("OrderMaps"));
+		assertOk(maps.store());
+		assertOk(copy.setName("Copy"));
+		assertOk(copy.store());
+		assertOk(adapters.setName("Adapters"));
+		assertOk(adapters.store());
+		assertOk(flows.setName("Flows"));
+		assertOk(flows.store());
+		assertOk(orderFlows.setName("OrderFlows"));
+		assertOk(orderFlows.store());
+		assertOk(positive.setName("Positive"));
+		assertOk(positive.store());
+	}
+
 	/** Connection settings whose URL and password hold ';' and '=' read back whole. */
 	@Test
 	public void unpacksConnectionInfoWithSemicolonsAndEqualSigns()
