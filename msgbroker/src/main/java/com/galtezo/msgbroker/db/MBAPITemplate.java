@@ -174,8 +174,8 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             boolean autoCommitModified = false;
 
             // Auto-commit is turned off only if it was on, and only then is the commit done here.
-            // A caller already inside a transaction keeps control of the commit. Every failure
-            // path below rolls back and turns auto-commit back on.
+            // A caller already inside a transaction keeps control of the commit. Only then, too,
+            // does every failure path below roll back and turn auto-commit back on.
             if (_rep.getAutoCommit()) {
                     if (!_rep.setAutoCommit(false))
                             return null;
@@ -202,8 +202,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                                     MBMessageDefn.findMessageDefn (_rep, _msgId, _lib);
                             MBErr err = BaseRepository.checkDBError(defn, _rep);
                             if (err.getErrorCode() != 0) {
-                                    _rep.rollback();
-                                    _rep.setAutoCommit(true);
+                                    if (autoCommitModified) {
+                                            _rep.rollback();
+                                            _rep.setAutoCommit(true);
+                                    }
                                     return null;
                             }
 
@@ -215,10 +217,13 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                             MBMessageDefn tgtLibDefn = parent.findMessageDefn(defnName, false);
 
                             // A lookup miss with no database error behind it is reported as code
-                            // 56. The transaction is rolled back before anything is returned.
+                            // 56. A transaction opened here is rolled back before anything is
+                            // returned.
                             if (tgtLibDefn == null) {
-                                    _rep.rollback();
-                                    _rep.setAutoCommit(true);
+                                    if (autoCommitModified) {
+                                            _rep.rollback();
+                                            _rep.setAutoCommit(true);
+                                    }
                                     err = BaseRepository.checkDBError(tgtLibDefn, _rep);
                                     if (err.getErrorCode() != 0)
                                             return null;
@@ -240,8 +245,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                             Vector srcLibFieldInstIds = getFieldInstIds();
                             err = BaseRepository.checkDBError(defn, _rep);
                             if (err.getErrorCode() != 0) {
-                                    _rep.rollback();
-                                    _rep.setAutoCommit(true);
+                                    if (autoCommitModified) {
+                                            _rep.rollback();
+                                            _rep.setAutoCommit(true);
+                                    }
                                     return null;
                             }
                             Vector tgtLibFieldInstIds = new Vector();
@@ -258,8 +265,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                                     // As above, a failed instance creation with no database error
                                     // behind it is reported as code 57.
                                     if (tgtInst == null) {
-                                            _rep.rollback();
-                                            _rep.setAutoCommit(true);
+                                            if (autoCommitModified) {
+                                                    _rep.rollback();
+                                                    _rep.setAutoCommit(true);
+                                            }
                                             err = BaseRepository.checkDBError(tgtInst, _rep);
                                             if (err.getErrorCode() != 0)
                                                     return null;
@@ -270,8 +279,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
                                     } else {
                                             MBErr mbError = tgtInst.store_no_commit();
                                             if (mbError.getErrorCode() != 0) {
-                                                    _rep.rollback();
-                                                    _rep.setAutoCommit(true);
+                                                    if (autoCommitModified) {
+                                                            _rep.rollback();
+                                                            _rep.setAutoCommit(true);
+                                                    }
                                                     _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
                                                     _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
                                                     _rep.getErrorInfo().getDatabaseError().setSQLException(
@@ -303,8 +314,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             // store_no_commit the api template
             MBErr mbError = newTemplate.store_no_commit();
             if (mbError.getErrorCode() != 0) {
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified) {
+                            _rep.rollback();
+                            _rep.setAutoCommit(true);
+                    }
                     _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
                     _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
                     _rep.getErrorInfo().getDatabaseError().setSQLException(
@@ -547,8 +560,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
 
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 
@@ -596,15 +611,19 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
             MBMessageDefn defn = _lib.findMessageDefn(msgDefnName, false);
             MBErr err = BaseRepository.checkDBError(defn, _rep);
             if (err.getErrorCode() != 0) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return err;
             }
             // A lookup miss with no database error behind it is reported as code 56, as in
             // copyToNewParent.
             if (defn == null) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 _rep.getErrorInfo().setErrorCode(MBErr.MB_API_TEMPLATE_INVALID_MSG_NAME);
                 return _rep.getErrorInfo();
             }
@@ -626,14 +645,18 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
 
                 err = BaseRepository.checkDBError(inst, _rep);
                 if (err.getErrorCode() != 0) {
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified) {
+                        _rep.rollback();
+                        _rep.setAutoCommit(true);
+                    }
                     return err;
                 }
                 MBErr error = inst.store_no_commit();
                 if (error.getErrorCode() != 0) {
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified) {
+                        _rep.rollback();
+                        _rep.setAutoCommit(true);
+                    }
                     return error;
                 }
 
@@ -646,8 +669,10 @@ public class MBAPITemplate implements MBDBConstants, MBSQLConstants, XMLElemCons
         // store the object - sub-templates have been already stored.
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 

@@ -204,9 +204,12 @@ public class MBAdapterLibrary implements IMBAdapterSet,
             err = store_no_commit();
             if ( err.getErrorCode() != 0 )
             {
-                //ooops try to recover
-                _rep.rollback();
-                _rep.setAutoCommit( true );
+                if ( autoCommitModified )
+                {
+                    //ooops try to recover
+                    _rep.rollback();
+                    _rep.setAutoCommit( true );
+                }
 
                 return err;
             }
@@ -1308,9 +1311,12 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         if (mbError.getErrorCode() != 0)
         {
 
-            //ooops try to recover
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                //ooops try to recover
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             //return instance errInfo
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
@@ -1330,8 +1336,11 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         mbError = BaseRepository.checkDBError(existingCollection, _rep);
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return null;
         }
 
@@ -1340,13 +1349,16 @@ public class MBAdapterLibrary implements IMBAdapterSet,
         {
             source = (MBSQLTemplate) iter.next();
             // Each template keeps its name in the new library. A failed copy rolls back the new
-            // library and every template copied so far.
+            // library and every template copied so far, when this method opened the transaction.
             target = source.copyToNewParent(targetLibrary, source.getName());
             if (target == null)
             {
-                //ooops try to recover
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    //ooops try to recover
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return null;
             }
         }

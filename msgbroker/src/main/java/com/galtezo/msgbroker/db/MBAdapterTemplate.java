@@ -46,8 +46,8 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
 
     /**
      * Saves in one transaction. If auto-commit was on, it is switched off for the save and back on
-     * after the commit. On a failed save or commit, the transaction is rolled back and auto-commit
-     * is set on.
+     * after the commit. On a failed save or commit, a transaction opened here is rolled back and
+     * auto-commit is set on.
      */
     protected MBErr store ()
     {
@@ -62,8 +62,11 @@ public abstract class MBAdapterTemplate implements MBDBConstants, MBSQLConstants
         MBErr storeError = store_no_commit();
         if(storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if(autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
         if(autoCommitModified)

@@ -154,8 +154,8 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 	
 	/**
 	 * Connects first, then saves in one transaction. Auto-commit is switched off only if it was on
-	 * and is restored after the commit. On failure the save is rolled back and auto-commit is set
-	 * on.
+	 * and is restored after the commit. On failure, when auto-commit was switched off here, the save
+	 * is rolled back and auto-commit is set on.
 	 */
 	public MBErr store()
 	{
@@ -176,8 +176,11 @@ public class MBBatchMsg implements MBDBConstants, XMLElemConst
 		//error has occured, return
 		if(err.getErrorCode() != 0)
 		{
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if(autoCommitModified)
+			{
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return err;
 		}
 		if(autoCommitModified)

@@ -143,10 +143,12 @@ public class MBFlowDefinition
         // target flow set fails with code 2 and nothing is written.
         err = clone.store_no_commit();
         if (err.getErrorCode() != 0) {
-            // This failure path rolls back and turns auto-commit on whether or not this method
-            // turned it off.
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            // This failure path rolls back and turns auto-commit on only when this method turned
+            // it off.
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             _rep.getErrorInfo().setErrorCode(err.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(err.getErrorMessage());
             _rep.getErrorInfo().getDatabaseError().setSQLException(
@@ -339,8 +341,10 @@ public class MBFlowDefinition
 
         MBErr storeErr = store_no_commit();
         if (storeErr.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeErr;
         }
 

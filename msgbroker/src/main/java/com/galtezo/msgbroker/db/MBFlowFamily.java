@@ -406,8 +406,11 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
 
       if (mbErr.getErrorCode() != 0)
       {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified)
+         {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return mbErr;
       }
 
@@ -418,13 +421,16 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
          for (int i = 0; i < count; i++)
          {
             // Each definition is removed by name inside the same transaction. The first failure
-            // rolls back all earlier deletes.
+            // rolls back all earlier deletes when this method opened the transaction.
             MBErr err2 = lib.removeFlowDefinition(((MBFlowDefinition) list.elementAt(i)).getName());
             {
                if (err2.getErrorCode() != 0)
                {
-                  _rep.rollback();
-                  _rep.setAutoCommit(true);
+                  if (autoCommitModified)
+                  {
+                     _rep.rollback();
+                     _rep.setAutoCommit(true);
+                  }
                   return err2;
                }
             }
@@ -440,8 +446,11 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
       }
       catch (SQLException exc)
       {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified)
+         {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
 
          //
          // check to make sure the connection is ok
@@ -511,8 +520,11 @@ public class MBFlowFamily implements IMBFlowCollection, MBDeployable, MBDBConsta
       MBErr storeErr = store_no_commit();
       if (storeErr.getErrorCode() != 0)
       {
-         _rep.rollback();          // rollback the transaction
-         _rep.setAutoCommit(true);
+         if (autoCommitModified)
+         {
+            _rep.rollback();          // rollback the transaction
+            _rep.setAutoCommit(true);
+         }
          return storeErr;
       } // end if {storeErr...}
 

@@ -326,8 +326,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
 
             _rep.getConnection().executeCommand(MB_DELETE_DEFINITION, args);
         } catch (SQLException exc) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             // When the connection itself is broken, that error is returned in place of the SQL
             // exception.
@@ -503,11 +505,13 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
 // ...this without committing to database.
         MBErr storeError = store_no_commit();
 
-        // Any failure from store_no_commit rolls back the partial write and turns autocommit back
-        // on before returning the error.
+        // When this method turned autocommit off, any failure from store_no_commit rolls back the
+        // partial write and turns autocommit back on before returning the error.
         if (storeError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             return storeError;
         }
@@ -954,8 +958,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
         MBErr mbError = targetLib.store_no_commit();
 
         if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
@@ -972,8 +978,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
         MBErr mbErr = BaseRepository.checkDBError(defList, _rep);
 
         if (mbErr.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             return null;
         }
@@ -984,11 +992,13 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             MBFlowDefinition sourceDef = (MBFlowDefinition) defList.elementAt(i);
             MBFlowDefinition targetDef = targetLib.createFlowDefinition(sourceDef.getName());
 
-            // Any failure while copying definitions rolls back everything written so far,
-            // including the new library row, and returns null.
+            // Any failure while copying definitions returns null, rolling back everything written
+            // so far, including the new library row, when this method opened the transaction.
             if (targetDef == null) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
 
                 return null;
             }
@@ -1001,8 +1011,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             MBErr error = targetDef.store_no_commit();
 
             if (error.getErrorCode() != 0) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
 
                 _rep.getErrorInfo().setErrorCode(error.getErrorCode());
                 _rep.getErrorInfo().setErrorMessage(error.getErrorMessage());
@@ -1076,8 +1088,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
         MBErr mbError = targetLib.store_no_commit();
 
         if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
@@ -1092,20 +1106,24 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
         MBErr mbErr = BaseRepository.checkDBError(defList, _rep);
 
         if (mbErr.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             return null;
         }
 
         int defListSize = defList.size();
 
-        // xmlFileNames must hold exactly one entry per source definition. A count mismatch rolls
-        // back the new library row and reports code 62. A null vector throws here, before any
-        // rollback.
+        // xmlFileNames must hold exactly one entry per source definition. A count mismatch reports
+        // code 62, rolling back the new library row when this method opened the transaction. A
+        // null vector throws here, before any rollback.
         if (defListSize != xmlFileNames.size()) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             _rep.getErrorInfo().setErrorCode(MBErr.MB_FLOWDEFN_COPY_ERROR);
             return null;
@@ -1116,8 +1134,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             MBFlowDefinition targetDef = targetLib.createFlowDefinition(sourceDef.getName());
 
             if (targetDef == null) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
 
                 return null;
             }
@@ -1134,8 +1154,10 @@ public class MBFlowLibrary implements IMBFlowSet, MBSQLConstants, MBDeployable, 
             MBErr error = targetDef.store_no_commit();
 
             if (error.getErrorCode() != 0) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
 
                 _rep.getErrorInfo().setErrorCode(error.getErrorCode());
                 _rep.getErrorInfo().setErrorMessage(error.getErrorMessage());

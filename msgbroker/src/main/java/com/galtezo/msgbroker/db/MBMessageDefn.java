@@ -1415,11 +1415,14 @@ public class MBMessageDefn
       MBErr err = BaseRepository.checkDBError(def, _rep);
       if(err.getErrorCode() != 0)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          return err;
       }
@@ -1437,11 +1440,14 @@ public class MBMessageDefn
             mbError = _lib.store_no_commit();
             if(mbError.getErrorCode() != 0)
             {
-               // Rollback to the last commit
-               _rep.rollback();
+               if(autoCommitModified)
+               {
+                  // Rollback to the last commit
+                  _rep.rollback();
                
-               // Restore the auto commit state of the repository
-               _rep.setAutoCommit(true);
+                  // Restore the auto commit state of the repository
+                  _rep.setAutoCommit(true);
+               }
                
                return mbError;
             }
@@ -1450,11 +1456,14 @@ public class MBMessageDefn
          // use.
          if(fieldInUse(_rep, id))
          {
-            // Rollback to the last commit
-            _rep.rollback();
+            if(autoCommitModified)
+            {
+               // Rollback to the last commit
+               _rep.rollback();
             
-            // Restore the auto commit state of the repository
-            _rep.setAutoCommit(true);
+               // Restore the auto commit state of the repository
+               _rep.setAutoCommit(true);
+            }
             
             // Keeps a code already set by fieldInUse; 3 only when none was.
             if(mbError.getErrorCode() == 0)
@@ -1484,11 +1493,14 @@ public class MBMessageDefn
       }
       catch(SQLException e1) {
          
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          // Determine if the database exception was caused by no connection or by something else.
          MBErr errConn = _rep.testDBConnection();
@@ -1646,11 +1658,14 @@ public class MBMessageDefn
       MBMessageDefn test = lib.findMessageDefn(_fieldName, true);
       if(test != null)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          _rep.getErrorInfo().setErrorCode(MBErr.MB_ITEM_ALREADY_EXISTS);
          return null;
@@ -1659,11 +1674,14 @@ public class MBMessageDefn
       mbError = BaseRepository.checkDBError(test, _rep);
       if(mbError.getErrorCode() != 0)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          return null;
       }
@@ -1690,11 +1708,14 @@ public class MBMessageDefn
       mbError = store_no_reorder_no_commit();
       if(mbError.getErrorCode() != 0)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
             
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
 
          _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
          _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
@@ -1718,11 +1739,14 @@ public class MBMessageDefn
       }
       catch(SQLException e1)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          MBErr errConn = _rep.testDBConnection();
          if(errConn.getErrorCode() != 0)
@@ -1744,11 +1768,14 @@ public class MBMessageDefn
       newDefn = copyToNewParent_no_commit(oldParent, null, null, COPY_WITH_RLINK, oldOrdinal);
       if(newDefn == null)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          return null;
       }
@@ -1759,11 +1786,14 @@ public class MBMessageDefn
       mbError = newDefn.store_no_reorder_no_commit();
       if(mbError.getErrorCode() != 0)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
          _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
@@ -1785,11 +1815,14 @@ public class MBMessageDefn
       }
       catch (SQLException exc)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          MBErr errConn = _rep.testDBConnection();
          if(errConn.getErrorCode() != 0)
@@ -1831,8 +1864,9 @@ public class MBMessageDefn
    
    
    /**
-    * Transaction wrapper around moveToNewParent_no_commit; rolls back on any error. The reusable
-    * clone check is repeated here so a refused move leaves auto commit untouched.
+    * Transaction wrapper around moveToNewParent_no_commit; rolls back on any error when auto commit
+    * was on. The reusable clone check is repeated here so a refused move leaves auto commit
+    * untouched.
     */
    public final MBErr moveToNewParent(MBMessageDefn parent, MBMessageLibrary pLib, String newName)
    {
@@ -1867,11 +1901,14 @@ public class MBMessageDefn
       mbError = moveToNewParent_no_commit(parent, pLib, newName);
       if(mbError.getErrorCode() != 0)
       {
-         // Rollback to the last commit
-         _rep.rollback();
+         if(autoCommitModified)
+         {
+            // Rollback to the last commit
+            _rep.rollback();
          
-         // Restore the auto commit state of the repository
-         _rep.setAutoCommit(true);
+            // Restore the auto commit state of the repository
+            _rep.setAutoCommit(true);
+         }
          
          return mbError;
       }
@@ -2224,8 +2261,11 @@ public class MBMessageDefn
 		err = _rep.getErrorInfo();
 		if(err.getErrorCode() != 0)
 		{
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if(autoCommitModified)
+			{
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return null;
 		}
 		if(autoCommitModified)
@@ -2284,8 +2324,11 @@ public class MBMessageDefn
 		err = _rep.getErrorInfo();
 		if(err.getErrorCode() != 0)
 		{
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if(autoCommitModified)
+			{
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return null;
 		}
 		if(autoCommitModified)
@@ -2687,8 +2730,11 @@ public class MBMessageDefn
 		err = makeHardLink_no_commit();
 		if(err.getErrorCode() != 0)
 		{
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if(autoCommitModified)
+			{
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return err;
 		}
 		if(autoCommitModified)
@@ -3444,8 +3490,10 @@ public final MBErr store()
          MBErr mbError = doCreate();
          if ( mbError.getErrorCode() != 0 )
          {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (setAutoCommit) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
 
             return mbError;
          }
@@ -3471,8 +3519,10 @@ public final MBErr store()
             }
             catch ( SQLException exc )
             {
-               _rep.rollback();
-               _rep.setAutoCommit(true);
+               if (setAutoCommit) {
+                  _rep.rollback();
+                  _rep.setAutoCommit(true);
+               }
 
                MBErr testDBConnErr = _rep.testDBConnection();
                if ( testDBConnErr.getErrorCode() != 0 )
@@ -3502,8 +3552,10 @@ public final MBErr store()
            mExc = _lib.store_no_commit();
            if ( mExc.getErrorCode() != 0)
            {
-              _rep.rollback();
-              _rep.setAutoCommit(true);
+              if (setAutoCommit) {
+                 _rep.rollback();
+                 _rep.setAutoCommit(true);
+              }
 
               return mExc;
            }
@@ -3532,8 +3584,10 @@ public final MBErr store()
          }
          catch ( SQLException exc )
          {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (setAutoCommit) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
 
             MBErr testDBConnErr = _rep.testDBConnection();
             if ( testDBConnErr.getErrorCode() != 0 )
@@ -3570,8 +3624,10 @@ public final MBErr store()
             }
             catch ( SQLException exc )
             {
-               _rep.rollback();
-               _rep.setAutoCommit(true);
+               if (setAutoCommit) {
+                  _rep.rollback();
+                  _rep.setAutoCommit(true);
+               }
 
                MBErr testDBConnErr = _rep.testDBConnection();
                if ( testDBConnErr.getErrorCode() != 0 )
@@ -3592,8 +3648,10 @@ public final MBErr store()
          MBErr mbError = doUpdate();
          if ( mbError.getErrorCode() != 0 )
          {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (setAutoCommit) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
 
             return mbError;
          }
@@ -3646,15 +3704,19 @@ public final MBErr store()
    }
    if ( (dbErr = mdl.store_no_commit() ).getErrorCode() != 0 )
    {
-      rep.rollback();
-      rep.setAutoCommit(true);
+      if (setAutoCommit) {
+         rep.rollback();
+         rep.setAutoCommit(true);
+      }
 
       return dbErr;
    }
    if ( (dbErr = mdl2lk.store_no_commit() ).getErrorCode() != 0 )
    {
-      rep.rollback();
-      rep.setAutoCommit(true);
+      if (setAutoCommit) {
+         rep.rollback();
+         rep.setAutoCommit(true);
+      }
 
       return dbErr;
    }

@@ -114,8 +114,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         
         err = dtdImport.readDTD(uri, normalize);
         if (err.getErrorCode()!=0){
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             err.throwMBException();
         }
 
@@ -138,8 +140,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         // stored library on the next step, and definitions are built against it.
         err = retLib.store_no_commit();
         if (err.getErrorCode()!=0){
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             err.throwMBException();
         }
 
@@ -151,8 +155,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         for (int i=0; i<rootElems.length; i++) {
             MBMessageDefn defn = dtdImport.createMessageFromElement_no_commit(rootElems[i]);
             if (defn==null){
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 err = _rep.getErrorInfo();
                 err.throwMBException();
             }
@@ -528,10 +534,12 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         try {
             // The usage check runs before anything is deleted. A library that is a parent of
             // another library, or is used by atomic, RR, adapter or TR libraries (as either source
-            // or target), is refused with code 3. The transaction is rolled back first.
+            // or target), is refused with code 3. A transaction opened here is rolled back first.
             if (MBSqlUtils.isObjectInUse(_rep, tablesToCheck, lib.getId())) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 if (_rep.getErrorInfo().getErrorCode()!=0){
                     return _rep.getErrorInfo();
                 }
@@ -541,15 +549,19 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             Vector list = lib.listAPITemplates();
             MBErr mbErr = BaseRepository.checkDBError(list, _rep);
             if (mbErr.getErrorCode()!=0){
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return mbErr;
             }
             if (list != null) {
                 mbErr = lib.removeAllAPITemplates();
                 if (mbErr.getErrorCode()!=0){
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified) {
+                        _rep.rollback();
+                        _rep.setAutoCommit(true);
+                    }
                     return mbErr;
                 }
             }
@@ -564,21 +576,26 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             list = lib.listEnumerations();
             mbErr = BaseRepository.checkDBError(list, _rep);
             if (mbErr.getErrorCode()!=0){
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return mbErr;
             }
             
             if (list != null) {
                 int count = list.size();
                 // Enumerations are removed from last to first. The first failure rolls back
-                // everything done so far, including the definition deletes above.
+                // everything done so far, including the definition deletes above, when this
+                // method opened the transaction.
                 for (int i=count-1; i>=0; i--) {
                     // remove each enumeration of the library
                     MBErr err = lib.removeEnumeration(((MBEnumeration)list.elementAt(i)).getName());
                     if (err.getErrorCode()!=0){
-                        _rep.rollback();
-                        _rep.setAutoCommit(true);
+                        if (autoCommitModified) {
+                            _rep.rollback();
+                            _rep.setAutoCommit(true);
+                        }
                         return err;
                     }
                 }
@@ -586,8 +603,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
             _rep.getConnection().executeCommand(MB_DELETE_LIBRARY, args);
         }
         catch (SQLException exc){
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             MBErr testDBConnErr = _rep.testDBConnection();    
             if (testDBConnErr.getErrorCode()!=0){
                 return testDBConnErr;
@@ -626,9 +645,9 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
     }
 
     /**
-     * Wraps store_no_commit in its own transaction when auto-commit is on. Any failure rolls back
-     * and turns auto-commit back on. On success the shared repository error info is returned with
-     * code 0.
+     * Wraps store_no_commit in its own transaction when auto-commit is on; only then does any
+     * failure roll back and turn auto-commit back on. On success the shared repository error info
+     * is returned with code 0.
      */
     public MBErr store(){
         MBErr autoConnErr = _rep.autoConnect(); 
@@ -650,8 +669,10 @@ public class MBMessageFamily implements IMBMessageCollection, MBDeployable, MBMe
         // an unset or invalid name never reaches the insert.
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0){
-        	_rep.rollback();
-        	_rep.setAutoCommit(true);
+        	if (autoCommitModified) {
+        		_rep.rollback();
+        		_rep.setAutoCommit(true);
+        	}
         	return storeError;        	
         }
         

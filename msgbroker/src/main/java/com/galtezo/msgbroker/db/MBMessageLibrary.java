@@ -748,8 +748,10 @@ public class MBMessageLibrary implements
       try {
          // The reference check, the library update and the delete run in one transaction.
          if (MBSqlUtils.isObjectInUse(_rep, tablesToCheck, defn.getId())) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             if (_rep.getErrorInfo().getErrorCode() != 0) { 
                return _rep.getErrorInfo();
             }
@@ -764,8 +766,10 @@ public class MBMessageLibrary implements
             clearBodyTypeIndicator();
             MBErr err = store_no_commit();
             if (err.getErrorCode() != 0) {
-               _rep.rollback();
-               _rep.setAutoCommit(true);
+               if (autoCommitModified) {
+                  _rep.rollback();
+                  _rep.setAutoCommit(true);
+               }
                return err;
             }
          }
@@ -773,8 +777,10 @@ public class MBMessageLibrary implements
          Object[] args = { new Integer(defn.getId()) };
          _rep.getConnection().executeCommand( MB_DELETE_DEFINITION, args );
       } catch (SQLException exc) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          // something went wrong, fill out err object
          MBErr testDBConnErr = _rep.testDBConnection();
          if (testDBConnErr.getErrorCode() != 0) {
@@ -1090,8 +1096,10 @@ public class MBMessageLibrary implements
 
       try {
          if (MBSqlUtils.isObjectInUse(_rep, tablesToCheck, enuml.getId())) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             if (_rep.getErrorInfo().getErrorCode() != 0) {
                return _rep.getErrorInfo();
             }
@@ -1109,8 +1117,10 @@ public class MBMessageLibrary implements
          // The enumeration is deleted by library ID and name, not by the ID found above.
          _rep.getConnection().executeCommand( MB_DELETE_ENUMERATION, args );
       } catch (SQLException exc) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          // something went wrong, fill out err object
          MBErr testDBConnErr = _rep.testDBConnection();
          if (testDBConnErr.getErrorCode() != 0) {
@@ -1630,8 +1640,8 @@ public class MBMessageLibrary implements
       MBErr mbError = _rep.getErrorInfo();
 
       // Auto-commit is switched off only if it was on, and only then does this method commit.
-      // Inside a caller's transaction it only writes and leaves the commit to the caller. Any
-      // failure rolls back and turns auto-commit on again in either case.
+      // Inside a caller's transaction it only writes and leaves the commit, or the rollback of a
+      // failure, to the caller.
       boolean autoCommitModified = false;
       if (_rep.getAutoCommit()) {
          if (!_rep.setAutoCommit(false)) {
@@ -1648,8 +1658,10 @@ public class MBMessageLibrary implements
       // store_no_commit may have written the common properties before failing, so the rollback
       // keeps them from being committed without the library row.
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return mbError;
       }
 
@@ -1739,8 +1751,10 @@ public class MBMessageLibrary implements
          // store failed, the field is kept and the store error is returned.
          MBErr err = MBMessageDefn.removeField( _rep, saveId, 0, 1 );
          if (err.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return err;
          }
       } else {
@@ -1790,8 +1804,10 @@ public class MBMessageLibrary implements
       {
          MBErr err = MBMessageDefn.removeField( _rep, saveId, 0, 1 );
          if (err.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return err;
          }
       } else {
@@ -2359,8 +2375,10 @@ public class MBMessageLibrary implements
       }
      
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return null;
       }
 
@@ -2425,8 +2443,10 @@ public class MBMessageLibrary implements
       }
      
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return null;
       }
 
@@ -2487,8 +2507,10 @@ public class MBMessageLibrary implements
       // together.
       mbError = srcHeader.moveToNewParent_no_commit(null, tgtLib, null);
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return mbError;
       }
 
@@ -2496,8 +2518,10 @@ public class MBMessageLibrary implements
       _headerMarker = 0;
       mbError = store_no_commit();
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return mbError;
       }
 
@@ -2505,8 +2529,10 @@ public class MBMessageLibrary implements
       tgtLib.setHeader( srcHeader );
       mbError = tgtLib.store_no_commit();
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return mbError;
       }
 
@@ -2559,8 +2585,10 @@ public class MBMessageLibrary implements
 
       mbError = srcTrailer.moveToNewParent_no_commit(null, tgtLib, null);
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return mbError;
       }
 
@@ -2568,16 +2596,20 @@ public class MBMessageLibrary implements
       _trailerId = 0;
       mbError = store_no_commit();
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return mbError;
       }
 
       tgtLib.setTrailer( srcTrailer );
       mbError = tgtLib.store_no_commit();
       if (mbError.getErrorCode() != 0) {
-        _rep.rollback();
-        _rep.setAutoCommit(true);
+        if (autoCommitModified) {
+           _rep.rollback();
+           _rep.setAutoCommit(true);
+        }
         return mbError;
       }
 
@@ -3435,8 +3467,10 @@ public class MBMessageLibrary implements
       // The target is stored first so it has an ID before any definitions are copied into it.
       mbError = targetLibrary.store_no_commit();
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
          _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
          _rep.getErrorInfo().getDatabaseError().setSQLException(mbError.getDatabaseError().getSQLException());
@@ -3448,8 +3482,10 @@ public class MBMessageLibrary implements
       reusableFieldsList = sorter.sortReusables( listReusableFields());
       mbError = BaseRepository.checkDBError(reusableFieldsList, _rep);
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return null;
       }
 
@@ -3460,8 +3496,10 @@ public class MBMessageLibrary implements
          tempField = reusableField.copyToNewParent(null, targetLibrary, null);
          mbError = BaseRepository.checkDBError(tempField, _rep);
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return null;
          }
       }      
@@ -3473,8 +3511,10 @@ public class MBMessageLibrary implements
       requestMessageDefnsList = listRequestMessages();
       mbError = BaseRepository.checkDBError(requestMessageDefnsList, _rep);
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return null;
       }
       
@@ -3484,8 +3524,10 @@ public class MBMessageLibrary implements
          targetMessageDefn = sourceMessageDefn.copyToNewParent(null, targetLibrary, null);
          mbError = BaseRepository.checkDBError(targetMessageDefn, _rep);
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return null;
          } 
          Integer key = new Integer(sourceMessageDefn.getId());
@@ -3498,8 +3540,10 @@ public class MBMessageLibrary implements
       responseMessageDefnsList = listResponseMessages();
       mbError = BaseRepository.checkDBError(responseMessageDefnsList, _rep);
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return null;
       }
       
@@ -3509,8 +3553,10 @@ public class MBMessageLibrary implements
          targetMessageDefn = sourceMessageDefn.copyToNewParent(null, targetLibrary, null);
          mbError = BaseRepository.checkDBError(targetMessageDefn, _rep);
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return null;
          } 
 
@@ -3523,8 +3569,10 @@ public class MBMessageLibrary implements
          } 
          MBErr mbErr = targetMessageDefn.store_no_commit();
          if (mbErr.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             _rep.getErrorInfo().setErrorCode(mbErr.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbErr.getErrorMessage());
             _rep.getErrorInfo().getDatabaseError().setSQLException(mbErr.getDatabaseError().getSQLException());
@@ -3538,8 +3586,10 @@ public class MBMessageLibrary implements
          MBMessageDefn header = copyHeader(targetLibrary);
          mbError = BaseRepository.checkDBError(header, _rep);
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return null;
          }
       }    
@@ -3548,8 +3598,10 @@ public class MBMessageLibrary implements
          MBMessageDefn trailer = copyTrailer(targetLibrary);
          mbError = BaseRepository.checkDBError(trailer, _rep);
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return null;
          }
       }         
@@ -3560,8 +3612,10 @@ public class MBMessageLibrary implements
       enumerationsList = listEnumerations();
       mbError = BaseRepository.checkDBError(enumerationsList, _rep);
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return null;
       }
       
@@ -3573,16 +3627,20 @@ public class MBMessageLibrary implements
          if (existingInTarget == null) {
             MBErr err2 = BaseRepository.checkDBError(existingInTarget, _rep);
             if (err2.getErrorCode() != 0) {
-               _rep.rollback();
-               _rep.setAutoCommit(true);
+               if (autoCommitModified) {
+                  _rep.rollback();
+                  _rep.setAutoCommit(true);
+               }
                return null;
             }
             // no enumeration with this name exists in this library
             MBEnumeration tempEnum = sourceEnumeration.copyToNewParent(targetLibrary, null);
             err2 = BaseRepository.checkDBError(tempEnum, _rep);
             if (err2.getErrorCode() != 0) {
-               _rep.rollback();
-               _rep.setAutoCommit(true);
+               if (autoCommitModified) {
+                  _rep.rollback();
+                  _rep.setAutoCommit(true);
+               }
                return null;
             }
          }
@@ -3605,8 +3663,10 @@ public class MBMessageLibrary implements
             }
             rset.close();
          } catch (SQLException exc) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             // something went wrong, fill out err object
             MBErr testDBConnErr = _rep.testDBConnection();
             if (testDBConnErr.getErrorCode() != 0) {
@@ -3621,8 +3681,10 @@ public class MBMessageLibrary implements
          // The target is stored again only when an indicator was looked up.
          mbError = targetLibrary.store_no_commit();
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
             _rep.getErrorInfo().getDatabaseError().setSQLException(mbError.getDatabaseError().getSQLException());
@@ -3634,8 +3696,10 @@ public class MBMessageLibrary implements
       APITemplatesList = listAPITemplates();
       mbError = BaseRepository.checkDBError(APITemplatesList, _rep);
       if (mbError.getErrorCode() != 0) {
-         _rep.rollback();
-         _rep.setAutoCommit(true);
+         if (autoCommitModified) {
+            _rep.rollback();
+            _rep.setAutoCommit(true);
+         }
          return null;
       }
       
@@ -3645,8 +3709,10 @@ public class MBMessageLibrary implements
          MBAPITemplate apitempl = APITemplate.copyToNewParent(targetLibrary, null);
          mbError = BaseRepository.checkDBError(apitempl, _rep);
          if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+               _rep.rollback();
+               _rep.setAutoCommit(true);
+            }
             return null;
          }
       }

@@ -999,8 +999,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
             }
             if (err.getErrorCode() != 0)
             {
-                rollback();
-                setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    rollback();
+                    setAutoCommit(true);
+                }
                 throwError(err);
             }
 
@@ -1009,8 +1012,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
         }
         catch (SQLException exc)
         {
-            rollback();
-            setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                rollback();
+                setAutoCommit(true);
+            }
             MBErr testDBConnErr = testDBConnection();
             if (testDBConnErr.getErrorCode() != 0)
             {
@@ -1265,8 +1271,11 @@ public class MBRepository extends BaseRepository implements IMBRepository
         err = new XMLImport(fn, status, this).doImport();
         if (err.getErrorCode() != 0)
         {
-            rollback();
-            setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                rollback();
+                setAutoCommit(true);
+            }
             showStatus(status, getMessage("MSG_IMPORT_FAILED"));
             throwError(err);
         }

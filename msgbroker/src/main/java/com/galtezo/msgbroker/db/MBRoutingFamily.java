@@ -416,8 +416,10 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         try {
             // Make sure nothing is using this id
             if (MBSqlUtils.isObjectInUse(_rep, tablesToCheck, lib.getId())) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 // Code 3 marks the library as in use.
                 if (err.getErrorCode() == 0) // don't overwrite error if it
                                              // was set by isObjectInUse
@@ -429,19 +431,23 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             Vector list = lib.listRoutingRules();
             err = BaseRepository.checkDBError(list, _rep);
             if (err.getErrorCode() != 0) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return err;
             }
             // Each removal runs inside the same transaction. The first failure rolls back every
-            // rule and template already removed.
+            // rule and template already removed, when this method opened the transaction.
             if (list != null) {
                 int count = list.size();
                 for (int i = 0; i < count; i++) {
                     err = lib.removeRule(((MBRoutingRule) list.elementAt(i)).getName());
                     if (err.getErrorCode() != 0) {
-                        _rep.rollback();
-                        _rep.setAutoCommit(true);
+                        if (autoCommitModified) {
+                            _rep.rollback();
+                            _rep.setAutoCommit(true);
+                        }
                         return err;
                     }
                 }
@@ -451,8 +457,10 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             list = lib.listRoutingTemplates();
             err = BaseRepository.checkDBError(list, _rep);
             if (err.getErrorCode() != 0) {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified) {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return err;
             }
             if (list != null) {
@@ -460,8 +468,10 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
                 for (int i = 0; i < count; i++) {
                     err = lib.removeTemplate(((MBRoutingTemplate) list.elementAt(i)).getName());
                     if (err.getErrorCode() != 0) {
-                        _rep.rollback();
-                        _rep.setAutoCommit(true);
+                        if (autoCommitModified) {
+                            _rep.rollback();
+                            _rep.setAutoCommit(true);
+                        }
                         return err;
                     }
                 }
@@ -479,11 +489,13 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
             err.setErrorCode(0);
 
         } catch (SQLException exc) {
-            _rep.rollback();
-            // Autocommit is restored before the connection test so the test does not run inside
-            // the failed transaction.
-            if (!_rep.setAutoCommit(true))
-                return _rep.getErrorInfo();
+            if (autoCommitModified) {
+                _rep.rollback();
+                // Autocommit is restored before the connection test so the test does not run inside
+                // the failed transaction.
+                if (!_rep.setAutoCommit(true))
+                    return _rep.getErrorInfo();
+            }
 
             // Determine whether the failure is having trouble with the DB
             // connection
@@ -546,11 +558,13 @@ public class MBRoutingFamily implements IMBRoutingCollection, MBDeployable, MBDB
         MBErr storeError = store_no_commit();
 
         // On a failed store the partial insert or update is rolled back before the error is
-        // returned.
+        // returned, when this method opened the transaction.
         if (storeError.getErrorCode() != 0) {
-            // abort transaction
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                // abort transaction
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 

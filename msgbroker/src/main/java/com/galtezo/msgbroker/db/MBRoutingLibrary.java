@@ -373,14 +373,18 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 					err = MBErr.getNoErr();
 				}
 				else {
-					_rep.rollback();
-					_rep.setAutoCommit(true);
+					if (autoCommitModified) {
+						_rep.rollback();
+						_rep.setAutoCommit(true);
+					}
 					return err;
 				}
 			}
 		} catch (SQLException exc) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			MBErr testDBConnErr = _rep.testDBConnection();
 
 			if (testDBConnErr.getErrorCode() != 0)
@@ -643,8 +647,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			rows =
 				_rep.getConnection().executeCommand(MB_REORDER_TEMPLATE_DOWN, reorder);
 		} catch (SQLException exc) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			MBErr testDBConnErr = _rep.testDBConnection();
 
 			if (testDBConnErr.getErrorCode() != 0)
@@ -1331,8 +1337,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		MBErr storeError = store_no_commit();
 		
 		if (storeError.getErrorCode() != 0) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return storeError;
 		}
 		if (autoCommitModified) {
@@ -1877,8 +1885,8 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 	public MBRoutingLibrary copyToNewParent(MBRoutingFamily parent, String libName)
 	{
 		// Everything is stored in one transaction: the library, then each batch with its rules,
-		// then the templates. Any failure rolls it all back and returns null. The commit happens
-		// at the end only when this method turned auto-commit off.
+		// then the templates. Any failure returns null. The commit at the end, and the rollback
+		// of a failure, happen only when this method turned auto-commit off.
 		MBErr autoConnErr = _rep.autoConnect();
 
 		if (autoConnErr.getErrorCode() != 0) {
@@ -1929,8 +1937,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		// attached to it.
 		MBErr mbError = targetLib.store_no_commit();
 		if (mbError.getErrorCode() != 0) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			_rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
 			_rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
 			_rep.getErrorInfo().getDatabaseError().setSQLException(mbError.getDatabaseError().getSQLException());
@@ -1944,8 +1954,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		mbError = BaseRepository.checkDBError(batchList, _rep);
 
 		if (mbError.getErrorCode() != 0) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return null;
 		}
 			
@@ -1958,8 +1970,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			MBErr err5 = BaseRepository.checkDBError(defn, _rep);
 
 			if (err5.getErrorCode() != 0) {
-				_rep.rollback();
-				_rep.setAutoCommit(true);
+				if (autoCommitModified) {
+					_rep.rollback();
+					_rep.setAutoCommit(true);
+				}
 				return null;
 			}
 				
@@ -1968,8 +1982,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			MBBatchMsg targetBatch = targetLib.createBatch(defn);
 
 			if (targetBatch == null) {
-				_rep.rollback();
-				_rep.setAutoCommit(true);
+				if (autoCommitModified) {
+					_rep.rollback();
+					_rep.setAutoCommit(true);
+				}
 				return null;
 			}
 
@@ -1978,8 +1994,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			// The batch is stored before its rules are copied, so the rules can refer to its id.
 			MBErr error = targetBatch.store_no_commit();
 			if (error.getErrorCode() != 0) {
-				_rep.rollback();
-				_rep.setAutoCommit(true);
+				if (autoCommitModified) {
+					_rep.rollback();
+					_rep.setAutoCommit(true);
+				}
 				return null;
 			}
 
@@ -1987,8 +2005,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 			mbError = BaseRepository.checkDBError(ruleList, _rep);
 
 			if (mbError.getErrorCode() != 0) {
-				_rep.rollback();
-				_rep.setAutoCommit(true);
+				if (autoCommitModified) {
+					_rep.rollback();
+					_rep.setAutoCommit(true);
+				}
 				return null;
 			}
 
@@ -2001,8 +2021,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				MBRoutingRule newRule = rule.copyToNewParent(targetLib, targetBatch, newRuleName);
 			
 				if (newRule == null) {
-					_rep.rollback();
-					_rep.setAutoCommit(true);
+					if (autoCommitModified) {
+						_rep.rollback();
+						_rep.setAutoCommit(true);
+					}
 					return null;
 				}
 			}
@@ -2014,8 +2036,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 		mbError = BaseRepository.checkDBError(templateList, _rep);
 
 		if (mbError.getErrorCode() != 0) {
-			_rep.rollback();
-			_rep.setAutoCommit(true);
+			if (autoCommitModified) {
+				_rep.rollback();
+				_rep.setAutoCommit(true);
+			}
 			return null;
 		}
 			
@@ -2029,8 +2053,10 @@ public class MBRoutingLibrary implements IMBRoutingSet, MBSQLConstants,
 				template.copyToNewParent(targetLib, newTemplateName);
 		
 			if (newTemplate == null) {
-				_rep.rollback();
-				_rep.setAutoCommit(true);
+				if (autoCommitModified) {
+					_rep.rollback();
+					_rep.setAutoCommit(true);
+				}
 				return null;
 			}
 		}

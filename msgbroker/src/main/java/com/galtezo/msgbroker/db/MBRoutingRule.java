@@ -519,11 +519,14 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
             autoCommitModified = true;
         }
 
-        // On failure the partial insert or update is rolled back and autocommit is turned on.
+        // On failure, when autocommit was switched off here, the partial insert or update is
+        // rolled back and autocommit is turned on.
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 
@@ -1079,8 +1082,10 @@ public class MBRoutingRule implements XMLElemConst, MBDBConstants, MBSQLConstant
 
         MBErr mbError = newRule.store_no_commit();
         if (mbError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
             _rep.getErrorInfo().getDatabaseError().setSQLException(

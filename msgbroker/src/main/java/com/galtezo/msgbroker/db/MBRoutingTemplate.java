@@ -656,8 +656,10 @@ public class MBRoutingTemplate implements IMBRoutingTemplate, XMLElemConst, MBDB
         // autocommit off lets them be committed together.
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0) {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified) {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 

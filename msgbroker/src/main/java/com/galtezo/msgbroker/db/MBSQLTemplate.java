@@ -117,11 +117,15 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		MBErr storeError = store_no_commit();
 
-		// Any failure undoes both rows, so a half-stored template never stays in the repository.
+		// When this method opened the transaction, any failure undoes both rows, so a half-stored
+		// template never stays in the repository.
 		if ( storeError.getErrorCode() != 0 )
 		{
-			_rep.rollback();
-			_rep.setAutoCommit( true );	// reset autocommit on error condition
+			if ( autoCommitModified )
+			{
+				_rep.rollback();
+				_rep.setAutoCommit( true );	// reset autocommit on error condition
+			}
 			return storeError;
 		}
 
@@ -1587,7 +1591,8 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		// If the target uses a different message library, every message name and every field's
 		// long name must resolve there before anything is stored. A missing message sets error 58
-		// and a missing field sets error 59, each after a rollback.
+		// and a missing field sets error 59, each after a rollback when autocommit was turned off
+		// here.
 		if ( mlId != tmlId )
 		{
 			// check that messages and fields can be resolved in the target library
@@ -1597,8 +1602,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 			if ( err.getErrorCode() != 0 )
 			{
-				_rep.rollback();
-				_rep.setAutoCommit( true );	// reset autocommit on error condition
+				if ( autoCommitModified )
+				{
+					_rep.rollback();
+					_rep.setAutoCommit( true );	// reset autocommit on error condition
+				}
 				return null;
 			}
 
@@ -1606,8 +1614,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 			if ( tmsgLib == null )
 			{
-				_rep.rollback();
-				_rep.setAutoCommit( true );	// reset autocommit on error condition
+				if ( autoCommitModified )
+				{
+					_rep.rollback();
+					_rep.setAutoCommit( true );	// reset autocommit on error condition
+				}
 				return null;
 			}
 
@@ -1617,8 +1628,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 			if ( err.getErrorCode() != 0 )
 			{
-				_rep.rollback();
-				_rep.setAutoCommit( true );	// reset autocommit on error condition
+				if ( autoCommitModified )
+				{
+					_rep.rollback();
+					_rep.setAutoCommit( true );	// reset autocommit on error condition
+				}
 				return null;
 			}
 
@@ -1631,8 +1645,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 				String msgName = msg.getMessageName();
 				if ( msgName != null && !tmsgLib.hasMessageDefn( msgName, false ) )
 				{
-					_rep.rollback();
-					_rep.setAutoCommit( true );	// reset autocommit on error condition
+					if ( autoCommitModified )
+					{
+						_rep.rollback();
+						_rep.setAutoCommit( true );	// reset autocommit on error condition
+					}
 					// An error already recorded by the lookup is kept. Code 58 is set only when
 					// there is none.
 					if ( _rep.getErrorInfo().getErrorCode() == 0 )
@@ -1647,8 +1664,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 				if ( err.getErrorCode() != 0 )
 				{
-					_rep.rollback();
-					_rep.setAutoCommit( true );	// reset autocommit on error condition
+					if ( autoCommitModified )
+					{
+						_rep.rollback();
+						_rep.setAutoCommit( true );	// reset autocommit on error condition
+					}
 					return null;
 				}
 
@@ -1668,8 +1688,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 					if ( tgtInst == null )
 					{
-						_rep.rollback();
-						_rep.setAutoCommit( true );	// reset autocommit on error condition
+						if ( autoCommitModified )
+						{
+							_rep.rollback();
+							_rep.setAutoCommit( true );	// reset autocommit on error condition
+						}
 
 						// A null instance can come from a database error. That error is kept in
 						// place of code 59.
@@ -1690,8 +1713,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		if ( mbErr.getErrorCode() != 0 )
 		{
-			_rep.rollback();
-			_rep.setAutoCommit( true );	// reset autocommit on error condition
+			if ( autoCommitModified )
+			{
+				_rep.rollback();
+				_rep.setAutoCommit( true );	// reset autocommit on error condition
+			}
 
 			// The store error is copied into the repository error info, because this method
 			// returns only null on failure.
@@ -1708,8 +1734,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 		if ( mbErr.getErrorCode() != 0 )
 		{
-			_rep.rollback();
-			_rep.setAutoCommit( true );	// reset autocommit on error condition
+			if ( autoCommitModified )
+			{
+				_rep.rollback();
+				_rep.setAutoCommit( true );	// reset autocommit on error condition
+			}
 			return null;
 		}
 
@@ -1723,8 +1752,11 @@ public class MBSQLTemplate extends MBAdapterTemplate implements MBSQLAdapterCons
 
 			if ( msg2 == null )
 			{
-				_rep.rollback();
-				_rep.setAutoCommit( true );	// reset autocommit on error condition
+				if ( autoCommitModified )
+				{
+					_rep.rollback();
+					_rep.setAutoCommit( true );	// reset autocommit on error condition
+				}
 				return null;
 			}
 		}

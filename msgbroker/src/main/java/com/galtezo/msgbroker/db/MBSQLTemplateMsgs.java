@@ -997,8 +997,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
         mbError = newMsg.store_no_commit();
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             _rep.getErrorInfo().setErrorCode(mbError.getErrorCode());
             _rep.getErrorInfo().setErrorMessage(mbError.getErrorMessage());
             _rep.getErrorInfo().getDatabaseError().setSQLException(mbError.getDatabaseError().getSQLException());
@@ -1012,13 +1015,16 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
 
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return null;
         }
 
         // Each column copy is placed under newMsg. One failed copy rolls back the whole operation,
-        // including the new message row.
+        // including the new message row, when this method opened the transaction.
         Iterator it = list.iterator();
         while (it.hasNext())
         {
@@ -1028,8 +1034,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
 
             if (col2 == null)
             {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return null;
             }
         }
@@ -1041,8 +1050,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
 
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return null;
         }
 
@@ -1055,8 +1067,11 @@ public class MBSQLTemplateMsgs implements MBSQLConstants, MBDBConstants, XMLElem
 
             if (col2 == null)
             {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return null;
             }
         }

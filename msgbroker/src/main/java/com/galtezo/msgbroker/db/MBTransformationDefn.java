@@ -1485,11 +1485,13 @@ public class MBTransformationDefn
 	// The new definition's error object is copied into the repository so that callers see the
 	// reason behind the null return.
 	if( mbError.getErrorCode() != 0 ) {
-	    // Rollback the store call.
-	    _rep.rollback();
+	    if( autoCommitModified ) {
+	        // Rollback the store call.
+	        _rep.rollback();
 
-	    // Restore autocommit to enabled.
-	    _rep.setAutoCommit(true);
+	        // Restore autocommit to enabled.
+	        _rep.setAutoCommit(true);
+	    }
 
 	    // Copy the errors in mbError to the _rep object.
 	    _rep.getErrorInfo().setErrorCode( mbError.getErrorCode() );
@@ -1506,10 +1508,12 @@ public class MBTransformationDefn
 	error = BaseRepository.checkDBError( ruleList, _rep );
 
 	if( error.getErrorCode() != 0 ) {
-	    _rep.rollback();
+	    if( autoCommitModified ) {
+	        _rep.rollback();
 
-	    // Restore autocommit to enabled.
-	    _rep.setAutoCommit(true);
+	        // Restore autocommit to enabled.
+	        _rep.setAutoCommit(true);
+	    }
 
 	    return( null );
 	}
@@ -1521,15 +1525,17 @@ public class MBTransformationDefn
 	    MBTransformationRule		sourceRule =
 		(MBTransformationRule) ruleList.elementAt( j );
 	    // A single failed rule copy rolls back the whole copy, including the new transformation
-	    // row.
+	    // row, when autocommit was on.
 	    MBTransformationRule tgtRule =
 		sourceRule.copyToNewParent( newDefn );
 
 	    if( tgtRule == null ) {
-		_rep.rollback();
+		if( autoCommitModified ) {
+		    _rep.rollback();
 
-		// Restore autocommit to enabled.
-		_rep.setAutoCommit(true);
+		    // Restore autocommit to enabled.
+		    _rep.setAutoCommit(true);
+		}
 
 		return( null );
 	    }

@@ -466,10 +466,13 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             // Check if the library is in use
             if (MBSqlUtils.isObjectInUse(_rep, tablesToCheck, lib.getId()))
             {
-                // Nothing has been deleted at this point, but the rollback still ends the
-                // transaction that was opened above.
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    // Nothing has been deleted at this point, but the rollback still ends the
+                    // transaction that was opened above.
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 // An error code already recorded during the in-use check is kept. Otherwise code 3
                 // reports that the library is in use.
                 if (err.getErrorCode() == 0)
@@ -483,8 +486,11 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             err = BaseRepository.checkDBError(list, _rep);
             if (err.getErrorCode() != 0)
             {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return err;
             }
 
@@ -498,8 +504,11 @@ public class MBTransformationFamily implements IMBTransformationCollection,
                     err = lib.removeTransformation(tmpDefn.getName());
                     if (err.getErrorCode() != 0)
                     {
-                        _rep.rollback();
-                        _rep.setAutoCommit(true);
+                        if (autoCommitModified)
+                        {
+                            _rep.rollback();
+                            _rep.setAutoCommit(true);
+                        }
                         return err;
                     }
                 }
@@ -518,9 +527,12 @@ public class MBTransformationFamily implements IMBTransformationCollection,
         }
         catch (SQLException exc)
         {
-            _rep.rollback();
-            if (!_rep.setAutoCommit(true))
-                return _rep.getErrorInfo();
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                if (!_rep.setAutoCommit(true))
+                    return _rep.getErrorInfo();
+            }
 
             // A lost connection takes precedence over the statement error. Only when the
             // connection still works is code 1 returned with the SQLException.
@@ -593,14 +605,16 @@ public class MBTransformationFamily implements IMBTransformationCollection,
             autoCommitModified = true;
         }
 
-        // A failure rolls back and turns auto-commit back on, whether or not this method changed
-        // it.
+        // A failure rolls back and turns auto-commit back on only when this method changed it.
         MBErr storeError = store_no_commit();
         
         if (storeError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return storeError;
         }
 

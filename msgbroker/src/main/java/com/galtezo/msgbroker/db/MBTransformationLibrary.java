@@ -270,8 +270,11 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             // recorded, and nothing is deleted.
             if (MBSqlUtils.isObjectInUse(_rep, tablesToCheck, trans.getId()))
             {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 if (err.getErrorCode() == 0)
                 {
                     err.setErrorCode(MBErr.MB_ROW_IN_USE);
@@ -292,12 +295,16 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                 // and remove all the rules
                 Vector list = trans.listRules();
                 // listRules returns its result even on failure, so the recorded error is checked
-                // before rules are removed. Any error rolls back the batch delete as well.
+                // before rules are removed. Any error rolls back the batch delete as well, when
+                // this method opened the transaction.
                 err = BaseRepository.checkDBError(list, _rep);
                 if (err.getErrorCode() != 0)
                 {
-                    _rep.rollback();
-                    _rep.setAutoCommit(true);
+                    if (autoCommitModified)
+                    {
+                        _rep.rollback();
+                        _rep.setAutoCommit(true);
+                    }
                     return err;
                 }
 
@@ -321,9 +328,12 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         }
         catch (SQLException exc)
         {
-            _rep.rollback();
-            if (!_rep.setAutoCommit(true))
-                return _rep.getErrorInfo();
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                if (!_rep.setAutoCommit(true))
+                    return _rep.getErrorInfo();
+            }
 
             // Couldn't delete, so find out what's wrong
             MBErr testDBConnErr = _rep.testDBConnection();
@@ -618,15 +628,18 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
             autoCommitModified = true;
         }
 
-        // All writes run inside one transaction. Any failure rolls back every row written in this
-        // call.
+        // All writes run inside one transaction. When this method opened it, any failure rolls
+        // back every row written in this call.
         MBErr storeError = store_no_commit();
         if (storeError.getErrorCode() != 0)
         {
-            // An error occurred so rollback and return it
-            _rep.rollback();
+            if (autoCommitModified)
+            {
+                // An error occurred so rollback and return it
+                _rep.rollback();
 
-            _rep.setAutoCommit(true);
+                _rep.setAutoCommit(true);
+            }
 
             return storeError;
         }
@@ -1104,8 +1117,11 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         MBErr mbError = targetLibrary.store_no_commit();
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
 
             // This method returns null on failure, so the copy's error is moved into the
             // repository's error info for callers to inspect.
@@ -1121,8 +1137,11 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
         mbError = BaseRepository.checkDBError(transList, _rep);
         if (mbError.getErrorCode() != 0)
         {
-            _rep.rollback();
-            _rep.setAutoCommit(true);
+            if (autoCommitModified)
+            {
+                _rep.rollback();
+                _rep.setAutoCommit(true);
+            }
             return null;
         }
 
@@ -1134,13 +1153,16 @@ public class MBTransformationLibrary implements IMBTransformationSet, MBDeployab
                     (MBTransformationDefn)transList.elementAt(i);
             String transName = sourceDefn.getName();
             // Each transformation keeps its name in the new library. A single failed copy rolls
-            // back everything written so far.
+            // back everything written so far, when this method opened the transaction.
             MBTransformationDefn targetDefn =
                     sourceDefn.copyToNewParent(targetLibrary, transName);
             if (targetDefn == null)
             {
-                _rep.rollback();
-                _rep.setAutoCommit(true);
+                if (autoCommitModified)
+                {
+                    _rep.rollback();
+                    _rep.setAutoCommit(true);
+                }
                 return null;
             }
         }

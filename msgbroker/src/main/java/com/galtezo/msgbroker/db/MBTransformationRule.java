@@ -409,8 +409,11 @@ public class MBTransformationRule implements XMLElemConst, MBDBConstants
 
         if( mbError.getErrorCode() != 0 )
         {
-            _rep.rollback();
-            _rep.setAutoCommit( true );
+            if( autoCommitModified )
+            {
+                _rep.rollback();
+                _rep.setAutoCommit( true );
+            }
 
             _rep.getErrorInfo().setErrorCode( mbError.getErrorCode() );
             _rep.getErrorInfo().setErrorMessage( mbError.getErrorMessage() );

@@ -336,6 +336,41 @@ public class MBRepositoryDB2Test
 		assertTrue(MBValidationRule.findValidationRule(rep, inst, "Small") != null);
 	}
 
+	/** Stores and removals that fail inside the caller's transaction leave that transaction open. */
+	@Test
+	public void keepsCallersTransactionWhenStoreOrRemovalFails() throws Exception
+	{
+		MBRepository rep = attach("callertx", true);
+		MBMessageFamily messages = rep.createMessageFamily("Orders");
+		assertOk(messages.store());
+		MBMessageLibrary orderSet = messages.createMessageLibrary("OrderSet");
+		assertOk(orderSet.store());
+		MBAdapterFamily adapters = rep.createAdapterFamily("Adapters");
+		assertOk(adapters.store());
+		assertOk(adapters.createAdapterLibrary("OrderStore", orderSet).store());
+		assertOk(adapters.createAdapterLibrary("RefundStore", orderSet).store());
+		MBFlowFamily flows = rep.createFlowFamily("Flows");
+		assertOk(flows.store());
+		MBFlowLibrary orderFlows = flows.createFlowLibrary("OrderFlows");
+		assertOk(orderFlows.store());
+		assertOk(orderFlows.createFlowDefinition("InvoiceFlow").store());
+		assertOk(orderFlows.createFlowDefinition("RefundFlow").store());
+
+		assertTrue(rep.setAutoCommit(false));
+		assertOk(orderFlows.createFlowDefinition("OrderFlow").store());
+		MBFlowDefinition refund = orderFlows.findDefinition("RefundFlow");
+		refund.setName("InvoiceFlow");
+		assertEquals(MBErr.MB_ITEM_ALREADY_EXISTS, refund.store().getErrorCode());
+		assertTrue(!rep.getAutoCommit());
+		MBAdapterLibrary refunds = adapters.findLibrary("RefundStore");
+		assertOk(refunds.setName("OrderStore"));
+		assertEquals(MBErr.MB_ITEM_ALREADY_EXISTS, refunds.store().getErrorCode());
+		assertTrue(!rep.getAutoCommit());
+		assertEquals(MBErr.MB_ROW_IN_USE, messages.removeLibrary("OrderSet").getErrorCode());
+		assertTrue(!rep.getAutoCommit());
+		assertEquals(Arrays.asList("InvoiceFlow", "OrderFlow", "RefundFlow"), names(orderFlows.listFlowDefinitions()));
+	}
+
 	/** A stored message set given its own name again stores as before. */
 	@Test
 	public void storesMessageSetRenamedToOwnName() throws Exception
