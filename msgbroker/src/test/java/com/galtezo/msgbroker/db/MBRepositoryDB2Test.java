@@ -371,20 +371,6 @@ public class MBRepositoryDB2Test
 		assertEquals(Arrays.asList("InvoiceFlow", "OrderFlow", "RefundFlow"), names(orderFlows.listFlowDefinitions()));
 	}
 
-	/** A stored message set given its own name again stores as before. */
-	@Test
-	public void storesMessageSetRenamedToOwnName() throws Exception
-	{
-		MBRepository rep = attach("setownname", true);
-		MBMessageFamily messages = rep.createMessageFamily("Orders");
-		assertOk(messages.store());
-		assertOk(messages.createMessageLibrary("OrderSet").store());
-
-		MBMessageLibrary orders = messages.findLibrary("OrderSet");
-		assertOk(orders.setName("OrderSet"));
-		assertOk(orders.store());
-	}
-
 	/** Stored collections, sets, rules, templates and definitions given their own names store again. */
 	@Test
 	public void storesObjectsRenamedToOwnName() throws Exception
@@ -427,6 +413,8 @@ public class MBRepositoryDB2Test
 
 		assertOk(messages.setName("Orders"));
 		assertOk(messages.store());
+		assertOk(orderSet.setName("OrderSet"));
+		assertOk(orderSet.store());
 		assertOk(order.setName("Order"));
 		assertOk(order.store());
 		assertOk(routing.setName("Routes"));
